@@ -1,0 +1,6 @@
+package com.example.azure_speech;
+
+public final class R {
+    private R() {
+    }
+}

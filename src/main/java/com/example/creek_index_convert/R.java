@@ -1,0 +1,6 @@
+package com.example.creek_index_convert;
+
+public final class R {
+    private R() {
+    }
+}

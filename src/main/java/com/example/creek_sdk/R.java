@@ -1,0 +1,6 @@
+package com.example.creek_sdk;
+
+public final class R {
+    private R() {
+    }
+}

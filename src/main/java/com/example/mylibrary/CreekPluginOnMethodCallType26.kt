@@ -1,0 +1,9 @@
+package com.example.mylibrary
+
+import com.example.model.DialParseModel
+import com.google.gson.reflect.TypeToken
+
+/**
+ * 油管转表盘自由选区裁剪
+ */
+class CreekPluginOnMethodCallType26 : TypeToken<DialParseModel>()

@@ -1,0 +1,5 @@
+package com.lanrevex.channellib;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.lanrevex.creeklib;
+
+public final class R {
+    private R() {}
+}

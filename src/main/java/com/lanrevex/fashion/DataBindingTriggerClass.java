@@ -1,0 +1,7 @@
+package com.lanrevex.fashion;
+
+/**
+ * Declares no members, so it carries neither state nor behaviour.
+ */
+public class DataBindingTriggerClass {
+}

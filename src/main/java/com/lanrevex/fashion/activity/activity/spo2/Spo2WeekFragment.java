@@ -1,0 +1,85 @@
+package com.lanrevex.fashion.activity.activity.spo2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.lanrevex.fashion.activity.base.BaseFragment;
+import com.lanrevex.fashion.databinding.FragmentSpo2WeekBinding;
+import com.lanrevex.fashion.viewModel.acvtivity.spo2.FragmentSpo2WeekModel;
+import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
+import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
+import com.lanrevex.kmodel.binder.KBinderManager;
+import com.lanrevex.kutils.rxjava.KObserver;
+
+/**
+ * Week tab. Every calendar selection issues a new request.
+ */
+public class Spo2WeekFragment extends BaseFragment<FragmentSpo2WeekBinding, FragmentSpo2WeekModel> {
+
+    private KSpo2ResponseBean bean;
+
+    @Override
+    public FragmentSpo2WeekBinding initBinding(LayoutInflater inflater, ViewGroup parent) {
+        return FragmentSpo2WeekBinding.inflate(inflater, parent, false);
+    }
+
+    @Override
+    public FragmentSpo2WeekModel initModel() {
+        binding.setData(new FragmentSpo2WeekModel(getAct()));
+        return binding.getData();
+    }
+
+    private ActivitySpo2Activity getMainActivity() {
+        // This cast requires the fragment to be hosted by ActivitySpo2Activity.
+        return (ActivitySpo2Activity) getAct();
+    }
+
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        binding.signView.setScrollView(binding.scrollView);
+
+        binding.signView.setListener((time, startTime, endTime, value) -> {
+            viewModel.onData(time, startTime, endTime, value);
+        });
+        binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), timestamp -> {
+            // The field is assigned before the request is sent, so that onNext's identity check
+            // matches this response.
+            bean = new KSpo2ResponseBean(new KActivityRequestBean(timestamp, 2));
+            KBinderManager.getInstance().getActivityData(bean, kObserver);
+        });
+    }
+
+    private KObserver<KSpo2ResponseBean> kObserver = new KObserver<KSpo2ResponseBean>() {
+        @Override
+        public void onNext(KSpo2ResponseBean bean) {
+            super.onNext(bean);
+            // ignore responses to requests that have since been replaced
+            if (Spo2WeekFragment.this.bean == bean) {
+                binding.gridView.setData(bean);
+                binding.view.setData(bean);
+                binding.signView.setData(bean);
+                viewModel.setResponseBean(bean);
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+
+        }
+    };
+
+    @Override
+    public void mainUpData() {
+        // Nothing happens until the calendar has produced a first request.
+        super.mainUpData();
+        if (bean != null) {
+            // A fresh response object for the same request makes any reply still in flight for the
+            // old object fail the identity check.
+            bean = new KSpo2ResponseBean(bean.getRequestBean());
+            KBinderManager.getInstance().getActivityData(bean, kObserver);
+        }
+    }
+}

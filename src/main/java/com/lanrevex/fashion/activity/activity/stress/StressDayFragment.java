@@ -1,0 +1,90 @@
+package com.lanrevex.fashion.activity.activity.stress;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.lanrevex.fashion.activity.base.BaseFragment;
+import com.lanrevex.fashion.databinding.FragmentStressDayBinding;
+import com.lanrevex.fashion.viewModel.acvtivity.stress.FragmentStressDayModel;
+import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
+import com.lanrevex.kdata.data.activity.stress.KStressResponseBean;
+import com.lanrevex.kmodel.binder.KBinderManager;
+import com.lanrevex.kutils.rxjava.KObserver;
+
+/**
+ * Day page of the stress screen. It must be hosted by ActivityStressActivity, because
+ * getMainActivity casts to it.
+ */
+public class StressDayFragment extends BaseFragment<FragmentStressDayBinding, FragmentStressDayModel> {
+
+    private KStressResponseBean bean;
+    private KObserver<KStressResponseBean> kObserver = new KObserver<KStressResponseBean>() {
+        @Override
+        public void onNext(KStressResponseBean responseBean) {
+            super.onNext(responseBean);
+            // This compares references, not equals. Only the response object of the latest request
+            // reaches the views. Replies for an earlier date, or for a bean replaced by
+            // mainUpData, are dropped.
+            if (bean == responseBean){
+                binding.gridView.setData(responseBean);
+                binding.view.setData(responseBean);
+                binding.signView.setData(responseBean);
+                binding.analysisView.setData(responseBean);
+                viewModel.setResponseBean(responseBean);
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+        }
+    };
+
+    @Override
+    public FragmentStressDayBinding initBinding(LayoutInflater inflater, ViewGroup container) {
+        return FragmentStressDayBinding.inflate(inflater,container,false);
+    }
+
+    @Override
+    public FragmentStressDayModel initModel() {
+        binding.setData(new FragmentStressDayModel(getAct()));
+        return binding.getData();
+    }
+
+    /**
+     * Throws ClassCastException if the fragment is attached to any other activity.
+     */
+    private ActivityStressActivity getMainActivity(){
+        return (ActivityStressActivity) getAct();
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        binding.signView.setScrollView(binding.scrollView);
+        binding.signView.setListener((time,value1,value2,value)->{
+            viewModel.onData(time,value1,value2,value);
+        });
+        // The calendar starts at the host's start time. Each reported date replaces bean before
+        // the request, so onNext follows the newest date.
+        binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
+            // request type 1: day
+            bean = new KStressResponseBean(new KActivityRequestBean(time,1));
+            KBinderManager.getInstance().getActivityData(bean,kObserver);
+        });
+    }
+
+    @Override
+    public void mainUpData() {
+        super.mainUpData();
+        // bean stays null until the calendar reports a date, so there is nothing to refresh before
+        // then.
+        if (bean != null){
+            // A new bean carries the same request, so a reply still pending for the old bean fails
+            // the identity check.
+            bean = new KStressResponseBean(bean.getRequestBean());
+            KBinderManager.getInstance().getActivityData(bean,kObserver);
+        }
+    }
+
+}

@@ -1,0 +1,247 @@
+package com.lanrevex.fashion.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanrevex.fashion.R;
+import com.lanrevex.fashion.view.image.KSportView;
+import com.lanrevex.fashion.view.text.KTextView;
+
+/**
+ * Plain view binding for adapter_sport_data. It has no variables and no rebinding, only non-null
+ * references to the root LinearLayout and its sixteen named children.
+ */
+public final class AdapterSportDataBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivArrow;
+
+  @NonNull
+  public final KSportView ivType;
+
+  @NonNull
+  public final ImageView ivWatch;
+
+  @NonNull
+  public final RelativeLayout lin;
+
+  @NonNull
+  public final LinearLayout linCalories;
+
+  @NonNull
+  public final LinearLayout linDistance;
+
+  @NonNull
+  public final LinearLayout linPace;
+
+  @NonNull
+  public final KTextView tvCalories;
+
+  @NonNull
+  public final KTextView tvDate;
+
+  @NonNull
+  public final KTextView tvDistance;
+
+  @NonNull
+  public final KTextView tvDistanceUnit;
+
+  @NonNull
+  public final KTextView tvName;
+
+  @NonNull
+  public final KTextView tvPace;
+
+  @NonNull
+  public final KTextView tvPaceUnit;
+
+  @NonNull
+  public final KTextView tvTime;
+
+  @NonNull
+  public final RelativeLayout view1;
+
+  private AdapterSportDataBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivArrow,
+      @NonNull KSportView ivType, @NonNull ImageView ivWatch, @NonNull RelativeLayout lin,
+      @NonNull LinearLayout linCalories, @NonNull LinearLayout linDistance,
+      @NonNull LinearLayout linPace, @NonNull KTextView tvCalories, @NonNull KTextView tvDate,
+      @NonNull KTextView tvDistance, @NonNull KTextView tvDistanceUnit, @NonNull KTextView tvName,
+      @NonNull KTextView tvPace, @NonNull KTextView tvPaceUnit, @NonNull KTextView tvTime,
+      @NonNull RelativeLayout view1) {
+    this.rootView = rootView;
+    this.ivArrow = ivArrow;
+    this.ivType = ivType;
+    this.ivWatch = ivWatch;
+    this.lin = lin;
+    this.linCalories = linCalories;
+    this.linDistance = linDistance;
+    this.linPace = linPace;
+    this.tvCalories = tvCalories;
+    this.tvDate = tvDate;
+    this.tvDistance = tvDistance;
+    this.tvDistanceUnit = tvDistanceUnit;
+    this.tvName = tvName;
+    this.tvPace = tvPace;
+    this.tvPaceUnit = tvPaceUnit;
+    this.tvTime = tvTime;
+    this.view1 = view1;
+  }
+
+  /**
+   * Returns the same LinearLayout that was passed to bind.
+   */
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The root is inflated without a parent, so it gets no layout params from a container.
+   */
+  @NonNull
+  public static AdapterSportDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterSportDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here means the inflater returns the layout's own root rather than parent.
+    // Parent, when given, still supplies the root's layout params.
+    View root = inflater.inflate(R.layout.adapter_sport_data, parent, false);
+    // A true flag with a null parent throws a NullPointerException on the next line.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterSportDataBinding bind(@NonNull View rootView) {
+    // Every required child is looked up in turn; the first missing one is reported by its id.
+    int id;
+    missingId: {
+      // id is assigned before each lookup, not after, so that after a break it holds the id of the
+      // view that was not found.
+      id = R.id.iv_arrow;
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
+      if (ivArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_type;
+      KSportView ivType = ViewBindings.findChildViewById(rootView, id);
+      if (ivType == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_watch;
+      ImageView ivWatch = ViewBindings.findChildViewById(rootView, id);
+      if (ivWatch == null) {
+        break missingId;
+      }
+
+      id = R.id.lin;
+      RelativeLayout lin = ViewBindings.findChildViewById(rootView, id);
+      if (lin == null) {
+        break missingId;
+      }
+
+      id = R.id.lin_calories;
+      LinearLayout linCalories = ViewBindings.findChildViewById(rootView, id);
+      if (linCalories == null) {
+        break missingId;
+      }
+
+      id = R.id.lin_distance;
+      LinearLayout linDistance = ViewBindings.findChildViewById(rootView, id);
+      if (linDistance == null) {
+        break missingId;
+      }
+
+      id = R.id.lin_pace;
+      LinearLayout linPace = ViewBindings.findChildViewById(rootView, id);
+      if (linPace == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_calories;
+      KTextView tvCalories = ViewBindings.findChildViewById(rootView, id);
+      if (tvCalories == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date;
+      KTextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_distance;
+      KTextView tvDistance = ViewBindings.findChildViewById(rootView, id);
+      if (tvDistance == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_distance_unit;
+      KTextView tvDistanceUnit = ViewBindings.findChildViewById(rootView, id);
+      if (tvDistanceUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      KTextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pace;
+      KTextView tvPace = ViewBindings.findChildViewById(rootView, id);
+      if (tvPace == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pace_unit;
+      KTextView tvPaceUnit = ViewBindings.findChildViewById(rootView, id);
+      if (tvPaceUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_time;
+      KTextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = R.id.view1;
+      RelativeLayout view1 = ViewBindings.findChildViewById(rootView, id);
+      if (view1 == null) {
+        break missingId;
+      }
+
+      // The cast throws a ClassCastException if rootView is not a LinearLayout. Each child was
+      // searched for below rootView, not at rootView itself.
+      return new AdapterSportDataBinding((LinearLayout) rootView, ivArrow, ivType, ivWatch, lin,
+          linCalories, linDistance, linPace, tvCalories, tvDate, tvDistance, tvDistanceUnit, tvName,
+          tvPace, tvPaceUnit, tvTime, view1);
+    }
+    // This is reached only through a break, so id is the last id tried, the one that came back
+    // null.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view fails here when binding, not later when its field is first used, which is
+    // what lets every field be non-null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,81 @@
+package com.lanrevex.fashion.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanrevex.fashion.R;
+
+/**
+ * View binding for pop_stand, holding the root and the data and settings rows.
+ */
+public final class PopStandBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout linData;
+
+  @NonNull
+  public final LinearLayout linSetting;
+
+  private PopStandBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout linData,
+      @NonNull LinearLayout linSetting) {
+    this.rootView = rootView;
+    this.linData = linData;
+    this.linSetting = linSetting;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PopStandBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PopStandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflates without attaching, then adds the view by hand, so bind receives the layout root.
+    // attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.pop_stand, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PopStandBinding bind(@NonNull View rootView) {
+    int id;
+    // id tracks the current lookup, so a missing view is named in the thrown message.
+    missingId: {
+      id = R.id.lin_data;
+      LinearLayout linData = ViewBindings.findChildViewById(rootView, id);
+      if (linData == null) {
+        break missingId;
+      }
+
+      id = R.id.lin_setting;
+      LinearLayout linSetting = ViewBindings.findChildViewById(rootView, id);
+      if (linSetting == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or the cast throws ClassCastException.
+      return new PopStandBinding((LinearLayout) rootView, linData, linSetting);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

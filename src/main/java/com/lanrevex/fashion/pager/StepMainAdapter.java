@@ -1,0 +1,107 @@
+package com.lanrevex.fashion.pager;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.lanrevex.fashion.activity.activity.step.StepDayFragment;
+import com.lanrevex.fashion.activity.activity.step.StepMonthFragment;
+import com.lanrevex.fashion.activity.activity.step.StepWeekFragment;
+import com.lanrevex.fashion.activity.activity.step.StepYearFragment;
+import com.lanrevex.languagelib.R;
+
+/**
+ * Pager with one page per period, in the order day, week, month and year.
+ */
+public class StepMainAdapter extends FragmentStateAdapter {
+    private StepDayFragment dayFragment;
+    private StepWeekFragment weekFragment;
+    private StepMonthFragment monthFragment;
+    private StepYearFragment yearFragment;
+
+    /**
+     * This order must match the cases in createFragment: 0 is day, 1 week, 2 month, 3 year. Its
+     * length is also the page count.
+     */
+    private final int[] titleIds = new int[]{
+            R.string.date_day, R.string.date_week,
+            R.string.date_month, R.string.date_year
+    };
+
+    public StepMainAdapter(@NonNull FragmentActivity fragmentActivity) {
+        super(fragmentActivity);
+    }
+
+    /**
+     * Stores an attached fragment in the field for its type, so the getters return that instance
+     * instead of making a new one. Null and other types are ignored.
+     */
+    public void onAttachFragment(FragmentManager fragmentManager, Fragment childFragment) {
+        if (childFragment instanceof StepDayFragment)
+            dayFragment = (StepDayFragment) childFragment;
+        else if (childFragment instanceof StepWeekFragment)
+            weekFragment = (StepWeekFragment) childFragment;
+        else if (childFragment instanceof StepMonthFragment)
+            monthFragment = (StepMonthFragment) childFragment;
+        else if (childFragment instanceof StepYearFragment)
+            yearFragment = (StepYearFragment) childFragment;
+    }
+
+    /**
+     * A position past the end, such as 4, gives 0. A negative position still indexes the array and
+     * throws.
+     */
+    public int getTitleId(int position) {
+        return titleIds.length > position ? titleIds[position] : 0;
+    }
+
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        switch (position) {
+            case 0:
+                return getDayFragment();
+            case 1:
+                return getWeekFragment();
+            case 2:
+                return getMonthFragment();
+            case 3:
+                return getYearFragment();
+            // This is not reached while the count is 4. A title added without a case here shows a
+            // new day fragment.
+            default:
+                return new StepDayFragment();
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return titleIds.length;
+    }
+
+    /**
+     * The fragment is created on first use and reused after that.
+     */
+    public StepDayFragment getDayFragment() {
+        if (dayFragment == null) dayFragment = new StepDayFragment();
+        return dayFragment;
+    }
+
+    public StepWeekFragment getWeekFragment() {
+        if (weekFragment == null) weekFragment = new StepWeekFragment();
+        return weekFragment;
+    }
+
+    public StepMonthFragment getMonthFragment() {
+        if (monthFragment == null) monthFragment = new StepMonthFragment();
+        return monthFragment;
+    }
+
+    public StepYearFragment getYearFragment() {
+        if (yearFragment == null) yearFragment = new StepYearFragment();
+        return yearFragment;
+    }
+}

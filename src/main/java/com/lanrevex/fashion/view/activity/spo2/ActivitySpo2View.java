@@ -1,0 +1,179 @@
+package com.lanrevex.fashion.view.activity.spo2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
+import com.lanrevex.kdata.data.activity.spo2.KSpo2TotalBean;
+import com.lanrevex.kdata.data.activity.type.KSpo2LevelType;
+import com.lanrevex.kutils.LLogUtils;
+import com.lanrevex.kutils.system.KDimensionManager;
+import com.lanrevex.languagelib.R;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Renders every bar into an offscreen bitmap on a computation thread, and onDraw then copies that
+ * bitmap.
+ */
+public class ActivitySpo2View extends View {
+
+    private Paint mSrcPaint;
+
+    private Bitmap mBitmapAll;
+
+    private Canvas mCanvasAll;
+    private Paint paint;
+    private Paint paintBG;
+    public ActivitySpo2ViewUtils viewUtils;
+    private KSpo2ResponseBean responseBean;
+    private boolean drawing = false;
+    private Disposable disposable;
+
+    public ActivitySpo2View(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        initView(context);
+    }
+
+    private void initSrc() {
+        if (mBitmapAll == null) {
+            // Created once at the view's current size. Later size changes reuse it until
+            // onDetachedFromWindow recycles it.
+            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            mCanvasAll = new Canvas(mBitmapAll);
+        }
+    }
+
+    private void initView(Context context) {
+        viewUtils = new ActivitySpo2ViewUtils(context);
+        paint = new Paint();
+        paint.setAntiAlias(true);
+        paint.setColor(viewUtils.color_2);
+        paint.setStyle(Paint.Style.FILL);
+        paint.setStrokeWidth(KDimensionManager.getDimensionPixelSize(context, R.dimen.dp_2));
+        paint.setStrokeJoin(Paint.Join.ROUND);
+        paint.setAlpha(178);
+        mSrcPaint = new Paint();
+        mSrcPaint.setAntiAlias(true);
+        mSrcPaint.setStrokeWidth(KDimensionManager.getDimensionPixelSize(context, R.dimen.dp_2));
+        mSrcPaint.setStrokeJoin(Paint.Join.ROUND);
+        paintBG = new Paint();
+        paintBG.setAntiAlias(true);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int defaultWidth = getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
+        int defaultHeight = getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);
+        // Skips the redraw when the measured size has not changed.
+        if (viewUtils.defaultWidth == defaultWidth && viewUtils.defaultHeight == defaultHeight) {
+            return;
+        }
+        viewUtils.onMeasure(defaultWidth, defaultHeight);
+        startDrawing();
+    }
+
+    public void setData(KSpo2ResponseBean responseBean) {
+        this.responseBean = responseBean;
+        LLogUtils.d("responseBean.getList().size()=" + responseBean.getList().size());
+        viewUtils.setShowNum(responseBean.getList().size());
+        viewUtils.setType(responseBean.getRequestBean().type());
+        viewUtils.init((float) responseBean.getMin(), (float) responseBean.getMax());
+        startDrawing();
+    }
+
+    /**
+     * Needs data and a measured size. The drawing flag stops renders from overlapping and is
+     * cleared on the worker thread once the bitmap is filled.
+     */
+    private synchronized void startDrawing() {
+        if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0)
+            return;
+        if (drawing) return;
+        drawing = true;
+        disposable = Observable.create((ObservableOnSubscribe<Object>) e -> {
+            try {
+                initSrc();
+                // The CLEAR mode wipes the bitmap to transparent before the bars are redrawn.
+                mSrcPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+                mCanvasAll.drawPaint(mSrcPaint);
+                for (int i = 0; i < responseBean.getList().size(); i++) {
+                    KSpo2TotalBean kSpo2TotalBean = responseBean.getList().get(i);
+                    // Entries with a zero average are gaps and draw nothing.
+                    if (kSpo2TotalBean.getAve() != 0) {
+                        float ave_public_y;
+                        float unresponseBean_public_y;
+                        // Same bar rules as the cursor view: for types 1 and 5, average down to
+                        // the chart minimum, coloured by level; otherwise the entry's min to max.
+                        if (responseBean.getRequestBean().type() == 1 || responseBean.getRequestBean().type() == 5) {
+                            ave_public_y = viewUtils.data2Y((float) kSpo2TotalBean.getAve());
+                            unresponseBean_public_y = viewUtils.data2Y(viewUtils.min);
+                            paint.setColor(KSpo2LevelType.data2color(getContext(), (int) kSpo2TotalBean.getAve()));
+                            paint.setAlpha(178);
+                        } else {
+                            ave_public_y = viewUtils.data2Y(kSpo2TotalBean.getMax());
+                            unresponseBean_public_y = viewUtils.data2Y(kSpo2TotalBean.getMin());
+                        }
+                        float i1 = viewUtils.number2x(i);
+                        float data2Y = viewUtils.xpView;
+                        RectF rectF = new RectF(i1 - data2Y, ave_public_y, i1 + data2Y, unresponseBean_public_y);
+                        if (ave_public_y != unresponseBean_public_y) {
+                            mCanvasAll.drawRoundRect(rectF, data2Y, data2Y, paint);
+                        } else {
+                            mCanvasAll.drawCircle(rectF.centerX(), rectF.centerY(), data2Y, paint);
+                        }
+                    }
+                }
+            } catch (Exception exception) {
+                LLogUtils.d("e=" + exception);
+            }
+            drawing = false;
+            // postInvalidate is used because this runs off the main thread.
+            postInvalidate();
+        }).subscribeOn(Schedulers.computation()).subscribe();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        // Nothing is drawn while a render is running; its postInvalidate brings the frame back.
+        if (drawing) return;
+        // Starts the first render, including after detach has recycled the bitmap.
+        if (mBitmapAll == null) {
+            startDrawing();
+            return;
+        }
+        // paint always ends with alpha 178, so the bitmap is composited at that alpha on top of
+        // the bars' own alpha.
+        canvas.drawBitmap(mBitmapAll, 0, 0, paint);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mBitmapAll != null) {
+            mBitmapAll.recycle();
+            mBitmapAll = null;
+        }
+    }
+
+    /**
+     * Cancels a pending render.
+     */
+    public void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.lanrevex.fashion.viewModel.acvtivity.drinkwater;
+
+import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
+import com.lanrevex.fashion.viewModel.base.BaseViewModel;
+
+/**
+ * Holds no state of its own; everything comes from BaseViewModel.
+ */
+public class ActivityDrinkWaterModel extends BaseViewModel {
+
+    public ActivityDrinkWaterModel(BaseFragmentActivity<?, ?> activity) {
+        super(activity);
+    }
+}

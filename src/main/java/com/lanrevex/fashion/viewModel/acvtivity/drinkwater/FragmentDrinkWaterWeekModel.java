@@ -1,0 +1,38 @@
+package com.lanrevex.fashion.viewModel.acvtivity.drinkwater;
+
+import androidx.databinding.Bindable;
+
+import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
+import com.lanrevex.fashion.viewModel.base.BaseViewModel;
+import com.lanrevex.kutils.DateUtils;
+import com.lanrevex.kutils.StringUtils;
+
+public class FragmentDrinkWaterWeekModel extends BaseViewModel {
+    @Bindable
+    public String time = "";
+
+    @Bindable
+    public String water = "--";
+
+
+    public FragmentDrinkWaterWeekModel(BaseFragmentActivity<?, ?> activity) {
+        super(activity);
+    }
+
+    /**
+     * Zero shows "--" instead of "0". Other values are rounded to whole units, e.g. 1499.6 becomes
+     * "1500".
+     */
+    public void onData(long t_value, double value) {
+        time = DateUtils.long2MD(t_value);
+        if (value != 0) {
+            water = StringUtils.formatString("%.0f", value);
+        } else {
+            water = "--";
+        }
+        // Both literal ids must match the generated ids of the two bindable fields.
+        notifyPropertyChanged(270);
+        notifyPropertyChanged(289);
+    }
+
+}

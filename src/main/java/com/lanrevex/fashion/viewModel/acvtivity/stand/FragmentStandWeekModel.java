@@ -1,0 +1,78 @@
+package com.lanrevex.fashion.viewModel.acvtivity.stand;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+
+import com.lanrevex.fashion.R;
+import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
+import com.lanrevex.fashion.viewModel.base.BaseViewModel;
+import com.lanrevex.kdata.data.activity.stand.KStandResponseBean;
+import com.lanrevex.kdata.network.type.KNetworkHost;
+import com.lanrevex.kutils.DateUtils;
+import com.lanrevex.kutils.StringUtils;
+import com.lanrevex.kutils.system.SystemActUtils;
+
+/**
+ * Week view: one day's count plus the period total and average.
+ */
+public class FragmentStandWeekModel extends BaseViewModel {
+
+    @Bindable
+    public String url = "Health.com";
+    @Bindable
+    public String time = "";
+    @Bindable
+    public String stand = "--";
+    @Bindable
+    public String ave = "--";
+    @Bindable
+    public String sum = "--";
+
+    public FragmentStandWeekModel(BaseFragmentActivity<?, ?> activity) {
+        super(activity);
+    }
+
+
+    /**
+     * The count is whole here, so it prints with %d; zero shows "--".
+     */
+    public void onData(long time, long count) {
+        this.time = DateUtils.long2MD(time);
+        if(count==0){
+            stand = "--";
+        }else{
+            stand = StringUtils.formatString("%d", count);
+        }
+        notifyPropertyChanged(270);
+        notifyPropertyChanged(227);
+    }
+
+    /**
+     * A zero total blanks both sum and average, even when an average is present.
+     */
+    public void setData(KStandResponseBean value) {
+        if (value == null || value.getStand()==0) {
+            this.sum = "--";
+            this.ave = "--";
+        } else {
+            this.sum = StringUtils.formatString("%d", value.getStand());
+            // The average is rounded to a whole number, e.g. 2.4 gives "2".
+            this.ave = StringUtils.formatString("%.0f", value.getAve());
+        }
+        notifyPropertyChanged(242);
+        notifyPropertyChanged(14);
+    }
+
+
+    @Override
+    protected void viewClick(View v) {
+        super.viewClick(v);
+        int id = v.getId();
+        if(id == R.id.tv_url)
+        {
+            SystemActUtils.openBrowser(activity, KNetworkHost.getUrl(url));
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.lanrevex.fashion.viewModel.setting;
+
+import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
+import com.lanrevex.fashion.viewModel.base.BaseViewModel;
+
+/**
+ * Has no state of its own. All behaviour comes from BaseViewModel.
+ */
+public class MessageViewModel extends BaseViewModel {
+    public MessageViewModel(BaseFragmentActivity<?, ?> activity) {
+        super(activity);
+    }
+}

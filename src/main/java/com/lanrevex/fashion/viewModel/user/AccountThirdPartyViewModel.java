@@ -1,0 +1,267 @@
+package com.lanrevex.fashion.viewModel.user;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.Bindable;
+
+import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
+import com.lanrevex.fashion.activity.setting.StravaActivity;
+import com.lanrevex.fashion.auth.AuthListener;
+import com.lanrevex.fashion.auth.KAuthManager;
+import com.lanrevex.fashion.dialog.TipDialog;
+import com.lanrevex.fashion.viewModel.base.BaseViewModel;
+import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.data.user.KAccountBean;
+import com.lanrevex.kdata.data.user.KAuthInfoBean;
+import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KThirdType;
+import com.lanrevex.kdata.db.KDBUserManager;
+import com.lanrevex.kdata.network.bean.KNetworkFailBean;
+import com.lanrevex.kdata.network.type.KNetworkCode;
+import com.lanrevex.kmodel.binder.KBinderManager;
+import com.lanrevex.kutils.GsonManager;
+import com.lanrevex.kutils.LLogUtils;
+import com.lanrevex.kutils.LOnClickListener;
+import com.lanrevex.kutils.toast.LToast;
+import com.lanrevex.languagelib.R;
+
+import java.util.List;
+
+/**
+ * Shows which third-party accounts are linked to the user and links or unlinks them.
+ */
+public class AccountThirdPartyViewModel extends BaseViewModel {
+
+    private KAuthManager authManager;
+
+    @Bindable
+    public KUserBean userBean = KBinderManager.getInstance().getUserBean();
+
+
+    /**
+     * Provider code of the latest bind or unbind click, using the token type codes below; -1 until
+     * the first click.
+     */
+    private int thirdType = -1;
+    @Bindable
+    public KAuthInfoBean googleBean = null;
+    @Bindable
+    public KAuthInfoBean faceBean = null;
+    @Bindable
+    public KAuthInfoBean wechatBean = null;
+    @Bindable
+    public KAuthInfoBean stravaBean = null;
+    @Bindable
+    public boolean healthConnect = false;
+
+    public AccountThirdPartyViewModel(BaseFragmentActivity<?, ?> activity) {
+        super(activity);
+        authManager = new KAuthManager(activity, authListener);
+
+        // broadcast types: 0 user info, 58 third-party account change succeeded, 59 request failed
+        dataBroadcastManager = new KDataBroadcastManager(activity
+                , data -> {
+            if (data.getDataType() == 0) {
+                setUserBean(KDataBroadcastManager.getBean(data, KUserBean.class));
+            } else if (data.getDataType() == 58) {
+                // Success and failure both reload from the database, so the rows show whatever
+                // state was stored.
+                initAuthInfo();
+                // Ends the loading shown by thirdBind or by the unbind confirm.
+                activity.hideLoading();
+                LToast.success(R.string.tip_net_success);
+            } else if (data.getDataType() == 59) {
+                KNetworkFailBean bean = KDataBroadcastManager.getBean(data, KNetworkFailBean.class);
+                initAuthInfo();
+                activity.hideLoading();
+                LToast.error(KNetworkCode.getTextId(bean.getCode()));
+            }
+        }
+                , new int[]{0, 58, 59}
+        );
+        // Loads the linked accounts once at construction; after that only broadcasts 58 and 59
+        // reload them.
+        initAuthInfo();
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        authManager.onActivityResult(requestCode, resultCode, data);
+    }
+
+    // third token types: 0 Google, 1 Facebook, 3 WeChat, 5 Strava
+    private void initAuthInfo() {
+        // Cleared first so an unlinked provider drops back to null instead of keeping its old
+        // bean.
+        stravaBean = null;
+        wechatBean = null;
+        faceBean = null;
+        googleBean = null;
+        List<KAuthInfoBean> authInfoBeanList = KDBUserManager.getInstance().getAuthInfoList();
+        // An empty list leaves all four null; for a repeated type only the first row is kept, and
+        // other type codes are ignored.
+        for (KAuthInfoBean bean : authInfoBeanList) {
+            if (googleBean == null && bean.getThirdTokenType() == 0L) {
+                googleBean = bean;
+            }
+            if (faceBean == null && bean.getThirdTokenType() == 1L) {
+                faceBean = bean;
+            }
+            if (wechatBean == null && bean.getThirdTokenType() == 3L) {
+                wechatBean = bean;
+            }
+            if (stravaBean == null && bean.getThirdTokenType() == 5L) {
+                stravaBean = bean;
+            }
+        }
+        // Bound views refresh only on notifyPropertyChanged; these four ids are raised on every
+        // reload whether or not a bean changed.
+        notifyPropertyChanged(292);
+        notifyPropertyChanged(94);
+        notifyPropertyChanged(87);
+        notifyPropertyChanged(236);
+    }
+
+    @Override
+    protected void viewClick(View v) {
+        super.viewClick(v);
+        int id = v.getId();
+        // A linked provider (non-null bean) opens the unbind dialog; an unlinked one starts
+        // binding.
+        if (id == com.lanrevex.fashion.R.id.mi_google) {
+            if (googleBean != null) {
+                getThirdUnbindDialog(0).show();
+            } else {
+                thirdBind(0);
+            }
+        } else if (id == com.lanrevex.fashion.R.id.mi_facebook) {
+            if (faceBean != null) {
+                getThirdUnbindDialog(1).show();
+            } else {
+                thirdBind(1);
+            }
+        } else if (id == com.lanrevex.fashion.R.id.mi_wechat) {
+            if (wechatBean != null) {
+                getThirdUnbindDialog(3).show();
+            } else {
+                thirdBind(3);
+            }
+        } else if (id == com.lanrevex.fashion.R.id.mi_strava) {
+            if (stravaBean != null) {
+                getThirdUnbindDialog(5).show();
+            } else {
+                // Strava is never bound through authManager here; its link is made in
+                // StravaActivity.
+                activity.GoToActivity(StravaActivity.class);
+            }
+        }
+    }
+
+
+    private KDataBroadcastManager dataBroadcastManager;
+
+    @Override
+    protected void destroy() {
+        super.destroy();
+        // Stops broadcasts reaching this model once the activity is destroyed.
+        dataBroadcastManager.unregisterReceiver();
+    }
+
+    public void setUserBean(KUserBean userBean) {
+        // A null bean from a broadcast is ignored, keeping the previous user.
+        if (userBean == null) {
+            return;
+        }
+        this.userBean = userBean;
+        notifyPropertyChanged(280);
+    }
+
+    private final AuthListener authListener = new AuthListener() {
+        @Override
+        public void success(KAuthInfoBean kAuthInfoBean) {
+            // Loading stays visible; it is hidden only when broadcast 58 or 59 arrives.
+            LLogUtils.e("success=" + kAuthInfoBean.userId);
+            // account action 3: bind third-party account
+            KAccountBean accountBean = new KAccountBean(3);
+            accountBean.setJson(GsonManager.getInstance().toJson(kAuthInfoBean));
+            KBinderManager.getInstance().account(accountBean);
+        }
+
+        @Override
+        public void failure(int code) {
+            LLogUtils.e("failure=" + code);
+            // No account request was sent, so no broadcast will hide the loading; it is hidden
+            // here.
+            activity.hideLoading();
+            LToast.error(R.string.account_login_failure);
+        }
+    };
+
+    public void setHealthConnect(boolean healthConnect) {
+        this.healthConnect = healthConnect;
+        notifyPropertyChanged(96);
+    }
+
+    private void thirdBind(int type) {
+        // Loading is hidden later by the auth failure callback or by broadcast 58 or 59.
+        activity.showLoading();
+        thirdType = type;
+        authManager.bind(type);
+    }
+
+    private TipDialog thirdUnbindDialog;
+
+    private TipDialog getThirdUnbindDialog(int type) {
+        // Set on every call because the dialog is built once and its handler reads thirdType when
+        // pressed. Example: open Google, cancel, open Facebook, confirm: Facebook is unlinked.
+        thirdType = type;
+        if (thirdUnbindDialog == null) {
+            thirdUnbindDialog = TipDialog.getInstance(activity)
+                    .setTips(R.string.account_third_party_unpair_tip)
+                    .setSureText(R.string.account_third_party_unpair)
+                    .setSureClickListener(new LOnClickListener() {
+                        @Override
+                        public void mClick(View v) {
+                            // Reads thirdType as set by the latest getThirdUnbindDialog call;
+                            // types other than 0, 1, 3 and 5 send no request.
+                            activity.showLoading();
+                            // account action 4: unbind third-party account
+                            switch (thirdType) {
+                                case 0: {
+                                    KAccountBean accountBean = new KAccountBean(4);
+                                    accountBean.setJson(GsonManager.getInstance().toJson(googleBean));
+                                    KBinderManager.getInstance().account(accountBean);
+                                    break;
+                                }
+                                case 1: {
+
+                                    KAccountBean accountBean = new KAccountBean(4);
+                                    accountBean.setJson(GsonManager.getInstance().toJson(faceBean));
+                                    KBinderManager.getInstance().account(accountBean);
+
+                                    break;
+                                }
+                                case 3: {
+                                    KAccountBean accountBean = new KAccountBean(4);
+                                    accountBean.setJson(GsonManager.getInstance().toJson(wechatBean));
+                                    KBinderManager.getInstance().account(accountBean);
+                                    break;
+                                }
+                                case 5: {
+                                    KAccountBean accountBean = new KAccountBean(4);
+                                    accountBean.setJson(GsonManager.getInstance().toJson(stravaBean));
+                                    KBinderManager.getInstance().account(accountBean);
+                                    break;
+                                }
+                            }
+                            thirdUnbindDialog.dismiss();
+                        }
+                    });
+        }
+        // The title follows the provider of this call even when the dialog is reused.
+        thirdUnbindDialog.setTipsTitle(KThirdType.type2name(thirdType));
+        return thirdUnbindDialog;
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package com.lanrevex.infobledevice;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,273 @@
+package com.lanrevex.jielilib;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import com.jieli.bluetooth.bean.BluetoothOption;
+import com.jieli.bluetooth.impl.rcsp.RCSPController;
+import com.lanrevex.jielilib.bean.KJieLiBean;
+import com.lanrevex.kdata.data.device.KDeviceBean;
+import com.lanrevex.kdata.data.device.Listener.KDeviceDataListener;
+import com.lanrevex.kdata.data.device.data.KAncModeBean;
+import com.lanrevex.kdata.data.device.data.KDeviceBTBean;
+import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.data.KDeviceFindEarPhoneBean;
+import com.lanrevex.kdata.data.device.data.KEarphoneSleepBean;
+import com.lanrevex.kdata.data.device.data.KEqualizerBean;
+import com.lanrevex.kdata.data.device.data.music.KEarPhoneControlBean;
+import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kutils.AppConfigure;
+import com.lanrevex.kutils.GsonManager;
+import com.lanrevex.kutils.LLogUtils;
+import com.lanrevex.kutils.StringUtils;
+import com.lanrevex.kutils.bluetooth.BleUtils;
+import com.lanrevex.kutils.rxjava.KObservableManager;
+import com.lanrevex.kutils.rxjava.KObserver;
+
+import java.util.HashMap;
+
+/**
+ * Process-wide singleton. Per-device state is keyed by the MAC string passed to initialize.
+ */
+public class KJieLiManager {
+    private volatile static KJieLiManager manager;
+    private HashMap<String, KJieLiBean> hashMap = new HashMap<>();
+    /**
+     * removeDevice does not clear this map, so getStatusType still returns the last status for a
+     * removed MAC.
+     */
+    private HashMap<String, Integer> statusTypeMap = new HashMap<>();
+    private KJieLiBluetoothManager bluetoothManager;
+    private KJieLiListener jieLiListener;
+
+    private KJieLiManager() {
+        LLogUtils.e("KJieLiManager");
+        jieLiListener = new KJieLiListener();
+    }
+
+    public static KJieLiManager getInstance() {
+        if (manager == null) {
+            synchronized (KJieLiManager.class) {
+                if (manager == null) {
+                    manager = new KJieLiManager();
+                }
+            }
+        }
+        return manager;
+    }
+
+    public void initialize(KDeviceBean deviceBean, BluetoothDevice device, KDeviceDataListener dataListener) {
+        LLogUtils.e("initialize");
+        // Registering the same MAC again replaces its earlier bean, device and listener.
+        hashMap.put(deviceBean.getMac(), new KJieLiBean(deviceBean, device, dataListener));
+        // SDK init and callback registration happen only for the first device. Later devices share
+        // them.
+        if (!RCSPController.isInit()) {
+            RCSPController.init(getBluetoothManager());
+            jieLiListener.initialize();
+        }
+    }
+
+    public KJieLiBluetoothManager getBluetoothManager() {
+        if (bluetoothManager == null) {
+            // Multi-device mode lets several earphones share this one manager instance.
+            BluetoothOption option = BluetoothOption.createDefaultOption().setUseMultiDevice(true).setUseDeviceAuth(true).setPriority(0);
+            bluetoothManager = new KJieLiBluetoothManager(AppConfigure.getApplicationContext(), option);
+        }
+        return bluetoothManager;
+    }
+
+    public synchronized void sendConnectChange(String mac, int status) {
+        LLogUtils.e(StringUtils.formatString("连接状态 mac:%s state:%d", mac, status));
+        BluetoothDevice device = getBluetoothDevice(mac);
+        // The status is recorded even for an unregistered MAC. It is forwarded to the SDK only
+        // when the device is registered.
+        statusTypeMap.put(mac, status);
+        if (device != null) {
+            getBluetoothManager().sendConnectChange(device, status);
+        }
+    }
+
+    public synchronized void onCharacteristicChanged(String mac, BluetoothGattCharacteristic characteristic) {
+        byte[] value = characteristic.getValue();
+        LLogUtils.d(StringUtils.formatString("接收到数据 mac:%s bytes:%s", mac, BleUtils.ByteToString(value)));
+        BluetoothDevice device = getBluetoothDevice(mac);
+        if (device != null) {
+            getBluetoothManager().onCharacteristicChanged(device, value);
+        }
+    }
+
+    public void onData(BluetoothDevice device, KSendDeviceBean sendDeviceBean) {
+        // The command is deferred through a zero-delay timer. The switch runs in onComplete, after
+        // onData has returned.
+        KObservableManager.timerIO(0L, new KObserver<Long>() {
+
+            @Override
+            public void onComplete() {
+                super.onComplete();
+                // Unlisted command types are ignored. Types 73 and 145 both fetch settings info.
+                switch (sendDeviceBean.getSendDeviceType()) {
+                    case 72: {
+                        // Answers from the cached classic BT address in the device bean, without
+                        // querying the earphone.
+                        KDeviceBean deviceBean = getDeviceBean(device.getAddress());
+                        KDeviceBTBean deviceBTBean = new KDeviceBTBean();
+                        deviceBTBean.setMacBT(deviceBean.getMacBT());
+                        sendData(device.getAddress(), deviceBTBean);
+                        return;
+                    }
+                    case 73: {
+                        KJieLiData.getDeviceSettingsInfo(device);
+                        return;
+                    }
+                    case 145: {
+                        KJieLiData.getDeviceSettingsInfo(device);
+                        return;
+                    }
+                    case 60:
+                    case 75: {
+                        // Types 60 and 75 are answered locally with a type-62 data bean.
+                        sendData(device.getAddress(), new KDeviceDataBean(62));
+                        return;
+                    }
+                    case 146: {
+                        KJieLiData.setEarPhoneControl(device, GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KEarPhoneControlBean.class));
+                        return;
+                    }
+                    case 144: {
+                        KJieLiData.findEarphone(device, GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceFindEarPhoneBean.class));
+                        return;
+                    }
+                    case 147: {
+                        KJieLiData.getEqualizer(device);
+                        return;
+                    }
+                    case 148: {
+                        KJieLiData.setEqualizer(device, GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KEqualizerBean.class));
+                        return;
+                    }
+                    case 149: {
+                        KJieLiData.getAnc(device);
+                        return;
+                    }
+                    case 150: {
+                        KJieLiData.setAnc(device, GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KAncModeBean.class));
+                        return;
+                    }
+                    case 151: {
+                        KJieLiData.getSleepMode(device);
+                        return;
+                    }
+                    case 152: {
+                        KJieLiData.setSleepMode(device, GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KEarphoneSleepBean.class));
+                        return;
+                    }
+                    case 153: {
+                        KJieLiData.getSleepTime(device);
+                        return;
+                    }
+                    case 154: {
+                        KJieLiData.setSleepTime(device, GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KEarphoneSleepBean.class));
+                        return;
+                    }
+                    case 156: {
+                        KJieLiData.getSleepMusic(device);
+                        return;
+                    }
+                    case 158: {
+                        KJieLiData.setSleepMusic(device,
+                                GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KEarphoneSleepBean.class));
+                        return;
+                    }
+                    case 157: {
+                        KJieLiData.btSleepMusic(device,
+                                GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KEarphoneSleepBean.class));
+                        return;
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Unlike sendConnectChange, the status is stored only for registered devices that have a
+     * listener.
+     */
+    public void sendStatus(String mac, int status) {
+        KDeviceBean deviceBean = getDeviceBean(mac);
+        KDeviceDataListener dataListener = getDataListener(mac);
+        if (deviceBean == null || dataListener == null) {
+            return;
+        }
+        statusTypeMap.put(mac, status);
+        dataListener.onStatus(deviceBean, status);
+    }
+
+    public void sendData(String mac, KDeviceDataBean dataBean) {
+        KDeviceBean deviceBean = getDeviceBean(mac);
+        KDeviceDataListener dataListener = getDataListener(mac);
+        if (deviceBean == null || dataListener == null) {
+            return;
+        }
+        dataListener.onData(deviceBean, dataBean);
+    }
+
+    public int getStatusType(String mac) {
+        Integer statusType = statusTypeMap.get(mac);
+        if (statusType != null) {
+            return statusType;
+        }
+        // Returns 0 when no status has been recorded for the MAC.
+        return 0;
+    }
+
+    /**
+     * 获取连接的设备信息
+     */
+    public KDeviceBean getDeviceBean(String mac) {
+        KJieLiBean bean = hashMap.get(mac);
+        if (bean != null) {
+            return bean.deviceBean();
+        }
+        return null;
+    }
+
+    /**
+     * 获取数据返回的监听
+     */
+    public KDeviceDataListener getDataListener(String mac) {
+        KJieLiBean bean = hashMap.get(mac);
+        if (bean != null) {
+            return bean.dataListener();
+        }
+        return null;
+    }
+
+    public BluetoothDevice getBluetoothDevice(String mac) {
+        KJieLiBean bean = hashMap.get(mac);
+        if (bean != null) {
+            return bean.bluetoothDevice();
+        }
+        return null;
+    }
+
+    public void unbind(String mac) {
+        removeDevice(mac);
+    }
+
+    public void onDestroy(String mac) {
+        removeDevice(mac);
+    }
+
+    private void removeDevice(String mac) {
+        KJieLiBean bean = hashMap.remove(mac);
+        if (bean != null) {
+            // The SDK is told status 1 for the removed device. An unknown MAC does nothing.
+            getBluetoothManager().sendConnectChange(bean.bluetoothDevice(), 1);
+        }
+    }
+
+    public KJieLiListener getJieLiListener() {
+        return jieLiListener;
+    }
+}

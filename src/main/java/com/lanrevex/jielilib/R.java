@@ -1,0 +1,8 @@
+package com.lanrevex.jielilib;
+
+public final class R {
+
+    private R() {
+    }
+
+}

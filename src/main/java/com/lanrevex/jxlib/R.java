@@ -1,0 +1,5 @@
+package com.lanrevex.jxlib;
+
+public final class R {
+    private R() {}
+}

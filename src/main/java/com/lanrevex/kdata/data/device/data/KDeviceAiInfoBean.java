@@ -1,0 +1,20 @@
+package com.lanrevex.kdata.data.device.data;
+
+public class KDeviceAiInfoBean extends KDeviceDataBean {
+
+    private boolean watchFace;
+
+    public KDeviceAiInfoBean() {
+        // Type code 90 identifies this bean through getDeviceDataType.
+        super(90);
+    }
+
+    public boolean isWatchFace() {
+        return watchFace;
+    }
+
+    public void setWatchFace(boolean watchFace) {
+        this.watchFace = watchFace;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.lanrevex.kdata.data.device.data;
+
+public class KDeviceHRV4ReminderBean extends KDeviceDataBean {
+
+
+    /**
+     * 心率开关
+     */
+    private boolean enable = true;
+
+    /**
+     * Type code 91; unlike the earlier versions, this one starts enabled.
+     */
+    public KDeviceHRV4ReminderBean() {
+        super(91);
+    }
+
+    public boolean isEnable() {
+        return enable;
+    }
+
+    public void setEnable(boolean enable) {
+        this.enable = enable;
+    }
+}

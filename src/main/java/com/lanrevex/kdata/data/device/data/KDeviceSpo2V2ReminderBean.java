@@ -1,0 +1,20 @@
+package com.lanrevex.kdata.data.device.data;
+
+/**
+ * Passes 51 to the KDeviceDataBean constructor, and the reminder starts disabled.
+ */
+public class KDeviceSpo2V2ReminderBean extends KDeviceDataBean {
+    private boolean enable = false;
+
+    public KDeviceSpo2V2ReminderBean() {
+        super(51);
+    }
+
+    public boolean isEnable() {
+        return enable;
+    }
+
+    public void setEnable(boolean enable) {
+        this.enable = enable;
+    }
+}

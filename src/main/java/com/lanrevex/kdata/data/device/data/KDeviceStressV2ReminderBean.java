@@ -1,0 +1,20 @@
+package com.lanrevex.kdata.data.device.data;
+
+/**
+ * Passes 52 to the KDeviceDataBean constructor, and the reminder starts disabled.
+ */
+public class KDeviceStressV2ReminderBean extends KDeviceDataBean {
+    private boolean enable = false;
+
+    public KDeviceStressV2ReminderBean() {
+        super(52);
+    }
+
+    public boolean isEnable() {
+        return enable;
+    }
+
+    public void setEnable(boolean enable) {
+        this.enable = enable;
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanrevex.kdata.data.device.data;
+
+/**
+ * Passes 11 to the KDeviceDataBean constructor. telephone starts at -1, and the setter accepts any
+ * int.
+ */
+public class KDeviceTelephoneBean extends KDeviceDataBean {
+    private int telephone = -1;
+
+    public KDeviceTelephoneBean() {
+        super(11);
+    }
+
+    public int getTelephone() {
+        return telephone;
+    }
+
+    public void setTelephone(int telephone) {
+        this.telephone = telephone;
+    }
+}

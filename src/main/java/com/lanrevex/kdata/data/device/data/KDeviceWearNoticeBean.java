@@ -1,0 +1,21 @@
+package com.lanrevex.kdata.data.device.data;
+
+/**
+ * Passes 99 to the KDeviceDataBean constructor. It is the only enable flag in these beans that
+ * starts true.
+ */
+public class KDeviceWearNoticeBean extends KDeviceDataBean {
+    private boolean enable = true;
+
+    public KDeviceWearNoticeBean() {
+        super(99);
+    }
+
+    public boolean isEnable() {
+        return enable;
+    }
+
+    public void setEnable(boolean enable) {
+        this.enable = enable;
+    }
+}

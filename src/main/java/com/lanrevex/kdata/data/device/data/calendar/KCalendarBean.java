@@ -1,0 +1,25 @@
+package com.lanrevex.kdata.data.device.data.calendar;
+
+import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+
+/**
+ * 日历
+ */
+public class KCalendarBean extends KDeviceDataBean {
+    public KCalendarBean() {
+        super(89);
+    }
+
+    /**
+     * Off by default, so a new bean reports the calendar as disabled.
+     */
+    private boolean enable = false;
+
+    public boolean isEnable() {
+        return enable;
+    }
+
+    public void setEnable(boolean enable) {
+        this.enable = enable;
+    }
+}

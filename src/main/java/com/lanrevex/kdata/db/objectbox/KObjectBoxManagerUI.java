@@ -1,0 +1,69 @@
+package com.lanrevex.kdata.db.objectbox;
+
+import android.content.Context;
+
+import com.lanrevex.kdata.data.activity.MyObjectBox;
+import com.lanrevex.kutils.AppConfigure;
+import com.lanrevex.kutils.LLogUtils;
+import com.lanrevex.kutils.files.LFileUtils;
+
+import io.objectbox.BoxStore;
+
+import java.io.File;
+
+/**
+ * Same as KObjectBoxManager, with the same MyObjectBox model, but in its own "UIData" directory,
+ * so it is a separate store.
+ */
+class KObjectBoxManagerUI {
+
+    private BoxStore boxStore;
+
+    private static File kObjectBoxFile;
+    private volatile static KObjectBoxManagerUI manager;
+    private static final String DBName = "UIData";
+
+    KObjectBoxManagerUI() {
+        init(AppConfigure.getApplicationContext());
+    }
+
+    /**
+     * Double-checked locking: volatile on manager keeps other threads from seeing a half-built
+     * instance.
+     */
+    public static KObjectBoxManagerUI getInstance() {
+        if (manager == null) {
+            synchronized (KObjectBoxManagerUI.class) {
+                if (manager == null) {
+                    manager = new KObjectBoxManagerUI();
+                }
+            }
+        }
+
+        return manager;
+    }
+
+    private void init(Context context) {
+        try {
+            kObjectBoxFile= LFileUtils.getDbDir(context,DBName);
+            if(boxStore==null){
+                boxStore=MyObjectBox
+                        .builder()
+                        .directory(kObjectBoxFile)
+                        .androidContext(context.getApplicationContext())
+                        .build();
+            }
+        }catch (Exception e){
+            // On failure, wipe the database files and retry
+            LLogUtils.d("e="+e.getLocalizedMessage());
+            // Any build failure erases everything stored in this directory, then init runs again
+            // from the start.
+            BoxStore.deleteAllFiles(kObjectBoxFile);
+            init(context);
+        }
+    }
+
+    public BoxStore getBoxStore() {
+        return boxStore;
+    }
+}

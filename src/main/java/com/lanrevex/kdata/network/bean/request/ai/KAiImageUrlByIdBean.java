@@ -1,0 +1,23 @@
+package com.lanrevex.kdata.network.bean.request.ai;
+
+import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+
+public class KAiImageUrlByIdBean extends KNetworkRequestBean{
+
+    /**
+     * Null until setGenerationId is called, because the constructor takes only the token.
+     */
+    private String generationId;
+
+    public KAiImageUrlByIdBean(String token) {
+        super(46, token);
+    }
+
+    public String getGenerationId() {
+        return generationId;
+    }
+
+    public void setGenerationId(String generationId) {
+        this.generationId = generationId;
+    }
+}

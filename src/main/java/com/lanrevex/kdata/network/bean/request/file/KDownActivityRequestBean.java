@@ -1,0 +1,12 @@
+package com.lanrevex.kdata.network.bean.request.file;
+
+import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+
+/**
+ * Token-only request with no fields of its own.
+ */
+public class KDownActivityRequestBean extends KNetworkRequestBean{
+    public KDownActivityRequestBean(String token) {
+        super(18, token);
+    }
+}

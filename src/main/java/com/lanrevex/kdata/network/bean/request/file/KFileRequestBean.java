@@ -1,0 +1,43 @@
+package com.lanrevex.kdata.network.bean.request.file;
+
+import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+
+public class KFileRequestBean extends KNetworkRequestBean {
+
+
+    /**
+     * Transient, unlike pathType. The path is set after construction through setFilePaths.
+     */
+    private transient String filePaths;
+
+    /**
+     * Final and set only by the constructor, since there is no setter.
+     */
+    private final int pathType;
+
+
+    private final transient String keyName = "file";
+
+    public KFileRequestBean(int pathType) {
+        super(12);
+        this.pathType = pathType;
+    }
+
+    public int getPathType() {
+        return pathType;
+    }
+
+    public String getFilePaths() {
+        return filePaths;
+    }
+
+    public void setFilePaths(String filePaths) {
+        this.filePaths = filePaths;
+    }
+
+    public String getKeyName() {
+        return keyName;
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.lanrevex.kmodel.binder.bean;
+
+/**
+ * Declares no fields or methods.
+ */
+public class KBinderBean {
+}

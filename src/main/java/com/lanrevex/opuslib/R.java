@@ -1,0 +1,7 @@
+package com.lanrevex.opuslib;
+
+public final class R {
+    
+    private R() {
+    }
+}

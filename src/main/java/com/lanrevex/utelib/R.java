@@ -1,0 +1,8 @@
+package com.lanrevex.utelib;
+
+public final class R {
+
+    private R(){
+
+    }
+}

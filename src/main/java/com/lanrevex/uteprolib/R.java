@@ -1,0 +1,5 @@
+package com.lanrevex.uteprolib;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,7 @@
+package com.lanrevex.uteprolib.bean;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class KUteProResponseBean {
+}

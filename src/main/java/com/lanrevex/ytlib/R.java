@@ -1,0 +1,6 @@
+package com.lanrevex.ytlib;
+
+public final class R {
+    private R() {
+    }
+}

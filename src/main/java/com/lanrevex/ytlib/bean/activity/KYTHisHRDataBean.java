@@ -1,0 +1,30 @@
+package com.lanrevex.ytlib.bean.activity;
+
+import com.lanrevex.kutils.LLogUtils;
+import com.lanrevex.kutils.bluetooth.BleUtils;
+import com.lanrevex.ytlib.bean.KYTBaseBean;
+
+/**
+ * Requests a history heart-rate sync with command 0x30, key 0x04.
+ */
+public class KYTHisHRDataBean extends KYTBaseBean<KYTHisHRDataBean> {
+
+    public KYTHisHRDataBean() {
+        super((byte) 0x30, (byte) 0x04);
+    }
+
+    @Override
+    protected byte[] getValues() {
+
+        return new byte[]{
+                (byte) 0x00, (byte) 0x00, // 表示同步
+        };
+    }
+
+    @Override
+    public KYTHisHRDataBean response(byte[] keyValues) {
+        LLogUtils.e(keyValues.length + " keyValues=" + BleUtils.ByteToString(keyValues));
+
+        return this;
+    }
+}

@@ -1,0 +1,32 @@
+package com.lanrevex.ytlib.type;
+
+public class KYTSleepType {
+
+
+    public static final int wake = 1;
+    public static final int light = 2;
+    public static final int deep = 3;
+    public static final int rem = 4;
+
+    /**
+     * Only inputs 1..4 have a case. Any other value keeps the initial deep (3).
+     */
+    public static int yt2k(int sleepType) {
+        int rtn = deep;
+        switch (sleepType) {
+            case wake: // wake
+                rtn = deep; break;
+            case light: // light
+                rtn = light; break;
+            case deep: // deep
+                rtn = rem; break;
+            case rem: // rem
+                rtn = rem; break;
+
+        }
+        return rtn;
+    }
+
+    public @interface YTSleepType {
+    }
+}
