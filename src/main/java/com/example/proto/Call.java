@@ -30,7 +30,7 @@ public final class Call {
 
     public static final class protocol_call_switch extends
         GeneratedMessageLite<
-            protocol_call_switch, Builder> implements
+            protocol_call_switch, protocol_call_switch.Builder> implements
         protocol_call_switchOrBuilder {
 
         public static final int OPERATE_FIELD_NUMBER = 1;
@@ -374,7 +374,7 @@ public final class Call {
 
     public static final class protocol_call_switch_inquire_reply extends
         GeneratedMessageLite<
-            protocol_call_switch_inquire_reply, Builder> implements
+            protocol_call_switch_inquire_reply, protocol_call_switch_inquire_reply.Builder> implements
         protocol_call_switch_inquire_replyOrBuilder {
 
         public static final int OPERATE_FIELD_NUMBER = 1;
@@ -716,7 +716,7 @@ public final class Call {
 
     public static final class protocol_call_remind extends
         GeneratedMessageLite<
-            protocol_call_remind, Builder> implements
+            protocol_call_remind, protocol_call_remind.Builder> implements
         protocol_call_remindOrBuilder {
 
         public static final int CONTACT_NAME_FIELD_NUMBER = 1;
@@ -1052,7 +1052,7 @@ public final class Call {
 
     public static final class protocol_call_remind_status extends
         GeneratedMessageLite<
-            protocol_call_remind_status, Builder> implements
+            protocol_call_remind_status, protocol_call_remind_status.Builder> implements
         protocol_call_remind_statusOrBuilder {
 
         public static final int TRAN_TYPE_FIELD_NUMBER = 1;
