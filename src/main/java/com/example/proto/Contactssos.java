@@ -9,6 +9,20 @@ public final class Contactssos {
   public interface protocol_emergency_contacts_operateOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_emergency_contacts_operate)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    java.util.List<Contacts.protocol_frequent_contacts_item> 
+        getContactsItemList();
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    Contacts.protocol_frequent_contacts_item getContactsItem(int index);
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    int getContactsItemCount();
   }
   /**
    * Protobuf type {@code protocol_emergency_contacts_operate}
@@ -19,7 +33,105 @@ public final class Contactssos {
       // @@protoc_insertion_point(message_implements:protocol_emergency_contacts_operate)
       protocol_emergency_contacts_operateOrBuilder {
     public protocol_emergency_contacts_operate() {
+      contactsItem_ = emptyProtobufList();
     }
+    public static final int CONTACTS_ITEM_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<Contacts.protocol_frequent_contacts_item> contactsItem_;
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    @Override
+    public java.util.List<Contacts.protocol_frequent_contacts_item> getContactsItemList() {
+      return contactsItem_;
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    public java.util.List<? extends Contacts.protocol_frequent_contacts_itemOrBuilder> 
+        getContactsItemOrBuilderList() {
+      return contactsItem_;
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    @Override
+    public int getContactsItemCount() {
+      return contactsItem_.size();
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    @Override
+    public Contacts.protocol_frequent_contacts_item getContactsItem(int index) {
+      return contactsItem_.get(index);
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    public Contacts.protocol_frequent_contacts_itemOrBuilder getContactsItemOrBuilder(
+        int index) {
+      return contactsItem_.get(index);
+    }
+    public void ensureContactsItemIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<Contacts.protocol_frequent_contacts_item> tmp = contactsItem_;
+      if (!tmp.isModifiable()) {
+        contactsItem_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The contactsItem to set.
+     */
+    public void setContactsItem(
+        int index, Contacts.protocol_frequent_contacts_item value) {
+      value.getClass();
+  ensureContactsItemIsMutable();
+      contactsItem_.set(index, value);
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     * @param value The contactsItem to add.
+     */
+    public void addContactsItem(Contacts.protocol_frequent_contacts_item value) {
+      value.getClass();
+  ensureContactsItemIsMutable();
+      contactsItem_.add(value);
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    public void addContactsItem(
+        int index, Contacts.protocol_frequent_contacts_item value) {
+      value.getClass();
+  ensureContactsItemIsMutable();
+      contactsItem_.add(index, value);
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     * @param values The contactsItem to add.
+     */
+    public void addAllContactsItem(
+        java.lang.Iterable<? extends Contacts.protocol_frequent_contacts_item> values) {
+      ensureContactsItemIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, contactsItem_);
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    public void clearContactsItem() {
+      contactsItem_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    public void removeContactsItem(int index) {
+      ensureContactsItemIsMutable();
+      contactsItem_.remove(index);
+    }
+
     public static protocol_emergency_contacts_operate parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -117,6 +229,118 @@ public final class Contactssos {
       }
 
 
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       */
+      @Override
+      public java.util.List<Contacts.protocol_frequent_contacts_item> getContactsItemList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getContactsItemList());
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       */
+      @Override
+      public int getContactsItemCount() {
+        return instance.getContactsItemCount();
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       */
+      @Override
+      public Contacts.protocol_frequent_contacts_item getContactsItem(int index) {
+        return instance.getContactsItem(index);
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder setContactsItem(
+          int index, Contacts.protocol_frequent_contacts_item value) {
+        copyOnWrite();
+        instance.setContactsItem(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder setContactsItem(
+          int index, Contacts.protocol_frequent_contacts_item.Builder builderForValue) {
+        copyOnWrite();
+        instance.setContactsItem(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addContactsItem(Contacts.protocol_frequent_contacts_item value) {
+        copyOnWrite();
+        instance.addContactsItem(value);
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addContactsItem(
+          int index, Contacts.protocol_frequent_contacts_item value) {
+        copyOnWrite();
+        instance.addContactsItem(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addContactsItem(
+          Contacts.protocol_frequent_contacts_item.Builder builderForValue) {
+        copyOnWrite();
+        instance.addContactsItem(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addContactsItem(
+          int index, Contacts.protocol_frequent_contacts_item.Builder builderForValue) {
+        copyOnWrite();
+        instance.addContactsItem(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addAllContactsItem(
+          java.lang.Iterable<? extends Contacts.protocol_frequent_contacts_item> values) {
+        copyOnWrite();
+        instance.addAllContactsItem(values);
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearContactsItem() {
+        copyOnWrite();
+        instance.clearContactsItem();
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder removeContactsItem(int index) {
+        copyOnWrite();
+        instance.removeContactsItem(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_emergency_contacts_operate)
     }
     @java.lang.Override
@@ -132,9 +356,12 @@ public final class Contactssos {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "contactsItem_",
+              Contacts.protocol_frequent_contacts_item.class,
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -192,6 +419,20 @@ public final class Contactssos {
   public interface protocol_emergency_contacts_inquire_replyOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_emergency_contacts_inquire_reply)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    java.util.List<Contacts.protocol_frequent_contacts_item> 
+        getContactsItemList();
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    Contacts.protocol_frequent_contacts_item getContactsItem(int index);
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    int getContactsItemCount();
   }
   /**
    * Protobuf type {@code protocol_emergency_contacts_inquire_reply}
@@ -202,7 +443,105 @@ public final class Contactssos {
       // @@protoc_insertion_point(message_implements:protocol_emergency_contacts_inquire_reply)
       protocol_emergency_contacts_inquire_replyOrBuilder {
     public protocol_emergency_contacts_inquire_reply() {
+      contactsItem_ = emptyProtobufList();
     }
+    public static final int CONTACTS_ITEM_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<Contacts.protocol_frequent_contacts_item> contactsItem_;
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    @Override
+    public java.util.List<Contacts.protocol_frequent_contacts_item> getContactsItemList() {
+      return contactsItem_;
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    public java.util.List<? extends Contacts.protocol_frequent_contacts_itemOrBuilder> 
+        getContactsItemOrBuilderList() {
+      return contactsItem_;
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    @Override
+    public int getContactsItemCount() {
+      return contactsItem_.size();
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    @Override
+    public Contacts.protocol_frequent_contacts_item getContactsItem(int index) {
+      return contactsItem_.get(index);
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    public Contacts.protocol_frequent_contacts_itemOrBuilder getContactsItemOrBuilder(
+        int index) {
+      return contactsItem_.get(index);
+    }
+    public void ensureContactsItemIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<Contacts.protocol_frequent_contacts_item> tmp = contactsItem_;
+      if (!tmp.isModifiable()) {
+        contactsItem_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The contactsItem to set.
+     */
+    public void setContactsItem(
+        int index, Contacts.protocol_frequent_contacts_item value) {
+      value.getClass();
+  ensureContactsItemIsMutable();
+      contactsItem_.set(index, value);
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     * @param value The contactsItem to add.
+     */
+    public void addContactsItem(Contacts.protocol_frequent_contacts_item value) {
+      value.getClass();
+  ensureContactsItemIsMutable();
+      contactsItem_.add(value);
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    public void addContactsItem(
+        int index, Contacts.protocol_frequent_contacts_item value) {
+      value.getClass();
+  ensureContactsItemIsMutable();
+      contactsItem_.add(index, value);
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     * @param values The contactsItem to add.
+     */
+    public void addAllContactsItem(
+        java.lang.Iterable<? extends Contacts.protocol_frequent_contacts_item> values) {
+      ensureContactsItemIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, contactsItem_);
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    public void clearContactsItem() {
+      contactsItem_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+     */
+    public void removeContactsItem(int index) {
+      ensureContactsItemIsMutable();
+      contactsItem_.remove(index);
+    }
+
     public static protocol_emergency_contacts_inquire_reply parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -300,6 +639,118 @@ public final class Contactssos {
       }
 
 
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       */
+      @Override
+      public java.util.List<Contacts.protocol_frequent_contacts_item> getContactsItemList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getContactsItemList());
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       */
+      @Override
+      public int getContactsItemCount() {
+        return instance.getContactsItemCount();
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       */
+      @Override
+      public Contacts.protocol_frequent_contacts_item getContactsItem(int index) {
+        return instance.getContactsItem(index);
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder setContactsItem(
+          int index, Contacts.protocol_frequent_contacts_item value) {
+        copyOnWrite();
+        instance.setContactsItem(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder setContactsItem(
+          int index, Contacts.protocol_frequent_contacts_item.Builder builderForValue) {
+        copyOnWrite();
+        instance.setContactsItem(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addContactsItem(Contacts.protocol_frequent_contacts_item value) {
+        copyOnWrite();
+        instance.addContactsItem(value);
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addContactsItem(
+          int index, Contacts.protocol_frequent_contacts_item value) {
+        copyOnWrite();
+        instance.addContactsItem(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addContactsItem(
+          Contacts.protocol_frequent_contacts_item.Builder builderForValue) {
+        copyOnWrite();
+        instance.addContactsItem(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addContactsItem(
+          int index, Contacts.protocol_frequent_contacts_item.Builder builderForValue) {
+        copyOnWrite();
+        instance.addContactsItem(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addAllContactsItem(
+          java.lang.Iterable<? extends Contacts.protocol_frequent_contacts_item> values) {
+        copyOnWrite();
+        instance.addAllContactsItem(values);
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearContactsItem() {
+        copyOnWrite();
+        instance.clearContactsItem();
+        return this;
+      }
+      /**
+       * <code>repeated .protocol_frequent_contacts_item contacts_item = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder removeContactsItem(int index) {
+        copyOnWrite();
+        instance.removeContactsItem(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_emergency_contacts_inquire_reply)
     }
     @java.lang.Override
@@ -315,9 +766,12 @@ public final class Contactssos {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "contactsItem_",
+              Contacts.protocol_frequent_contacts_item.class,
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

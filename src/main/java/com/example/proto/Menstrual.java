@@ -9,6 +9,36 @@ public final class Menstrual {
   public interface protocol_menstruation_operateOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_menstruation_operate)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>uint32 last_year = 1;</code>
+     * @return The lastYear.
+     */
+    int getLastYear();
+
+    /**
+     * <code>uint32 last_month = 2;</code>
+     * @return The lastMonth.
+     */
+    int getLastMonth();
+
+    /**
+     * <code>uint32 last_day = 3;</code>
+     * @return The lastDay.
+     */
+    int getLastDay();
+
+    /**
+     * <code>uint32 menstruation_length = 4;</code>
+     * @return The menstruationLength.
+     */
+    int getMenstruationLength();
+
+    /**
+     * <code>uint32 cycle_length = 5;</code>
+     * @return The cycleLength.
+     */
+    int getCycleLength();
   }
   /**
    * Protobuf type {@code protocol_menstruation_operate}
@@ -20,6 +50,136 @@ public final class Menstrual {
       protocol_menstruation_operateOrBuilder {
     public protocol_menstruation_operate() {
     }
+    public static final int LAST_YEAR_FIELD_NUMBER = 1;
+    private int lastYear_;
+    /**
+     * <code>uint32 last_year = 1;</code>
+     * @return The lastYear.
+     */
+    @Override
+    public int getLastYear() {
+      return lastYear_;
+    }
+    /**
+     * <code>uint32 last_year = 1;</code>
+     * @param value The lastYear to set.
+     */
+    public void setLastYear(int value) {
+
+      lastYear_ = value;
+    }
+    /**
+     * <code>uint32 last_year = 1;</code>
+     */
+    public void clearLastYear() {
+
+      lastYear_ = 0;
+    }
+
+    public static final int LAST_MONTH_FIELD_NUMBER = 2;
+    private int lastMonth_;
+    /**
+     * <code>uint32 last_month = 2;</code>
+     * @return The lastMonth.
+     */
+    @Override
+    public int getLastMonth() {
+      return lastMonth_;
+    }
+    /**
+     * <code>uint32 last_month = 2;</code>
+     * @param value The lastMonth to set.
+     */
+    public void setLastMonth(int value) {
+
+      lastMonth_ = value;
+    }
+    /**
+     * <code>uint32 last_month = 2;</code>
+     */
+    public void clearLastMonth() {
+
+      lastMonth_ = 0;
+    }
+
+    public static final int LAST_DAY_FIELD_NUMBER = 3;
+    private int lastDay_;
+    /**
+     * <code>uint32 last_day = 3;</code>
+     * @return The lastDay.
+     */
+    @Override
+    public int getLastDay() {
+      return lastDay_;
+    }
+    /**
+     * <code>uint32 last_day = 3;</code>
+     * @param value The lastDay to set.
+     */
+    public void setLastDay(int value) {
+
+      lastDay_ = value;
+    }
+    /**
+     * <code>uint32 last_day = 3;</code>
+     */
+    public void clearLastDay() {
+
+      lastDay_ = 0;
+    }
+
+    public static final int MENSTRUATION_LENGTH_FIELD_NUMBER = 4;
+    private int menstruationLength_;
+    /**
+     * <code>uint32 menstruation_length = 4;</code>
+     * @return The menstruationLength.
+     */
+    @Override
+    public int getMenstruationLength() {
+      return menstruationLength_;
+    }
+    /**
+     * <code>uint32 menstruation_length = 4;</code>
+     * @param value The menstruationLength to set.
+     */
+    public void setMenstruationLength(int value) {
+
+      menstruationLength_ = value;
+    }
+    /**
+     * <code>uint32 menstruation_length = 4;</code>
+     */
+    public void clearMenstruationLength() {
+
+      menstruationLength_ = 0;
+    }
+
+    public static final int CYCLE_LENGTH_FIELD_NUMBER = 5;
+    private int cycleLength_;
+    /**
+     * <code>uint32 cycle_length = 5;</code>
+     * @return The cycleLength.
+     */
+    @Override
+    public int getCycleLength() {
+      return cycleLength_;
+    }
+    /**
+     * <code>uint32 cycle_length = 5;</code>
+     * @param value The cycleLength to set.
+     */
+    public void setCycleLength(int value) {
+
+      cycleLength_ = value;
+    }
+    /**
+     * <code>uint32 cycle_length = 5;</code>
+     */
+    public void clearCycleLength() {
+
+      cycleLength_ = 0;
+    }
+
     public static protocol_menstruation_operate parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -117,6 +277,146 @@ public final class Menstrual {
       }
 
 
+      /**
+       * <code>uint32 last_year = 1;</code>
+       * @return The lastYear.
+       */
+      @Override
+      public int getLastYear() {
+        return instance.getLastYear();
+      }
+      /**
+       * <code>uint32 last_year = 1;</code>
+       * @param value The lastYear to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLastYear(int value) {
+        copyOnWrite();
+        instance.setLastYear(value);
+        return this;
+      }
+      /**
+       * <code>uint32 last_year = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLastYear() {
+        copyOnWrite();
+        instance.clearLastYear();
+        return this;
+      }
+
+      /**
+       * <code>uint32 last_month = 2;</code>
+       * @return The lastMonth.
+       */
+      @Override
+      public int getLastMonth() {
+        return instance.getLastMonth();
+      }
+      /**
+       * <code>uint32 last_month = 2;</code>
+       * @param value The lastMonth to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLastMonth(int value) {
+        copyOnWrite();
+        instance.setLastMonth(value);
+        return this;
+      }
+      /**
+       * <code>uint32 last_month = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLastMonth() {
+        copyOnWrite();
+        instance.clearLastMonth();
+        return this;
+      }
+
+      /**
+       * <code>uint32 last_day = 3;</code>
+       * @return The lastDay.
+       */
+      @Override
+      public int getLastDay() {
+        return instance.getLastDay();
+      }
+      /**
+       * <code>uint32 last_day = 3;</code>
+       * @param value The lastDay to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLastDay(int value) {
+        copyOnWrite();
+        instance.setLastDay(value);
+        return this;
+      }
+      /**
+       * <code>uint32 last_day = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLastDay() {
+        copyOnWrite();
+        instance.clearLastDay();
+        return this;
+      }
+
+      /**
+       * <code>uint32 menstruation_length = 4;</code>
+       * @return The menstruationLength.
+       */
+      @Override
+      public int getMenstruationLength() {
+        return instance.getMenstruationLength();
+      }
+      /**
+       * <code>uint32 menstruation_length = 4;</code>
+       * @param value The menstruationLength to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMenstruationLength(int value) {
+        copyOnWrite();
+        instance.setMenstruationLength(value);
+        return this;
+      }
+      /**
+       * <code>uint32 menstruation_length = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMenstruationLength() {
+        copyOnWrite();
+        instance.clearMenstruationLength();
+        return this;
+      }
+
+      /**
+       * <code>uint32 cycle_length = 5;</code>
+       * @return The cycleLength.
+       */
+      @Override
+      public int getCycleLength() {
+        return instance.getCycleLength();
+      }
+      /**
+       * <code>uint32 cycle_length = 5;</code>
+       * @param value The cycleLength to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCycleLength(int value) {
+        copyOnWrite();
+        instance.setCycleLength(value);
+        return this;
+      }
+      /**
+       * <code>uint32 cycle_length = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCycleLength() {
+        copyOnWrite();
+        instance.clearCycleLength();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_menstruation_operate)
     }
     @java.lang.Override
@@ -132,9 +432,16 @@ public final class Menstrual {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "lastYear_",
+              "lastMonth_",
+              "lastDay_",
+              "menstruationLength_",
+              "cycleLength_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0002\u000b" +
+                "\u0003\u000b\u0004\u000b\u0005\u000b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -192,6 +499,36 @@ public final class Menstrual {
   public interface protocol_menstruation_inquire_replyOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_menstruation_inquire_reply)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>uint32 last_year = 1;</code>
+     * @return The lastYear.
+     */
+    int getLastYear();
+
+    /**
+     * <code>uint32 last_month = 2;</code>
+     * @return The lastMonth.
+     */
+    int getLastMonth();
+
+    /**
+     * <code>uint32 last_day = 3;</code>
+     * @return The lastDay.
+     */
+    int getLastDay();
+
+    /**
+     * <code>uint32 menstruation_length = 4;</code>
+     * @return The menstruationLength.
+     */
+    int getMenstruationLength();
+
+    /**
+     * <code>uint32 cycle_length = 5;</code>
+     * @return The cycleLength.
+     */
+    int getCycleLength();
   }
   /**
    * Protobuf type {@code protocol_menstruation_inquire_reply}
@@ -203,6 +540,136 @@ public final class Menstrual {
       protocol_menstruation_inquire_replyOrBuilder {
     public protocol_menstruation_inquire_reply() {
     }
+    public static final int LAST_YEAR_FIELD_NUMBER = 1;
+    private int lastYear_;
+    /**
+     * <code>uint32 last_year = 1;</code>
+     * @return The lastYear.
+     */
+    @Override
+    public int getLastYear() {
+      return lastYear_;
+    }
+    /**
+     * <code>uint32 last_year = 1;</code>
+     * @param value The lastYear to set.
+     */
+    public void setLastYear(int value) {
+
+      lastYear_ = value;
+    }
+    /**
+     * <code>uint32 last_year = 1;</code>
+     */
+    public void clearLastYear() {
+
+      lastYear_ = 0;
+    }
+
+    public static final int LAST_MONTH_FIELD_NUMBER = 2;
+    private int lastMonth_;
+    /**
+     * <code>uint32 last_month = 2;</code>
+     * @return The lastMonth.
+     */
+    @Override
+    public int getLastMonth() {
+      return lastMonth_;
+    }
+    /**
+     * <code>uint32 last_month = 2;</code>
+     * @param value The lastMonth to set.
+     */
+    public void setLastMonth(int value) {
+
+      lastMonth_ = value;
+    }
+    /**
+     * <code>uint32 last_month = 2;</code>
+     */
+    public void clearLastMonth() {
+
+      lastMonth_ = 0;
+    }
+
+    public static final int LAST_DAY_FIELD_NUMBER = 3;
+    private int lastDay_;
+    /**
+     * <code>uint32 last_day = 3;</code>
+     * @return The lastDay.
+     */
+    @Override
+    public int getLastDay() {
+      return lastDay_;
+    }
+    /**
+     * <code>uint32 last_day = 3;</code>
+     * @param value The lastDay to set.
+     */
+    public void setLastDay(int value) {
+
+      lastDay_ = value;
+    }
+    /**
+     * <code>uint32 last_day = 3;</code>
+     */
+    public void clearLastDay() {
+
+      lastDay_ = 0;
+    }
+
+    public static final int MENSTRUATION_LENGTH_FIELD_NUMBER = 4;
+    private int menstruationLength_;
+    /**
+     * <code>uint32 menstruation_length = 4;</code>
+     * @return The menstruationLength.
+     */
+    @Override
+    public int getMenstruationLength() {
+      return menstruationLength_;
+    }
+    /**
+     * <code>uint32 menstruation_length = 4;</code>
+     * @param value The menstruationLength to set.
+     */
+    public void setMenstruationLength(int value) {
+
+      menstruationLength_ = value;
+    }
+    /**
+     * <code>uint32 menstruation_length = 4;</code>
+     */
+    public void clearMenstruationLength() {
+
+      menstruationLength_ = 0;
+    }
+
+    public static final int CYCLE_LENGTH_FIELD_NUMBER = 5;
+    private int cycleLength_;
+    /**
+     * <code>uint32 cycle_length = 5;</code>
+     * @return The cycleLength.
+     */
+    @Override
+    public int getCycleLength() {
+      return cycleLength_;
+    }
+    /**
+     * <code>uint32 cycle_length = 5;</code>
+     * @param value The cycleLength to set.
+     */
+    public void setCycleLength(int value) {
+
+      cycleLength_ = value;
+    }
+    /**
+     * <code>uint32 cycle_length = 5;</code>
+     */
+    public void clearCycleLength() {
+
+      cycleLength_ = 0;
+    }
+
     public static protocol_menstruation_inquire_reply parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -300,6 +767,146 @@ public final class Menstrual {
       }
 
 
+      /**
+       * <code>uint32 last_year = 1;</code>
+       * @return The lastYear.
+       */
+      @Override
+      public int getLastYear() {
+        return instance.getLastYear();
+      }
+      /**
+       * <code>uint32 last_year = 1;</code>
+       * @param value The lastYear to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLastYear(int value) {
+        copyOnWrite();
+        instance.setLastYear(value);
+        return this;
+      }
+      /**
+       * <code>uint32 last_year = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLastYear() {
+        copyOnWrite();
+        instance.clearLastYear();
+        return this;
+      }
+
+      /**
+       * <code>uint32 last_month = 2;</code>
+       * @return The lastMonth.
+       */
+      @Override
+      public int getLastMonth() {
+        return instance.getLastMonth();
+      }
+      /**
+       * <code>uint32 last_month = 2;</code>
+       * @param value The lastMonth to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLastMonth(int value) {
+        copyOnWrite();
+        instance.setLastMonth(value);
+        return this;
+      }
+      /**
+       * <code>uint32 last_month = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLastMonth() {
+        copyOnWrite();
+        instance.clearLastMonth();
+        return this;
+      }
+
+      /**
+       * <code>uint32 last_day = 3;</code>
+       * @return The lastDay.
+       */
+      @Override
+      public int getLastDay() {
+        return instance.getLastDay();
+      }
+      /**
+       * <code>uint32 last_day = 3;</code>
+       * @param value The lastDay to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLastDay(int value) {
+        copyOnWrite();
+        instance.setLastDay(value);
+        return this;
+      }
+      /**
+       * <code>uint32 last_day = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLastDay() {
+        copyOnWrite();
+        instance.clearLastDay();
+        return this;
+      }
+
+      /**
+       * <code>uint32 menstruation_length = 4;</code>
+       * @return The menstruationLength.
+       */
+      @Override
+      public int getMenstruationLength() {
+        return instance.getMenstruationLength();
+      }
+      /**
+       * <code>uint32 menstruation_length = 4;</code>
+       * @param value The menstruationLength to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMenstruationLength(int value) {
+        copyOnWrite();
+        instance.setMenstruationLength(value);
+        return this;
+      }
+      /**
+       * <code>uint32 menstruation_length = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMenstruationLength() {
+        copyOnWrite();
+        instance.clearMenstruationLength();
+        return this;
+      }
+
+      /**
+       * <code>uint32 cycle_length = 5;</code>
+       * @return The cycleLength.
+       */
+      @Override
+      public int getCycleLength() {
+        return instance.getCycleLength();
+      }
+      /**
+       * <code>uint32 cycle_length = 5;</code>
+       * @param value The cycleLength to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCycleLength(int value) {
+        copyOnWrite();
+        instance.setCycleLength(value);
+        return this;
+      }
+      /**
+       * <code>uint32 cycle_length = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCycleLength() {
+        copyOnWrite();
+        instance.clearCycleLength();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_menstruation_inquire_reply)
     }
     @java.lang.Override
@@ -315,9 +922,16 @@ public final class Menstrual {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "lastYear_",
+              "lastMonth_",
+              "lastDay_",
+              "menstruationLength_",
+              "cycleLength_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0002\u000b" +
+                "\u0003\u000b\u0004\u000b\u0005\u000b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

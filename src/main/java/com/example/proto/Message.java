@@ -1332,6 +1332,29 @@ public final class Message {
   public interface protocol_message_reply_list_operateOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_message_reply_list_operate)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @return The switchFlag.
+     */
+    boolean getSwitchFlag();
+
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @return A list containing the replyItem.
+     */
+    java.util.List<com.google.protobuf.ByteString> getReplyItemList();
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @return The count of replyItem.
+     */
+    int getReplyItemCount();
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @param index The index of the element to return.
+     * @return The replyItem at the given index.
+     */
+    com.google.protobuf.ByteString getReplyItem(int index);
   }
   /**
    * Protobuf type {@code protocol_message_reply_list_operate}
@@ -1342,7 +1365,106 @@ public final class Message {
       // @@protoc_insertion_point(message_implements:protocol_message_reply_list_operate)
       protocol_message_reply_list_operateOrBuilder {
     public protocol_message_reply_list_operate() {
+      replyItem_ = emptyProtobufList();
     }
+    public static final int SWITCH_FLAG_FIELD_NUMBER = 1;
+    private boolean switchFlag_;
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @return The switchFlag.
+     */
+    @Override
+    public boolean getSwitchFlag() {
+      return switchFlag_;
+    }
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @param value The switchFlag to set.
+     */
+    public void setSwitchFlag(boolean value) {
+
+      switchFlag_ = value;
+    }
+    /**
+     * <code>bool switch_flag = 1;</code>
+     */
+    public void clearSwitchFlag() {
+
+      switchFlag_ = false;
+    }
+
+    public static final int REPLY_ITEM_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<com.google.protobuf.ByteString> replyItem_;
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @return A list containing the replyItem.
+     */
+    @Override
+    public java.util.List<com.google.protobuf.ByteString>
+        getReplyItemList() {
+      return replyItem_;
+    }
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @return The count of replyItem.
+     */
+    @Override
+    public int getReplyItemCount() {
+      return replyItem_.size();
+    }
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @param index The index of the element to return.
+     * @return The replyItem at the given index.
+     */
+    @Override
+    public com.google.protobuf.ByteString getReplyItem(int index) {
+      return replyItem_.get(index);
+    }
+    public void ensureReplyItemIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.protobuf.ByteString> tmp = replyItem_;
+      if (!tmp.isModifiable()) {
+        replyItem_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The replyItem to set.
+     */
+    public void setReplyItem(
+        int index, com.google.protobuf.ByteString value) {
+      value.getClass();
+  ensureReplyItemIsMutable();
+      replyItem_.set(index, value);
+    }
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @param value The replyItem to add.
+     */
+    public void addReplyItem(com.google.protobuf.ByteString value) {
+      value.getClass();
+  ensureReplyItemIsMutable();
+      replyItem_.add(value);
+    }
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @param values The replyItem to add.
+     */
+    public void addAllReplyItem(
+        Iterable<? extends com.google.protobuf.ByteString> values) {
+      ensureReplyItemIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, replyItem_);
+    }
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     */
+    public void clearReplyItem() {
+      replyItem_ = emptyProtobufList();
+    }
+
     public static protocol_message_reply_list_operate parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1440,6 +1562,104 @@ public final class Message {
       }
 
 
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @return The switchFlag.
+       */
+      @Override
+      public boolean getSwitchFlag() {
+        return instance.getSwitchFlag();
+      }
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @param value The switchFlag to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSwitchFlag(boolean value) {
+        copyOnWrite();
+        instance.setSwitchFlag(value);
+        return this;
+      }
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSwitchFlag() {
+        copyOnWrite();
+        instance.clearSwitchFlag();
+        return this;
+      }
+
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @return A list containing the replyItem.
+       */
+      @Override
+      public java.util.List<com.google.protobuf.ByteString>
+          getReplyItemList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getReplyItemList());
+      }
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @return The count of replyItem.
+       */
+      @Override
+      public int getReplyItemCount() {
+        return instance.getReplyItemCount();
+      }
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @param index The index of the element to return.
+       * @return The replyItem at the given index.
+       */
+      @Override
+      public com.google.protobuf.ByteString getReplyItem(int index) {
+        return instance.getReplyItem(index);
+      }
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @param index The index to set the value at.
+       * @param value The replyItem to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReplyItem(
+          int index, com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setReplyItem(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @param value The replyItem to add.
+       * @return This builder for chaining.
+       */
+      public Builder addReplyItem(com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addReplyItem(value);
+        return this;
+      }
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @param values The replyItem to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllReplyItem(
+          Iterable<? extends com.google.protobuf.ByteString> values) {
+        copyOnWrite();
+        instance.addAllReplyItem(values);
+        return this;
+      }
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReplyItem() {
+        copyOnWrite();
+        instance.clearReplyItem();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_message_reply_list_operate)
     }
     @java.lang.Override
@@ -1455,9 +1675,12 @@ public final class Message {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "switchFlag_",
+              "replyItem_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0007\u0002\u001c";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -1515,6 +1738,29 @@ public final class Message {
   public interface protocol_message_reply_list_inquire_replyOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_message_reply_list_inquire_reply)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @return The switchFlag.
+     */
+    boolean getSwitchFlag();
+
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @return A list containing the replyItem.
+     */
+    java.util.List<com.google.protobuf.ByteString> getReplyItemList();
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @return The count of replyItem.
+     */
+    int getReplyItemCount();
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @param index The index of the element to return.
+     * @return The replyItem at the given index.
+     */
+    com.google.protobuf.ByteString getReplyItem(int index);
   }
   /**
    * Protobuf type {@code protocol_message_reply_list_inquire_reply}
@@ -1525,7 +1771,106 @@ public final class Message {
       // @@protoc_insertion_point(message_implements:protocol_message_reply_list_inquire_reply)
       protocol_message_reply_list_inquire_replyOrBuilder {
     public protocol_message_reply_list_inquire_reply() {
+      replyItem_ = emptyProtobufList();
     }
+    public static final int SWITCH_FLAG_FIELD_NUMBER = 1;
+    private boolean switchFlag_;
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @return The switchFlag.
+     */
+    @Override
+    public boolean getSwitchFlag() {
+      return switchFlag_;
+    }
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @param value The switchFlag to set.
+     */
+    public void setSwitchFlag(boolean value) {
+
+      switchFlag_ = value;
+    }
+    /**
+     * <code>bool switch_flag = 1;</code>
+     */
+    public void clearSwitchFlag() {
+
+      switchFlag_ = false;
+    }
+
+    public static final int REPLY_ITEM_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<com.google.protobuf.ByteString> replyItem_;
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @return A list containing the replyItem.
+     */
+    @Override
+    public java.util.List<com.google.protobuf.ByteString>
+        getReplyItemList() {
+      return replyItem_;
+    }
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @return The count of replyItem.
+     */
+    @Override
+    public int getReplyItemCount() {
+      return replyItem_.size();
+    }
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @param index The index of the element to return.
+     * @return The replyItem at the given index.
+     */
+    @Override
+    public com.google.protobuf.ByteString getReplyItem(int index) {
+      return replyItem_.get(index);
+    }
+    public void ensureReplyItemIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.protobuf.ByteString> tmp = replyItem_;
+      if (!tmp.isModifiable()) {
+        replyItem_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The replyItem to set.
+     */
+    public void setReplyItem(
+        int index, com.google.protobuf.ByteString value) {
+      value.getClass();
+  ensureReplyItemIsMutable();
+      replyItem_.set(index, value);
+    }
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @param value The replyItem to add.
+     */
+    public void addReplyItem(com.google.protobuf.ByteString value) {
+      value.getClass();
+  ensureReplyItemIsMutable();
+      replyItem_.add(value);
+    }
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     * @param values The replyItem to add.
+     */
+    public void addAllReplyItem(
+        Iterable<? extends com.google.protobuf.ByteString> values) {
+      ensureReplyItemIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, replyItem_);
+    }
+    /**
+     * <code>repeated bytes reply_item = 2;</code>
+     */
+    public void clearReplyItem() {
+      replyItem_ = emptyProtobufList();
+    }
+
     public static protocol_message_reply_list_inquire_reply parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1623,6 +1968,104 @@ public final class Message {
       }
 
 
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @return The switchFlag.
+       */
+      @Override
+      public boolean getSwitchFlag() {
+        return instance.getSwitchFlag();
+      }
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @param value The switchFlag to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSwitchFlag(boolean value) {
+        copyOnWrite();
+        instance.setSwitchFlag(value);
+        return this;
+      }
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSwitchFlag() {
+        copyOnWrite();
+        instance.clearSwitchFlag();
+        return this;
+      }
+
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @return A list containing the replyItem.
+       */
+      @Override
+      public java.util.List<com.google.protobuf.ByteString>
+          getReplyItemList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getReplyItemList());
+      }
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @return The count of replyItem.
+       */
+      @Override
+      public int getReplyItemCount() {
+        return instance.getReplyItemCount();
+      }
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @param index The index of the element to return.
+       * @return The replyItem at the given index.
+       */
+      @Override
+      public com.google.protobuf.ByteString getReplyItem(int index) {
+        return instance.getReplyItem(index);
+      }
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @param index The index to set the value at.
+       * @param value The replyItem to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReplyItem(
+          int index, com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setReplyItem(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @param value The replyItem to add.
+       * @return This builder for chaining.
+       */
+      public Builder addReplyItem(com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addReplyItem(value);
+        return this;
+      }
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @param values The replyItem to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllReplyItem(
+          Iterable<? extends com.google.protobuf.ByteString> values) {
+        copyOnWrite();
+        instance.addAllReplyItem(values);
+        return this;
+      }
+      /**
+       * <code>repeated bytes reply_item = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReplyItem() {
+        copyOnWrite();
+        instance.clearReplyItem();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_message_reply_list_inquire_reply)
     }
     @java.lang.Override
@@ -1638,9 +2081,12 @@ public final class Message {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "switchFlag_",
+              "replyItem_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0007\u0002\u001c";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -9,6 +9,24 @@ public final class Monitor {
   public interface protocol_health_monitor_operateOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_health_monitor_operate)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>bool spo2_switch = 1;</code>
+     * @return The spo2Switch.
+     */
+    boolean getSpo2Switch();
+
+    /**
+     * <code>bool hrv_switch = 2;</code>
+     * @return The hrvSwitch.
+     */
+    boolean getHrvSwitch();
+
+    /**
+     * <code>bool stress_switch = 3;</code>
+     * @return The stressSwitch.
+     */
+    boolean getStressSwitch();
   }
   /**
    * Protobuf type {@code protocol_health_monitor_operate}
@@ -20,6 +38,84 @@ public final class Monitor {
       protocol_health_monitor_operateOrBuilder {
     public protocol_health_monitor_operate() {
     }
+    public static final int SPO2_SWITCH_FIELD_NUMBER = 1;
+    private boolean spo2Switch_;
+    /**
+     * <code>bool spo2_switch = 1;</code>
+     * @return The spo2Switch.
+     */
+    @Override
+    public boolean getSpo2Switch() {
+      return spo2Switch_;
+    }
+    /**
+     * <code>bool spo2_switch = 1;</code>
+     * @param value The spo2Switch to set.
+     */
+    public void setSpo2Switch(boolean value) {
+
+      spo2Switch_ = value;
+    }
+    /**
+     * <code>bool spo2_switch = 1;</code>
+     */
+    public void clearSpo2Switch() {
+
+      spo2Switch_ = false;
+    }
+
+    public static final int HRV_SWITCH_FIELD_NUMBER = 2;
+    private boolean hrvSwitch_;
+    /**
+     * <code>bool hrv_switch = 2;</code>
+     * @return The hrvSwitch.
+     */
+    @Override
+    public boolean getHrvSwitch() {
+      return hrvSwitch_;
+    }
+    /**
+     * <code>bool hrv_switch = 2;</code>
+     * @param value The hrvSwitch to set.
+     */
+    public void setHrvSwitch(boolean value) {
+
+      hrvSwitch_ = value;
+    }
+    /**
+     * <code>bool hrv_switch = 2;</code>
+     */
+    public void clearHrvSwitch() {
+
+      hrvSwitch_ = false;
+    }
+
+    public static final int STRESS_SWITCH_FIELD_NUMBER = 3;
+    private boolean stressSwitch_;
+    /**
+     * <code>bool stress_switch = 3;</code>
+     * @return The stressSwitch.
+     */
+    @Override
+    public boolean getStressSwitch() {
+      return stressSwitch_;
+    }
+    /**
+     * <code>bool stress_switch = 3;</code>
+     * @param value The stressSwitch to set.
+     */
+    public void setStressSwitch(boolean value) {
+
+      stressSwitch_ = value;
+    }
+    /**
+     * <code>bool stress_switch = 3;</code>
+     */
+    public void clearStressSwitch() {
+
+      stressSwitch_ = false;
+    }
+
     public static protocol_health_monitor_operate parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -117,6 +213,90 @@ public final class Monitor {
       }
 
 
+      /**
+       * <code>bool spo2_switch = 1;</code>
+       * @return The spo2Switch.
+       */
+      @Override
+      public boolean getSpo2Switch() {
+        return instance.getSpo2Switch();
+      }
+      /**
+       * <code>bool spo2_switch = 1;</code>
+       * @param value The spo2Switch to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSpo2Switch(boolean value) {
+        copyOnWrite();
+        instance.setSpo2Switch(value);
+        return this;
+      }
+      /**
+       * <code>bool spo2_switch = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSpo2Switch() {
+        copyOnWrite();
+        instance.clearSpo2Switch();
+        return this;
+      }
+
+      /**
+       * <code>bool hrv_switch = 2;</code>
+       * @return The hrvSwitch.
+       */
+      @Override
+      public boolean getHrvSwitch() {
+        return instance.getHrvSwitch();
+      }
+      /**
+       * <code>bool hrv_switch = 2;</code>
+       * @param value The hrvSwitch to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHrvSwitch(boolean value) {
+        copyOnWrite();
+        instance.setHrvSwitch(value);
+        return this;
+      }
+      /**
+       * <code>bool hrv_switch = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHrvSwitch() {
+        copyOnWrite();
+        instance.clearHrvSwitch();
+        return this;
+      }
+
+      /**
+       * <code>bool stress_switch = 3;</code>
+       * @return The stressSwitch.
+       */
+      @Override
+      public boolean getStressSwitch() {
+        return instance.getStressSwitch();
+      }
+      /**
+       * <code>bool stress_switch = 3;</code>
+       * @param value The stressSwitch to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStressSwitch(boolean value) {
+        copyOnWrite();
+        instance.setStressSwitch(value);
+        return this;
+      }
+      /**
+       * <code>bool stress_switch = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStressSwitch() {
+        copyOnWrite();
+        instance.clearStressSwitch();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_health_monitor_operate)
     }
     @java.lang.Override
@@ -132,9 +312,14 @@ public final class Monitor {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "spo2Switch_",
+              "hrvSwitch_",
+              "stressSwitch_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007" +
+                "\u0003\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -192,6 +377,24 @@ public final class Monitor {
   public interface protocol_health_monitor_inquire_replyOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_health_monitor_inquire_reply)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>bool spo2_switch = 1;</code>
+     * @return The spo2Switch.
+     */
+    boolean getSpo2Switch();
+
+    /**
+     * <code>bool hrv_switch = 2;</code>
+     * @return The hrvSwitch.
+     */
+    boolean getHrvSwitch();
+
+    /**
+     * <code>bool stress_switch = 3;</code>
+     * @return The stressSwitch.
+     */
+    boolean getStressSwitch();
   }
   /**
    * Protobuf type {@code protocol_health_monitor_inquire_reply}
@@ -203,6 +406,84 @@ public final class Monitor {
       protocol_health_monitor_inquire_replyOrBuilder {
     public protocol_health_monitor_inquire_reply() {
     }
+    public static final int SPO2_SWITCH_FIELD_NUMBER = 1;
+    private boolean spo2Switch_;
+    /**
+     * <code>bool spo2_switch = 1;</code>
+     * @return The spo2Switch.
+     */
+    @Override
+    public boolean getSpo2Switch() {
+      return spo2Switch_;
+    }
+    /**
+     * <code>bool spo2_switch = 1;</code>
+     * @param value The spo2Switch to set.
+     */
+    public void setSpo2Switch(boolean value) {
+
+      spo2Switch_ = value;
+    }
+    /**
+     * <code>bool spo2_switch = 1;</code>
+     */
+    public void clearSpo2Switch() {
+
+      spo2Switch_ = false;
+    }
+
+    public static final int HRV_SWITCH_FIELD_NUMBER = 2;
+    private boolean hrvSwitch_;
+    /**
+     * <code>bool hrv_switch = 2;</code>
+     * @return The hrvSwitch.
+     */
+    @Override
+    public boolean getHrvSwitch() {
+      return hrvSwitch_;
+    }
+    /**
+     * <code>bool hrv_switch = 2;</code>
+     * @param value The hrvSwitch to set.
+     */
+    public void setHrvSwitch(boolean value) {
+
+      hrvSwitch_ = value;
+    }
+    /**
+     * <code>bool hrv_switch = 2;</code>
+     */
+    public void clearHrvSwitch() {
+
+      hrvSwitch_ = false;
+    }
+
+    public static final int STRESS_SWITCH_FIELD_NUMBER = 3;
+    private boolean stressSwitch_;
+    /**
+     * <code>bool stress_switch = 3;</code>
+     * @return The stressSwitch.
+     */
+    @Override
+    public boolean getStressSwitch() {
+      return stressSwitch_;
+    }
+    /**
+     * <code>bool stress_switch = 3;</code>
+     * @param value The stressSwitch to set.
+     */
+    public void setStressSwitch(boolean value) {
+
+      stressSwitch_ = value;
+    }
+    /**
+     * <code>bool stress_switch = 3;</code>
+     */
+    public void clearStressSwitch() {
+
+      stressSwitch_ = false;
+    }
+
     public static protocol_health_monitor_inquire_reply parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -300,6 +581,90 @@ public final class Monitor {
       }
 
 
+      /**
+       * <code>bool spo2_switch = 1;</code>
+       * @return The spo2Switch.
+       */
+      @Override
+      public boolean getSpo2Switch() {
+        return instance.getSpo2Switch();
+      }
+      /**
+       * <code>bool spo2_switch = 1;</code>
+       * @param value The spo2Switch to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSpo2Switch(boolean value) {
+        copyOnWrite();
+        instance.setSpo2Switch(value);
+        return this;
+      }
+      /**
+       * <code>bool spo2_switch = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSpo2Switch() {
+        copyOnWrite();
+        instance.clearSpo2Switch();
+        return this;
+      }
+
+      /**
+       * <code>bool hrv_switch = 2;</code>
+       * @return The hrvSwitch.
+       */
+      @Override
+      public boolean getHrvSwitch() {
+        return instance.getHrvSwitch();
+      }
+      /**
+       * <code>bool hrv_switch = 2;</code>
+       * @param value The hrvSwitch to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHrvSwitch(boolean value) {
+        copyOnWrite();
+        instance.setHrvSwitch(value);
+        return this;
+      }
+      /**
+       * <code>bool hrv_switch = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHrvSwitch() {
+        copyOnWrite();
+        instance.clearHrvSwitch();
+        return this;
+      }
+
+      /**
+       * <code>bool stress_switch = 3;</code>
+       * @return The stressSwitch.
+       */
+      @Override
+      public boolean getStressSwitch() {
+        return instance.getStressSwitch();
+      }
+      /**
+       * <code>bool stress_switch = 3;</code>
+       * @param value The stressSwitch to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStressSwitch(boolean value) {
+        copyOnWrite();
+        instance.setStressSwitch(value);
+        return this;
+      }
+      /**
+       * <code>bool stress_switch = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStressSwitch() {
+        copyOnWrite();
+        instance.clearStressSwitch();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_health_monitor_inquire_reply)
     }
     @java.lang.Override
@@ -315,9 +680,14 @@ public final class Monitor {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "spo2Switch_",
+              "hrvSwitch_",
+              "stressSwitch_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007" +
+                "\u0003\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -9,6 +9,18 @@ public final class Screen {
   public interface protocol_screen_brightness_operateOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_screen_brightness_operate)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>uint32 level = 1;</code>
+     * @return The level.
+     */
+    int getLevel();
+
+    /**
+     * <code>uint32 show_interval = 2;</code>
+     * @return The showInterval.
+     */
+    int getShowInterval();
   }
   /**
    * Protobuf type {@code protocol_screen_brightness_operate}
@@ -20,6 +32,58 @@ public final class Screen {
       protocol_screen_brightness_operateOrBuilder {
     public protocol_screen_brightness_operate() {
     }
+    public static final int LEVEL_FIELD_NUMBER = 1;
+    private int level_;
+    /**
+     * <code>uint32 level = 1;</code>
+     * @return The level.
+     */
+    @Override
+    public int getLevel() {
+      return level_;
+    }
+    /**
+     * <code>uint32 level = 1;</code>
+     * @param value The level to set.
+     */
+    public void setLevel(int value) {
+
+      level_ = value;
+    }
+    /**
+     * <code>uint32 level = 1;</code>
+     */
+    public void clearLevel() {
+
+      level_ = 0;
+    }
+
+    public static final int SHOW_INTERVAL_FIELD_NUMBER = 2;
+    private int showInterval_;
+    /**
+     * <code>uint32 show_interval = 2;</code>
+     * @return The showInterval.
+     */
+    @Override
+    public int getShowInterval() {
+      return showInterval_;
+    }
+    /**
+     * <code>uint32 show_interval = 2;</code>
+     * @param value The showInterval to set.
+     */
+    public void setShowInterval(int value) {
+
+      showInterval_ = value;
+    }
+    /**
+     * <code>uint32 show_interval = 2;</code>
+     */
+    public void clearShowInterval() {
+
+      showInterval_ = 0;
+    }
+
     public static protocol_screen_brightness_operate parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -117,6 +181,62 @@ public final class Screen {
       }
 
 
+      /**
+       * <code>uint32 level = 1;</code>
+       * @return The level.
+       */
+      @Override
+      public int getLevel() {
+        return instance.getLevel();
+      }
+      /**
+       * <code>uint32 level = 1;</code>
+       * @param value The level to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLevel(int value) {
+        copyOnWrite();
+        instance.setLevel(value);
+        return this;
+      }
+      /**
+       * <code>uint32 level = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLevel() {
+        copyOnWrite();
+        instance.clearLevel();
+        return this;
+      }
+
+      /**
+       * <code>uint32 show_interval = 2;</code>
+       * @return The showInterval.
+       */
+      @Override
+      public int getShowInterval() {
+        return instance.getShowInterval();
+      }
+      /**
+       * <code>uint32 show_interval = 2;</code>
+       * @param value The showInterval to set.
+       * @return This builder for chaining.
+       */
+      public Builder setShowInterval(int value) {
+        copyOnWrite();
+        instance.setShowInterval(value);
+        return this;
+      }
+      /**
+       * <code>uint32 show_interval = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearShowInterval() {
+        copyOnWrite();
+        instance.clearShowInterval();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_screen_brightness_operate)
     }
     @java.lang.Override
@@ -132,9 +252,12 @@ public final class Screen {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "level_",
+              "showInterval_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -197,6 +320,18 @@ public final class Screen {
      * @return The funcTable.
      */
     int getFuncTable();
+
+    /**
+     * <code>uint32 level = 2;</code>
+     * @return The level.
+     */
+    int getLevel();
+
+    /**
+     * <code>uint32 show_interval = 3;</code>
+     * @return The showInterval.
+     */
+    int getShowInterval();
   }
   /**
    * Protobuf type {@code protocol_screen_brightness_inquire_reply}
@@ -232,6 +367,58 @@ public final class Screen {
     public void clearFuncTable() {
 
       funcTable_ = 0;
+    }
+
+    public static final int LEVEL_FIELD_NUMBER = 2;
+    private int level_;
+    /**
+     * <code>uint32 level = 2;</code>
+     * @return The level.
+     */
+    @Override
+    public int getLevel() {
+      return level_;
+    }
+    /**
+     * <code>uint32 level = 2;</code>
+     * @param value The level to set.
+     */
+    public void setLevel(int value) {
+
+      level_ = value;
+    }
+    /**
+     * <code>uint32 level = 2;</code>
+     */
+    public void clearLevel() {
+
+      level_ = 0;
+    }
+
+    public static final int SHOW_INTERVAL_FIELD_NUMBER = 3;
+    private int showInterval_;
+    /**
+     * <code>uint32 show_interval = 3;</code>
+     * @return The showInterval.
+     */
+    @Override
+    public int getShowInterval() {
+      return showInterval_;
+    }
+    /**
+     * <code>uint32 show_interval = 3;</code>
+     * @param value The showInterval to set.
+     */
+    public void setShowInterval(int value) {
+
+      showInterval_ = value;
+    }
+    /**
+     * <code>uint32 show_interval = 3;</code>
+     */
+    public void clearShowInterval() {
+
+      showInterval_ = 0;
     }
 
     public static protocol_screen_brightness_inquire_reply parseFrom(
@@ -359,6 +546,62 @@ public final class Screen {
         return this;
       }
 
+      /**
+       * <code>uint32 level = 2;</code>
+       * @return The level.
+       */
+      @Override
+      public int getLevel() {
+        return instance.getLevel();
+      }
+      /**
+       * <code>uint32 level = 2;</code>
+       * @param value The level to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLevel(int value) {
+        copyOnWrite();
+        instance.setLevel(value);
+        return this;
+      }
+      /**
+       * <code>uint32 level = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLevel() {
+        copyOnWrite();
+        instance.clearLevel();
+        return this;
+      }
+
+      /**
+       * <code>uint32 show_interval = 3;</code>
+       * @return The showInterval.
+       */
+      @Override
+      public int getShowInterval() {
+        return instance.getShowInterval();
+      }
+      /**
+       * <code>uint32 show_interval = 3;</code>
+       * @param value The showInterval to set.
+       * @return This builder for chaining.
+       */
+      public Builder setShowInterval(int value) {
+        copyOnWrite();
+        instance.setShowInterval(value);
+        return this;
+      }
+      /**
+       * <code>uint32 show_interval = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearShowInterval() {
+        copyOnWrite();
+        instance.clearShowInterval();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_screen_brightness_inquire_reply)
     }
     @java.lang.Override
@@ -376,9 +619,12 @@ public final class Screen {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "funcTable_",
+              "level_",
+              "showInterval_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b";
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0002\u000b" +
+                "\u0003\u000b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -1840,6 +1840,20 @@ public final class Sport {
   public interface protocol_exercise_course_list_operateOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_exercise_course_list_operate)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     */
+    java.util.List<course_list_item> 
+        getListItemsList();
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     */
+    course_list_item getListItems(int index);
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     */
+    int getListItemsCount();
   }
   /**
    * Protobuf type {@code protocol_exercise_course_list_operate}
@@ -1850,7 +1864,105 @@ public final class Sport {
       // @@protoc_insertion_point(message_implements:protocol_exercise_course_list_operate)
       protocol_exercise_course_list_operateOrBuilder {
     public protocol_exercise_course_list_operate() {
+      listItems_ = emptyProtobufList();
     }
+    public static final int LIST_ITEMS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<course_list_item> listItems_;
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     */
+    @Override
+    public java.util.List<course_list_item> getListItemsList() {
+      return listItems_;
+    }
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     */
+    public java.util.List<? extends course_list_itemOrBuilder> 
+        getListItemsOrBuilderList() {
+      return listItems_;
+    }
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     */
+    @Override
+    public int getListItemsCount() {
+      return listItems_.size();
+    }
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     */
+    @Override
+    public course_list_item getListItems(int index) {
+      return listItems_.get(index);
+    }
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     */
+    public course_list_itemOrBuilder getListItemsOrBuilder(
+        int index) {
+      return listItems_.get(index);
+    }
+    public void ensureListItemsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<course_list_item> tmp = listItems_;
+      if (!tmp.isModifiable()) {
+        listItems_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The listItems to set.
+     */
+    public void setListItems(
+        int index, course_list_item value) {
+      value.getClass();
+  ensureListItemsIsMutable();
+      listItems_.set(index, value);
+    }
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     * @param value The listItems to add.
+     */
+    public void addListItems(course_list_item value) {
+      value.getClass();
+  ensureListItemsIsMutable();
+      listItems_.add(value);
+    }
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     */
+    public void addListItems(
+        int index, course_list_item value) {
+      value.getClass();
+  ensureListItemsIsMutable();
+      listItems_.add(index, value);
+    }
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     * @param values The listItems to add.
+     */
+    public void addAllListItems(
+        java.lang.Iterable<? extends course_list_item> values) {
+      ensureListItemsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, listItems_);
+    }
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     */
+    public void clearListItems() {
+      listItems_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated course_list_item list_items = 1;</code>
+     */
+    public void removeListItems(int index) {
+      ensureListItemsIsMutable();
+      listItems_.remove(index);
+    }
+
     public static protocol_exercise_course_list_operate parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1948,6 +2060,118 @@ public final class Sport {
       }
 
 
+      /**
+       * <code>repeated course_list_item list_items = 1;</code>
+       */
+      @Override
+      public java.util.List<course_list_item> getListItemsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getListItemsList());
+      }
+      /**
+       * <code>repeated course_list_item list_items = 1;</code>
+       */
+      @Override
+      public int getListItemsCount() {
+        return instance.getListItemsCount();
+      }
+      /**
+       * <code>repeated course_list_item list_items = 1;</code>
+       */
+      @Override
+      public course_list_item getListItems(int index) {
+        return instance.getListItems(index);
+      }
+      /**
+       * <code>repeated course_list_item list_items = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder setListItems(
+          int index, course_list_item value) {
+        copyOnWrite();
+        instance.setListItems(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated course_list_item list_items = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder setListItems(
+          int index, course_list_item.Builder builderForValue) {
+        copyOnWrite();
+        instance.setListItems(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated course_list_item list_items = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addListItems(course_list_item value) {
+        copyOnWrite();
+        instance.addListItems(value);
+        return this;
+      }
+      /**
+       * <code>repeated course_list_item list_items = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addListItems(
+          int index, course_list_item value) {
+        copyOnWrite();
+        instance.addListItems(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated course_list_item list_items = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addListItems(
+          course_list_item.Builder builderForValue) {
+        copyOnWrite();
+        instance.addListItems(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated course_list_item list_items = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addListItems(
+          int index, course_list_item.Builder builderForValue) {
+        copyOnWrite();
+        instance.addListItems(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated course_list_item list_items = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder addAllListItems(
+          java.lang.Iterable<? extends course_list_item> values) {
+        copyOnWrite();
+        instance.addAllListItems(values);
+        return this;
+      }
+      /**
+       * <code>repeated course_list_item list_items = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearListItems() {
+        copyOnWrite();
+        instance.clearListItems();
+        return this;
+      }
+      /**
+       * <code>repeated course_list_item list_items = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder removeListItems(int index) {
+        copyOnWrite();
+        instance.removeListItems(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_exercise_course_list_operate)
     }
     @java.lang.Override
@@ -1963,9 +2187,12 @@ public final class Sport {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "listItems_",
+              course_list_item.class,
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

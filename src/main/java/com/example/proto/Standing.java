@@ -9,6 +9,48 @@ public final class Standing {
   public interface protocol_standing_remind_operateOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_standing_remind_operate)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @return The switchFlag.
+     */
+    boolean getSwitchFlag();
+
+    /**
+     * <code>bool noon_switch = 2;</code>
+     * @return The noonSwitch.
+     */
+    boolean getNoonSwitch();
+
+    /**
+     * <code>uint32 interval = 3;</code>
+     * @return The interval.
+     */
+    int getInterval();
+
+    /**
+     * <code>uint32 start_hour = 4;</code>
+     * @return The startHour.
+     */
+    int getStartHour();
+
+    /**
+     * <code>uint32 start_minute = 5;</code>
+     * @return The startMinute.
+     */
+    int getStartMinute();
+
+    /**
+     * <code>uint32 end_hour = 6;</code>
+     * @return The endHour.
+     */
+    int getEndHour();
+
+    /**
+     * <code>uint32 end_minute = 7;</code>
+     * @return The endMinute.
+     */
+    int getEndMinute();
   }
   /**
    * Protobuf type {@code protocol_standing_remind_operate}
@@ -20,6 +62,188 @@ public final class Standing {
       protocol_standing_remind_operateOrBuilder {
     public protocol_standing_remind_operate() {
     }
+    public static final int SWITCH_FLAG_FIELD_NUMBER = 1;
+    private boolean switchFlag_;
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @return The switchFlag.
+     */
+    @Override
+    public boolean getSwitchFlag() {
+      return switchFlag_;
+    }
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @param value The switchFlag to set.
+     */
+    public void setSwitchFlag(boolean value) {
+
+      switchFlag_ = value;
+    }
+    /**
+     * <code>bool switch_flag = 1;</code>
+     */
+    public void clearSwitchFlag() {
+
+      switchFlag_ = false;
+    }
+
+    public static final int NOON_SWITCH_FIELD_NUMBER = 2;
+    private boolean noonSwitch_;
+    /**
+     * <code>bool noon_switch = 2;</code>
+     * @return The noonSwitch.
+     */
+    @Override
+    public boolean getNoonSwitch() {
+      return noonSwitch_;
+    }
+    /**
+     * <code>bool noon_switch = 2;</code>
+     * @param value The noonSwitch to set.
+     */
+    public void setNoonSwitch(boolean value) {
+
+      noonSwitch_ = value;
+    }
+    /**
+     * <code>bool noon_switch = 2;</code>
+     */
+    public void clearNoonSwitch() {
+
+      noonSwitch_ = false;
+    }
+
+    public static final int INTERVAL_FIELD_NUMBER = 3;
+    private int interval_;
+    /**
+     * <code>uint32 interval = 3;</code>
+     * @return The interval.
+     */
+    @Override
+    public int getInterval() {
+      return interval_;
+    }
+    /**
+     * <code>uint32 interval = 3;</code>
+     * @param value The interval to set.
+     */
+    public void setInterval(int value) {
+
+      interval_ = value;
+    }
+    /**
+     * <code>uint32 interval = 3;</code>
+     */
+    public void clearInterval() {
+
+      interval_ = 0;
+    }
+
+    public static final int START_HOUR_FIELD_NUMBER = 4;
+    private int startHour_;
+    /**
+     * <code>uint32 start_hour = 4;</code>
+     * @return The startHour.
+     */
+    @Override
+    public int getStartHour() {
+      return startHour_;
+    }
+    /**
+     * <code>uint32 start_hour = 4;</code>
+     * @param value The startHour to set.
+     */
+    public void setStartHour(int value) {
+
+      startHour_ = value;
+    }
+    /**
+     * <code>uint32 start_hour = 4;</code>
+     */
+    public void clearStartHour() {
+
+      startHour_ = 0;
+    }
+
+    public static final int START_MINUTE_FIELD_NUMBER = 5;
+    private int startMinute_;
+    /**
+     * <code>uint32 start_minute = 5;</code>
+     * @return The startMinute.
+     */
+    @Override
+    public int getStartMinute() {
+      return startMinute_;
+    }
+    /**
+     * <code>uint32 start_minute = 5;</code>
+     * @param value The startMinute to set.
+     */
+    public void setStartMinute(int value) {
+
+      startMinute_ = value;
+    }
+    /**
+     * <code>uint32 start_minute = 5;</code>
+     */
+    public void clearStartMinute() {
+
+      startMinute_ = 0;
+    }
+
+    public static final int END_HOUR_FIELD_NUMBER = 6;
+    private int endHour_;
+    /**
+     * <code>uint32 end_hour = 6;</code>
+     * @return The endHour.
+     */
+    @Override
+    public int getEndHour() {
+      return endHour_;
+    }
+    /**
+     * <code>uint32 end_hour = 6;</code>
+     * @param value The endHour to set.
+     */
+    public void setEndHour(int value) {
+
+      endHour_ = value;
+    }
+    /**
+     * <code>uint32 end_hour = 6;</code>
+     */
+    public void clearEndHour() {
+
+      endHour_ = 0;
+    }
+
+    public static final int END_MINUTE_FIELD_NUMBER = 7;
+    private int endMinute_;
+    /**
+     * <code>uint32 end_minute = 7;</code>
+     * @return The endMinute.
+     */
+    @Override
+    public int getEndMinute() {
+      return endMinute_;
+    }
+    /**
+     * <code>uint32 end_minute = 7;</code>
+     * @param value The endMinute to set.
+     */
+    public void setEndMinute(int value) {
+
+      endMinute_ = value;
+    }
+    /**
+     * <code>uint32 end_minute = 7;</code>
+     */
+    public void clearEndMinute() {
+
+      endMinute_ = 0;
+    }
+
     public static protocol_standing_remind_operate parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -117,6 +341,202 @@ public final class Standing {
       }
 
 
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @return The switchFlag.
+       */
+      @Override
+      public boolean getSwitchFlag() {
+        return instance.getSwitchFlag();
+      }
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @param value The switchFlag to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSwitchFlag(boolean value) {
+        copyOnWrite();
+        instance.setSwitchFlag(value);
+        return this;
+      }
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSwitchFlag() {
+        copyOnWrite();
+        instance.clearSwitchFlag();
+        return this;
+      }
+
+      /**
+       * <code>bool noon_switch = 2;</code>
+       * @return The noonSwitch.
+       */
+      @Override
+      public boolean getNoonSwitch() {
+        return instance.getNoonSwitch();
+      }
+      /**
+       * <code>bool noon_switch = 2;</code>
+       * @param value The noonSwitch to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNoonSwitch(boolean value) {
+        copyOnWrite();
+        instance.setNoonSwitch(value);
+        return this;
+      }
+      /**
+       * <code>bool noon_switch = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNoonSwitch() {
+        copyOnWrite();
+        instance.clearNoonSwitch();
+        return this;
+      }
+
+      /**
+       * <code>uint32 interval = 3;</code>
+       * @return The interval.
+       */
+      @Override
+      public int getInterval() {
+        return instance.getInterval();
+      }
+      /**
+       * <code>uint32 interval = 3;</code>
+       * @param value The interval to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInterval(int value) {
+        copyOnWrite();
+        instance.setInterval(value);
+        return this;
+      }
+      /**
+       * <code>uint32 interval = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInterval() {
+        copyOnWrite();
+        instance.clearInterval();
+        return this;
+      }
+
+      /**
+       * <code>uint32 start_hour = 4;</code>
+       * @return The startHour.
+       */
+      @Override
+      public int getStartHour() {
+        return instance.getStartHour();
+      }
+      /**
+       * <code>uint32 start_hour = 4;</code>
+       * @param value The startHour to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStartHour(int value) {
+        copyOnWrite();
+        instance.setStartHour(value);
+        return this;
+      }
+      /**
+       * <code>uint32 start_hour = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStartHour() {
+        copyOnWrite();
+        instance.clearStartHour();
+        return this;
+      }
+
+      /**
+       * <code>uint32 start_minute = 5;</code>
+       * @return The startMinute.
+       */
+      @Override
+      public int getStartMinute() {
+        return instance.getStartMinute();
+      }
+      /**
+       * <code>uint32 start_minute = 5;</code>
+       * @param value The startMinute to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStartMinute(int value) {
+        copyOnWrite();
+        instance.setStartMinute(value);
+        return this;
+      }
+      /**
+       * <code>uint32 start_minute = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStartMinute() {
+        copyOnWrite();
+        instance.clearStartMinute();
+        return this;
+      }
+
+      /**
+       * <code>uint32 end_hour = 6;</code>
+       * @return The endHour.
+       */
+      @Override
+      public int getEndHour() {
+        return instance.getEndHour();
+      }
+      /**
+       * <code>uint32 end_hour = 6;</code>
+       * @param value The endHour to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEndHour(int value) {
+        copyOnWrite();
+        instance.setEndHour(value);
+        return this;
+      }
+      /**
+       * <code>uint32 end_hour = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEndHour() {
+        copyOnWrite();
+        instance.clearEndHour();
+        return this;
+      }
+
+      /**
+       * <code>uint32 end_minute = 7;</code>
+       * @return The endMinute.
+       */
+      @Override
+      public int getEndMinute() {
+        return instance.getEndMinute();
+      }
+      /**
+       * <code>uint32 end_minute = 7;</code>
+       * @param value The endMinute to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEndMinute(int value) {
+        copyOnWrite();
+        instance.setEndMinute(value);
+        return this;
+      }
+      /**
+       * <code>uint32 end_minute = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEndMinute() {
+        copyOnWrite();
+        instance.clearEndMinute();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_standing_remind_operate)
     }
     @java.lang.Override
@@ -132,9 +552,18 @@ public final class Standing {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "switchFlag_",
+              "noonSwitch_",
+              "interval_",
+              "startHour_",
+              "startMinute_",
+              "endHour_",
+              "endMinute_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0007\u0002\u0007" +
+                "\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -192,6 +621,48 @@ public final class Standing {
   public interface protocol_standing_remind_inquire_replyOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_standing_remind_inquire_reply)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @return The switchFlag.
+     */
+    boolean getSwitchFlag();
+
+    /**
+     * <code>bool noon_switch = 2;</code>
+     * @return The noonSwitch.
+     */
+    boolean getNoonSwitch();
+
+    /**
+     * <code>uint32 interval = 3;</code>
+     * @return The interval.
+     */
+    int getInterval();
+
+    /**
+     * <code>uint32 start_hour = 4;</code>
+     * @return The startHour.
+     */
+    int getStartHour();
+
+    /**
+     * <code>uint32 start_minute = 5;</code>
+     * @return The startMinute.
+     */
+    int getStartMinute();
+
+    /**
+     * <code>uint32 end_hour = 6;</code>
+     * @return The endHour.
+     */
+    int getEndHour();
+
+    /**
+     * <code>uint32 end_minute = 7;</code>
+     * @return The endMinute.
+     */
+    int getEndMinute();
   }
   /**
    * Protobuf type {@code protocol_standing_remind_inquire_reply}
@@ -203,6 +674,188 @@ public final class Standing {
       protocol_standing_remind_inquire_replyOrBuilder {
     public protocol_standing_remind_inquire_reply() {
     }
+    public static final int SWITCH_FLAG_FIELD_NUMBER = 1;
+    private boolean switchFlag_;
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @return The switchFlag.
+     */
+    @Override
+    public boolean getSwitchFlag() {
+      return switchFlag_;
+    }
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @param value The switchFlag to set.
+     */
+    public void setSwitchFlag(boolean value) {
+
+      switchFlag_ = value;
+    }
+    /**
+     * <code>bool switch_flag = 1;</code>
+     */
+    public void clearSwitchFlag() {
+
+      switchFlag_ = false;
+    }
+
+    public static final int NOON_SWITCH_FIELD_NUMBER = 2;
+    private boolean noonSwitch_;
+    /**
+     * <code>bool noon_switch = 2;</code>
+     * @return The noonSwitch.
+     */
+    @Override
+    public boolean getNoonSwitch() {
+      return noonSwitch_;
+    }
+    /**
+     * <code>bool noon_switch = 2;</code>
+     * @param value The noonSwitch to set.
+     */
+    public void setNoonSwitch(boolean value) {
+
+      noonSwitch_ = value;
+    }
+    /**
+     * <code>bool noon_switch = 2;</code>
+     */
+    public void clearNoonSwitch() {
+
+      noonSwitch_ = false;
+    }
+
+    public static final int INTERVAL_FIELD_NUMBER = 3;
+    private int interval_;
+    /**
+     * <code>uint32 interval = 3;</code>
+     * @return The interval.
+     */
+    @Override
+    public int getInterval() {
+      return interval_;
+    }
+    /**
+     * <code>uint32 interval = 3;</code>
+     * @param value The interval to set.
+     */
+    public void setInterval(int value) {
+
+      interval_ = value;
+    }
+    /**
+     * <code>uint32 interval = 3;</code>
+     */
+    public void clearInterval() {
+
+      interval_ = 0;
+    }
+
+    public static final int START_HOUR_FIELD_NUMBER = 4;
+    private int startHour_;
+    /**
+     * <code>uint32 start_hour = 4;</code>
+     * @return The startHour.
+     */
+    @Override
+    public int getStartHour() {
+      return startHour_;
+    }
+    /**
+     * <code>uint32 start_hour = 4;</code>
+     * @param value The startHour to set.
+     */
+    public void setStartHour(int value) {
+
+      startHour_ = value;
+    }
+    /**
+     * <code>uint32 start_hour = 4;</code>
+     */
+    public void clearStartHour() {
+
+      startHour_ = 0;
+    }
+
+    public static final int START_MINUTE_FIELD_NUMBER = 5;
+    private int startMinute_;
+    /**
+     * <code>uint32 start_minute = 5;</code>
+     * @return The startMinute.
+     */
+    @Override
+    public int getStartMinute() {
+      return startMinute_;
+    }
+    /**
+     * <code>uint32 start_minute = 5;</code>
+     * @param value The startMinute to set.
+     */
+    public void setStartMinute(int value) {
+
+      startMinute_ = value;
+    }
+    /**
+     * <code>uint32 start_minute = 5;</code>
+     */
+    public void clearStartMinute() {
+
+      startMinute_ = 0;
+    }
+
+    public static final int END_HOUR_FIELD_NUMBER = 6;
+    private int endHour_;
+    /**
+     * <code>uint32 end_hour = 6;</code>
+     * @return The endHour.
+     */
+    @Override
+    public int getEndHour() {
+      return endHour_;
+    }
+    /**
+     * <code>uint32 end_hour = 6;</code>
+     * @param value The endHour to set.
+     */
+    public void setEndHour(int value) {
+
+      endHour_ = value;
+    }
+    /**
+     * <code>uint32 end_hour = 6;</code>
+     */
+    public void clearEndHour() {
+
+      endHour_ = 0;
+    }
+
+    public static final int END_MINUTE_FIELD_NUMBER = 7;
+    private int endMinute_;
+    /**
+     * <code>uint32 end_minute = 7;</code>
+     * @return The endMinute.
+     */
+    @Override
+    public int getEndMinute() {
+      return endMinute_;
+    }
+    /**
+     * <code>uint32 end_minute = 7;</code>
+     * @param value The endMinute to set.
+     */
+    public void setEndMinute(int value) {
+
+      endMinute_ = value;
+    }
+    /**
+     * <code>uint32 end_minute = 7;</code>
+     */
+    public void clearEndMinute() {
+
+      endMinute_ = 0;
+    }
+
     public static protocol_standing_remind_inquire_reply parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -300,6 +953,202 @@ public final class Standing {
       }
 
 
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @return The switchFlag.
+       */
+      @Override
+      public boolean getSwitchFlag() {
+        return instance.getSwitchFlag();
+      }
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @param value The switchFlag to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSwitchFlag(boolean value) {
+        copyOnWrite();
+        instance.setSwitchFlag(value);
+        return this;
+      }
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSwitchFlag() {
+        copyOnWrite();
+        instance.clearSwitchFlag();
+        return this;
+      }
+
+      /**
+       * <code>bool noon_switch = 2;</code>
+       * @return The noonSwitch.
+       */
+      @Override
+      public boolean getNoonSwitch() {
+        return instance.getNoonSwitch();
+      }
+      /**
+       * <code>bool noon_switch = 2;</code>
+       * @param value The noonSwitch to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNoonSwitch(boolean value) {
+        copyOnWrite();
+        instance.setNoonSwitch(value);
+        return this;
+      }
+      /**
+       * <code>bool noon_switch = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNoonSwitch() {
+        copyOnWrite();
+        instance.clearNoonSwitch();
+        return this;
+      }
+
+      /**
+       * <code>uint32 interval = 3;</code>
+       * @return The interval.
+       */
+      @Override
+      public int getInterval() {
+        return instance.getInterval();
+      }
+      /**
+       * <code>uint32 interval = 3;</code>
+       * @param value The interval to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInterval(int value) {
+        copyOnWrite();
+        instance.setInterval(value);
+        return this;
+      }
+      /**
+       * <code>uint32 interval = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInterval() {
+        copyOnWrite();
+        instance.clearInterval();
+        return this;
+      }
+
+      /**
+       * <code>uint32 start_hour = 4;</code>
+       * @return The startHour.
+       */
+      @Override
+      public int getStartHour() {
+        return instance.getStartHour();
+      }
+      /**
+       * <code>uint32 start_hour = 4;</code>
+       * @param value The startHour to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStartHour(int value) {
+        copyOnWrite();
+        instance.setStartHour(value);
+        return this;
+      }
+      /**
+       * <code>uint32 start_hour = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStartHour() {
+        copyOnWrite();
+        instance.clearStartHour();
+        return this;
+      }
+
+      /**
+       * <code>uint32 start_minute = 5;</code>
+       * @return The startMinute.
+       */
+      @Override
+      public int getStartMinute() {
+        return instance.getStartMinute();
+      }
+      /**
+       * <code>uint32 start_minute = 5;</code>
+       * @param value The startMinute to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStartMinute(int value) {
+        copyOnWrite();
+        instance.setStartMinute(value);
+        return this;
+      }
+      /**
+       * <code>uint32 start_minute = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStartMinute() {
+        copyOnWrite();
+        instance.clearStartMinute();
+        return this;
+      }
+
+      /**
+       * <code>uint32 end_hour = 6;</code>
+       * @return The endHour.
+       */
+      @Override
+      public int getEndHour() {
+        return instance.getEndHour();
+      }
+      /**
+       * <code>uint32 end_hour = 6;</code>
+       * @param value The endHour to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEndHour(int value) {
+        copyOnWrite();
+        instance.setEndHour(value);
+        return this;
+      }
+      /**
+       * <code>uint32 end_hour = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEndHour() {
+        copyOnWrite();
+        instance.clearEndHour();
+        return this;
+      }
+
+      /**
+       * <code>uint32 end_minute = 7;</code>
+       * @return The endMinute.
+       */
+      @Override
+      public int getEndMinute() {
+        return instance.getEndMinute();
+      }
+      /**
+       * <code>uint32 end_minute = 7;</code>
+       * @param value The endMinute to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEndMinute(int value) {
+        copyOnWrite();
+        instance.setEndMinute(value);
+        return this;
+      }
+      /**
+       * <code>uint32 end_minute = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEndMinute() {
+        copyOnWrite();
+        instance.clearEndMinute();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_standing_remind_inquire_reply)
     }
     @java.lang.Override
@@ -315,9 +1164,18 @@ public final class Standing {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "switchFlag_",
+              "noonSwitch_",
+              "interval_",
+              "startHour_",
+              "startMinute_",
+              "endHour_",
+              "endMinute_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0007\u0002\u0007" +
+                "\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

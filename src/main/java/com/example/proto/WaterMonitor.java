@@ -9,6 +9,59 @@ public final class WaterMonitor {
   public interface protocol_drink_water_operateOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_drink_water_operate)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @return The switchFlag.
+     */
+    boolean getSwitchFlag();
+
+    /**
+     * <code>uint32 interval = 2;</code>
+     * @return The interval.
+     */
+    int getInterval();
+
+    /**
+     * <code>uint32 start_hour = 3;</code>
+     * @return The startHour.
+     */
+    int getStartHour();
+
+    /**
+     * <code>uint32 start_minute = 4;</code>
+     * @return The startMinute.
+     */
+    int getStartMinute();
+
+    /**
+     * <code>uint32 end_hour = 5;</code>
+     * @return The endHour.
+     */
+    int getEndHour();
+
+    /**
+     * <code>uint32 end_minute = 6;</code>
+     * @return The endMinute.
+     */
+    int getEndMinute();
+
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @return A list containing the repeat.
+     */
+    java.util.List<Boolean> getRepeatList();
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @return The count of repeat.
+     */
+    int getRepeatCount();
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @param index The index of the element to return.
+     * @return The repeat at the given index.
+     */
+    boolean getRepeat(int index);
   }
   /**
    * Protobuf type {@code protocol_drink_water_operate}
@@ -19,7 +72,235 @@ public final class WaterMonitor {
       // @@protoc_insertion_point(message_implements:protocol_drink_water_operate)
       protocol_drink_water_operateOrBuilder {
     public protocol_drink_water_operate() {
+      repeat_ = emptyBooleanList();
     }
+    public static final int SWITCH_FLAG_FIELD_NUMBER = 1;
+    private boolean switchFlag_;
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @return The switchFlag.
+     */
+    @Override
+    public boolean getSwitchFlag() {
+      return switchFlag_;
+    }
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @param value The switchFlag to set.
+     */
+    public void setSwitchFlag(boolean value) {
+
+      switchFlag_ = value;
+    }
+    /**
+     * <code>bool switch_flag = 1;</code>
+     */
+    public void clearSwitchFlag() {
+
+      switchFlag_ = false;
+    }
+
+    public static final int INTERVAL_FIELD_NUMBER = 2;
+    private int interval_;
+    /**
+     * <code>uint32 interval = 2;</code>
+     * @return The interval.
+     */
+    @Override
+    public int getInterval() {
+      return interval_;
+    }
+    /**
+     * <code>uint32 interval = 2;</code>
+     * @param value The interval to set.
+     */
+    public void setInterval(int value) {
+
+      interval_ = value;
+    }
+    /**
+     * <code>uint32 interval = 2;</code>
+     */
+    public void clearInterval() {
+
+      interval_ = 0;
+    }
+
+    public static final int START_HOUR_FIELD_NUMBER = 3;
+    private int startHour_;
+    /**
+     * <code>uint32 start_hour = 3;</code>
+     * @return The startHour.
+     */
+    @Override
+    public int getStartHour() {
+      return startHour_;
+    }
+    /**
+     * <code>uint32 start_hour = 3;</code>
+     * @param value The startHour to set.
+     */
+    public void setStartHour(int value) {
+
+      startHour_ = value;
+    }
+    /**
+     * <code>uint32 start_hour = 3;</code>
+     */
+    public void clearStartHour() {
+
+      startHour_ = 0;
+    }
+
+    public static final int START_MINUTE_FIELD_NUMBER = 4;
+    private int startMinute_;
+    /**
+     * <code>uint32 start_minute = 4;</code>
+     * @return The startMinute.
+     */
+    @Override
+    public int getStartMinute() {
+      return startMinute_;
+    }
+    /**
+     * <code>uint32 start_minute = 4;</code>
+     * @param value The startMinute to set.
+     */
+    public void setStartMinute(int value) {
+
+      startMinute_ = value;
+    }
+    /**
+     * <code>uint32 start_minute = 4;</code>
+     */
+    public void clearStartMinute() {
+
+      startMinute_ = 0;
+    }
+
+    public static final int END_HOUR_FIELD_NUMBER = 5;
+    private int endHour_;
+    /**
+     * <code>uint32 end_hour = 5;</code>
+     * @return The endHour.
+     */
+    @Override
+    public int getEndHour() {
+      return endHour_;
+    }
+    /**
+     * <code>uint32 end_hour = 5;</code>
+     * @param value The endHour to set.
+     */
+    public void setEndHour(int value) {
+
+      endHour_ = value;
+    }
+    /**
+     * <code>uint32 end_hour = 5;</code>
+     */
+    public void clearEndHour() {
+
+      endHour_ = 0;
+    }
+
+    public static final int END_MINUTE_FIELD_NUMBER = 6;
+    private int endMinute_;
+    /**
+     * <code>uint32 end_minute = 6;</code>
+     * @return The endMinute.
+     */
+    @Override
+    public int getEndMinute() {
+      return endMinute_;
+    }
+    /**
+     * <code>uint32 end_minute = 6;</code>
+     * @param value The endMinute to set.
+     */
+    public void setEndMinute(int value) {
+
+      endMinute_ = value;
+    }
+    /**
+     * <code>uint32 end_minute = 6;</code>
+     */
+    public void clearEndMinute() {
+
+      endMinute_ = 0;
+    }
+
+    public static final int REPEAT_FIELD_NUMBER = 7;
+    private com.google.protobuf.Internal.BooleanList repeat_;
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @return A list containing the repeat.
+     */
+    @Override
+    public java.util.List<Boolean>
+        getRepeatList() {
+      return repeat_;
+    }
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @return The count of repeat.
+     */
+    @Override
+    public int getRepeatCount() {
+      return repeat_.size();
+    }
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @param index The index of the element to return.
+     * @return The repeat at the given index.
+     */
+    @Override
+    public boolean getRepeat(int index) {
+      return repeat_.getBoolean(index);
+    }
+    private int repeatMemoizedSerializedSize = -1;
+    public void ensureRepeatIsMutable() {
+      com.google.protobuf.Internal.BooleanList tmp = repeat_;
+      if (!tmp.isModifiable()) {
+        repeat_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @param index The index to set the value at.
+     * @param value The repeat to set.
+     */
+    public void setRepeat(
+        int index, boolean value) {
+      ensureRepeatIsMutable();
+      repeat_.setBoolean(index, value);
+    }
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @param value The repeat to add.
+     */
+    public void addRepeat(boolean value) {
+      ensureRepeatIsMutable();
+      repeat_.addBoolean(value);
+    }
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @param values The repeat to add.
+     */
+    public void addAllRepeat(
+        Iterable<? extends Boolean> values) {
+      ensureRepeatIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, repeat_);
+    }
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     */
+    public void clearRepeat() {
+      repeat_ = emptyBooleanList();
+    }
+
     public static protocol_drink_water_operate parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -117,6 +398,244 @@ public final class WaterMonitor {
       }
 
 
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @return The switchFlag.
+       */
+      @Override
+      public boolean getSwitchFlag() {
+        return instance.getSwitchFlag();
+      }
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @param value The switchFlag to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSwitchFlag(boolean value) {
+        copyOnWrite();
+        instance.setSwitchFlag(value);
+        return this;
+      }
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSwitchFlag() {
+        copyOnWrite();
+        instance.clearSwitchFlag();
+        return this;
+      }
+
+      /**
+       * <code>uint32 interval = 2;</code>
+       * @return The interval.
+       */
+      @Override
+      public int getInterval() {
+        return instance.getInterval();
+      }
+      /**
+       * <code>uint32 interval = 2;</code>
+       * @param value The interval to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInterval(int value) {
+        copyOnWrite();
+        instance.setInterval(value);
+        return this;
+      }
+      /**
+       * <code>uint32 interval = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInterval() {
+        copyOnWrite();
+        instance.clearInterval();
+        return this;
+      }
+
+      /**
+       * <code>uint32 start_hour = 3;</code>
+       * @return The startHour.
+       */
+      @Override
+      public int getStartHour() {
+        return instance.getStartHour();
+      }
+      /**
+       * <code>uint32 start_hour = 3;</code>
+       * @param value The startHour to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStartHour(int value) {
+        copyOnWrite();
+        instance.setStartHour(value);
+        return this;
+      }
+      /**
+       * <code>uint32 start_hour = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStartHour() {
+        copyOnWrite();
+        instance.clearStartHour();
+        return this;
+      }
+
+      /**
+       * <code>uint32 start_minute = 4;</code>
+       * @return The startMinute.
+       */
+      @Override
+      public int getStartMinute() {
+        return instance.getStartMinute();
+      }
+      /**
+       * <code>uint32 start_minute = 4;</code>
+       * @param value The startMinute to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStartMinute(int value) {
+        copyOnWrite();
+        instance.setStartMinute(value);
+        return this;
+      }
+      /**
+       * <code>uint32 start_minute = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStartMinute() {
+        copyOnWrite();
+        instance.clearStartMinute();
+        return this;
+      }
+
+      /**
+       * <code>uint32 end_hour = 5;</code>
+       * @return The endHour.
+       */
+      @Override
+      public int getEndHour() {
+        return instance.getEndHour();
+      }
+      /**
+       * <code>uint32 end_hour = 5;</code>
+       * @param value The endHour to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEndHour(int value) {
+        copyOnWrite();
+        instance.setEndHour(value);
+        return this;
+      }
+      /**
+       * <code>uint32 end_hour = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEndHour() {
+        copyOnWrite();
+        instance.clearEndHour();
+        return this;
+      }
+
+      /**
+       * <code>uint32 end_minute = 6;</code>
+       * @return The endMinute.
+       */
+      @Override
+      public int getEndMinute() {
+        return instance.getEndMinute();
+      }
+      /**
+       * <code>uint32 end_minute = 6;</code>
+       * @param value The endMinute to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEndMinute(int value) {
+        copyOnWrite();
+        instance.setEndMinute(value);
+        return this;
+      }
+      /**
+       * <code>uint32 end_minute = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEndMinute() {
+        copyOnWrite();
+        instance.clearEndMinute();
+        return this;
+      }
+
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @return A list containing the repeat.
+       */
+      @Override
+      public java.util.List<Boolean>
+          getRepeatList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getRepeatList());
+      }
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @return The count of repeat.
+       */
+      @Override
+      public int getRepeatCount() {
+        return instance.getRepeatCount();
+      }
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @param index The index of the element to return.
+       * @return The repeat at the given index.
+       */
+      @Override
+      public boolean getRepeat(int index) {
+        return instance.getRepeat(index);
+      }
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @param index The index to set the value at.
+       * @param value The repeat to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRepeat(
+          int index, boolean value) {
+        copyOnWrite();
+        instance.setRepeat(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @param value The repeat to add.
+       * @return This builder for chaining.
+       */
+      public Builder addRepeat(boolean value) {
+        copyOnWrite();
+        instance.addRepeat(value);
+        return this;
+      }
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @param values The repeat to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllRepeat(
+          Iterable<? extends Boolean> values) {
+        copyOnWrite();
+        instance.addAllRepeat(values);
+        return this;
+      }
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRepeat() {
+        copyOnWrite();
+        instance.clearRepeat();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_drink_water_operate)
     }
     @java.lang.Override
@@ -132,9 +651,18 @@ public final class WaterMonitor {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "switchFlag_",
+              "interval_",
+              "startHour_",
+              "startMinute_",
+              "endHour_",
+              "endMinute_",
+              "repeat_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0007\u0002\u000b" +
+                "\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u000b\u0007*";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -192,6 +720,59 @@ public final class WaterMonitor {
   public interface protocol_drink_water_inquire_replyOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_drink_water_inquire_reply)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @return The switchFlag.
+     */
+    boolean getSwitchFlag();
+
+    /**
+     * <code>uint32 interval = 2;</code>
+     * @return The interval.
+     */
+    int getInterval();
+
+    /**
+     * <code>uint32 start_hour = 3;</code>
+     * @return The startHour.
+     */
+    int getStartHour();
+
+    /**
+     * <code>uint32 start_minute = 4;</code>
+     * @return The startMinute.
+     */
+    int getStartMinute();
+
+    /**
+     * <code>uint32 end_hour = 5;</code>
+     * @return The endHour.
+     */
+    int getEndHour();
+
+    /**
+     * <code>uint32 end_minute = 6;</code>
+     * @return The endMinute.
+     */
+    int getEndMinute();
+
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @return A list containing the repeat.
+     */
+    java.util.List<Boolean> getRepeatList();
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @return The count of repeat.
+     */
+    int getRepeatCount();
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @param index The index of the element to return.
+     * @return The repeat at the given index.
+     */
+    boolean getRepeat(int index);
   }
   /**
    * Protobuf type {@code protocol_drink_water_inquire_reply}
@@ -202,7 +783,235 @@ public final class WaterMonitor {
       // @@protoc_insertion_point(message_implements:protocol_drink_water_inquire_reply)
       protocol_drink_water_inquire_replyOrBuilder {
     public protocol_drink_water_inquire_reply() {
+      repeat_ = emptyBooleanList();
     }
+    public static final int SWITCH_FLAG_FIELD_NUMBER = 1;
+    private boolean switchFlag_;
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @return The switchFlag.
+     */
+    @Override
+    public boolean getSwitchFlag() {
+      return switchFlag_;
+    }
+    /**
+     * <code>bool switch_flag = 1;</code>
+     * @param value The switchFlag to set.
+     */
+    public void setSwitchFlag(boolean value) {
+
+      switchFlag_ = value;
+    }
+    /**
+     * <code>bool switch_flag = 1;</code>
+     */
+    public void clearSwitchFlag() {
+
+      switchFlag_ = false;
+    }
+
+    public static final int INTERVAL_FIELD_NUMBER = 2;
+    private int interval_;
+    /**
+     * <code>uint32 interval = 2;</code>
+     * @return The interval.
+     */
+    @Override
+    public int getInterval() {
+      return interval_;
+    }
+    /**
+     * <code>uint32 interval = 2;</code>
+     * @param value The interval to set.
+     */
+    public void setInterval(int value) {
+
+      interval_ = value;
+    }
+    /**
+     * <code>uint32 interval = 2;</code>
+     */
+    public void clearInterval() {
+
+      interval_ = 0;
+    }
+
+    public static final int START_HOUR_FIELD_NUMBER = 3;
+    private int startHour_;
+    /**
+     * <code>uint32 start_hour = 3;</code>
+     * @return The startHour.
+     */
+    @Override
+    public int getStartHour() {
+      return startHour_;
+    }
+    /**
+     * <code>uint32 start_hour = 3;</code>
+     * @param value The startHour to set.
+     */
+    public void setStartHour(int value) {
+
+      startHour_ = value;
+    }
+    /**
+     * <code>uint32 start_hour = 3;</code>
+     */
+    public void clearStartHour() {
+
+      startHour_ = 0;
+    }
+
+    public static final int START_MINUTE_FIELD_NUMBER = 4;
+    private int startMinute_;
+    /**
+     * <code>uint32 start_minute = 4;</code>
+     * @return The startMinute.
+     */
+    @Override
+    public int getStartMinute() {
+      return startMinute_;
+    }
+    /**
+     * <code>uint32 start_minute = 4;</code>
+     * @param value The startMinute to set.
+     */
+    public void setStartMinute(int value) {
+
+      startMinute_ = value;
+    }
+    /**
+     * <code>uint32 start_minute = 4;</code>
+     */
+    public void clearStartMinute() {
+
+      startMinute_ = 0;
+    }
+
+    public static final int END_HOUR_FIELD_NUMBER = 5;
+    private int endHour_;
+    /**
+     * <code>uint32 end_hour = 5;</code>
+     * @return The endHour.
+     */
+    @Override
+    public int getEndHour() {
+      return endHour_;
+    }
+    /**
+     * <code>uint32 end_hour = 5;</code>
+     * @param value The endHour to set.
+     */
+    public void setEndHour(int value) {
+
+      endHour_ = value;
+    }
+    /**
+     * <code>uint32 end_hour = 5;</code>
+     */
+    public void clearEndHour() {
+
+      endHour_ = 0;
+    }
+
+    public static final int END_MINUTE_FIELD_NUMBER = 6;
+    private int endMinute_;
+    /**
+     * <code>uint32 end_minute = 6;</code>
+     * @return The endMinute.
+     */
+    @Override
+    public int getEndMinute() {
+      return endMinute_;
+    }
+    /**
+     * <code>uint32 end_minute = 6;</code>
+     * @param value The endMinute to set.
+     */
+    public void setEndMinute(int value) {
+
+      endMinute_ = value;
+    }
+    /**
+     * <code>uint32 end_minute = 6;</code>
+     */
+    public void clearEndMinute() {
+
+      endMinute_ = 0;
+    }
+
+    public static final int REPEAT_FIELD_NUMBER = 7;
+    private com.google.protobuf.Internal.BooleanList repeat_;
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @return A list containing the repeat.
+     */
+    @Override
+    public java.util.List<Boolean>
+        getRepeatList() {
+      return repeat_;
+    }
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @return The count of repeat.
+     */
+    @Override
+    public int getRepeatCount() {
+      return repeat_.size();
+    }
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @param index The index of the element to return.
+     * @return The repeat at the given index.
+     */
+    @Override
+    public boolean getRepeat(int index) {
+      return repeat_.getBoolean(index);
+    }
+    private int repeatMemoizedSerializedSize = -1;
+    public void ensureRepeatIsMutable() {
+      com.google.protobuf.Internal.BooleanList tmp = repeat_;
+      if (!tmp.isModifiable()) {
+        repeat_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @param index The index to set the value at.
+     * @param value The repeat to set.
+     */
+    public void setRepeat(
+        int index, boolean value) {
+      ensureRepeatIsMutable();
+      repeat_.setBoolean(index, value);
+    }
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @param value The repeat to add.
+     */
+    public void addRepeat(boolean value) {
+      ensureRepeatIsMutable();
+      repeat_.addBoolean(value);
+    }
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     * @param values The repeat to add.
+     */
+    public void addAllRepeat(
+        Iterable<? extends Boolean> values) {
+      ensureRepeatIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, repeat_);
+    }
+    /**
+     * <code>repeated bool repeat = 7;</code>
+     */
+    public void clearRepeat() {
+      repeat_ = emptyBooleanList();
+    }
+
     public static protocol_drink_water_inquire_reply parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -300,6 +1109,244 @@ public final class WaterMonitor {
       }
 
 
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @return The switchFlag.
+       */
+      @Override
+      public boolean getSwitchFlag() {
+        return instance.getSwitchFlag();
+      }
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @param value The switchFlag to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSwitchFlag(boolean value) {
+        copyOnWrite();
+        instance.setSwitchFlag(value);
+        return this;
+      }
+      /**
+       * <code>bool switch_flag = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSwitchFlag() {
+        copyOnWrite();
+        instance.clearSwitchFlag();
+        return this;
+      }
+
+      /**
+       * <code>uint32 interval = 2;</code>
+       * @return The interval.
+       */
+      @Override
+      public int getInterval() {
+        return instance.getInterval();
+      }
+      /**
+       * <code>uint32 interval = 2;</code>
+       * @param value The interval to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInterval(int value) {
+        copyOnWrite();
+        instance.setInterval(value);
+        return this;
+      }
+      /**
+       * <code>uint32 interval = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInterval() {
+        copyOnWrite();
+        instance.clearInterval();
+        return this;
+      }
+
+      /**
+       * <code>uint32 start_hour = 3;</code>
+       * @return The startHour.
+       */
+      @Override
+      public int getStartHour() {
+        return instance.getStartHour();
+      }
+      /**
+       * <code>uint32 start_hour = 3;</code>
+       * @param value The startHour to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStartHour(int value) {
+        copyOnWrite();
+        instance.setStartHour(value);
+        return this;
+      }
+      /**
+       * <code>uint32 start_hour = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStartHour() {
+        copyOnWrite();
+        instance.clearStartHour();
+        return this;
+      }
+
+      /**
+       * <code>uint32 start_minute = 4;</code>
+       * @return The startMinute.
+       */
+      @Override
+      public int getStartMinute() {
+        return instance.getStartMinute();
+      }
+      /**
+       * <code>uint32 start_minute = 4;</code>
+       * @param value The startMinute to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStartMinute(int value) {
+        copyOnWrite();
+        instance.setStartMinute(value);
+        return this;
+      }
+      /**
+       * <code>uint32 start_minute = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStartMinute() {
+        copyOnWrite();
+        instance.clearStartMinute();
+        return this;
+      }
+
+      /**
+       * <code>uint32 end_hour = 5;</code>
+       * @return The endHour.
+       */
+      @Override
+      public int getEndHour() {
+        return instance.getEndHour();
+      }
+      /**
+       * <code>uint32 end_hour = 5;</code>
+       * @param value The endHour to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEndHour(int value) {
+        copyOnWrite();
+        instance.setEndHour(value);
+        return this;
+      }
+      /**
+       * <code>uint32 end_hour = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEndHour() {
+        copyOnWrite();
+        instance.clearEndHour();
+        return this;
+      }
+
+      /**
+       * <code>uint32 end_minute = 6;</code>
+       * @return The endMinute.
+       */
+      @Override
+      public int getEndMinute() {
+        return instance.getEndMinute();
+      }
+      /**
+       * <code>uint32 end_minute = 6;</code>
+       * @param value The endMinute to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEndMinute(int value) {
+        copyOnWrite();
+        instance.setEndMinute(value);
+        return this;
+      }
+      /**
+       * <code>uint32 end_minute = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEndMinute() {
+        copyOnWrite();
+        instance.clearEndMinute();
+        return this;
+      }
+
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @return A list containing the repeat.
+       */
+      @Override
+      public java.util.List<Boolean>
+          getRepeatList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getRepeatList());
+      }
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @return The count of repeat.
+       */
+      @Override
+      public int getRepeatCount() {
+        return instance.getRepeatCount();
+      }
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @param index The index of the element to return.
+       * @return The repeat at the given index.
+       */
+      @Override
+      public boolean getRepeat(int index) {
+        return instance.getRepeat(index);
+      }
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @param index The index to set the value at.
+       * @param value The repeat to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRepeat(
+          int index, boolean value) {
+        copyOnWrite();
+        instance.setRepeat(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @param value The repeat to add.
+       * @return This builder for chaining.
+       */
+      public Builder addRepeat(boolean value) {
+        copyOnWrite();
+        instance.addRepeat(value);
+        return this;
+      }
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @param values The repeat to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllRepeat(
+          Iterable<? extends Boolean> values) {
+        copyOnWrite();
+        instance.addAllRepeat(values);
+        return this;
+      }
+      /**
+       * <code>repeated bool repeat = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRepeat() {
+        copyOnWrite();
+        instance.clearRepeat();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_drink_water_inquire_reply)
     }
     @java.lang.Override
@@ -315,9 +1362,18 @@ public final class WaterMonitor {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "switchFlag_",
+              "interval_",
+              "startHour_",
+              "startMinute_",
+              "endHour_",
+              "endMinute_",
+              "repeat_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0007\u0002\u000b" +
+                "\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u000b\u0007*";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -549,7 +549,7 @@ public class KUteDataManager {
     public static void setAddressBook(KDeviceAddressBookBean bean) {
         // No main-looper check is needed here. The list is built on the computation scheduler and
         // the device calls run in onNext on the main thread.
-        Observable.create(emitter -> {
+        Observable.<List<ContactsInfo>>create(emitter -> {
             List<ContactsInfo> list = new ArrayList<>();
             for (KAddressBookBean kAddressBookBean : bean.getList()) {
                 ContactsInfo contactsInfo = new ContactsInfo();
@@ -676,7 +676,7 @@ public class KUteDataManager {
     public static void getServerVersion(String versionName) {
         // Runs on the io scheduler because each version lookup is a blocking server request. It
         // must not move to the main thread.
-        Observable.create(emitter -> {
+        Observable.<UteServerVersion>create(emitter -> {
             LLogUtils.e("getServerVersion", "versionName=" + versionName);
             // 获取UTE模块服务器最新版本信息的接口。
             UteServerVersion uteServerVersion = UteOtaUtils.getInstance().getUteBtServerVersion(versionName, "en");

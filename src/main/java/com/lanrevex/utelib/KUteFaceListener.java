@@ -85,7 +85,7 @@ public class KUteFaceListener implements WatchFaceOnlineListener, WatchFaceCusto
                     emitter.onComplete();
                     return;
                 }
-                List<KOnlineFaceBean> faceBeans = new ArrayList<>();
+                ArrayList<KOnlineFaceBean> faceBeans = new ArrayList<>();
                 // 10000 is only a ceiling until the first page reports the real total, which then
                 // replaces it. With a total of 250, the pages requested are 0-100, 100-200 and
                 // 200-250.

@@ -348,7 +348,7 @@ public class KUteProFaceManager {
         // with deletable A, B, C removes C. Non-deletable entries never lower the count. If
         // capacity starts at 0, the first entry is chosen whatever its flag.
         if (ota.getFaceType() == 0) {
-            int max = watchFaceListBean.getSize();
+            int max = (int) watchFaceListBean.getSize();
             for (KWatchFaceBean kWatchFaceBean : watchFaceListBean.getList_online()) {
                 if (kWatchFaceBean.isDelete()) {
                     max--;

@@ -68,7 +68,7 @@ public class KYTAlmanacManager {
                         super.onNext(o);
                         KYTAlmanacBean kytAlmanacBean = (KYTAlmanacBean) o;
                         // Runs on the main thread. On any error the listener is not called.
-                        listener.onAlmanac(kytAlmanacBean);
+                        listener.complete(kytAlmanacBean);
                     }
 
                     @Override
@@ -80,6 +80,6 @@ public class KYTAlmanacManager {
     }
 
     public interface Listener {
-        void onAlmanac(KYTAlmanacBean kytAlmanacBean);
+        void complete(KYTAlmanacBean kytAlmanacBean);
     }
 }

@@ -593,7 +593,7 @@ public class KYTData {
                     SystemUtils.arraycopy(new byte[]{KYTConstants.getMagicCopyPhone(bean.getPriority()), bean.getCmd()}, 0, temp, 0);
                     SystemUtils.arraycopy(sendBytes, index, temp, 2);
                 }
-                index += temp.length;
+                index += index == 0 ? temp.length : temp.length - 2;
                 list.add(temp);
             }
             // Packets are written in the order they were built. The device presumably relies on

@@ -43,7 +43,7 @@ public class KYTDiyManager {
      * the preview and emits the resulting paths and colour.
      */
     public static void init(KDeviceBean deviceBean, KCustomWatchFaceResponseBean.CustomWatchFace customWatchFace, KObserver<KDeviceUteDiyBean> observer) {
-        Observable.create(emitter -> {
+        Observable.<KDeviceUteDiyBean>create(emitter -> {
             LLogUtils.d("init");
             KYTDiyBean diyBean = KDBDeviceManager.getInstance().getClass(deviceBean.getMac(), KYTDiyBean.class);
 
@@ -116,7 +116,7 @@ public class KYTDiyManager {
      * for the device.
      */
     public static void setDiy(KDeviceBean deviceBean, KDeviceUteDiyBean deviceUteDiyBean, KObserver<KDeviceUteDiyBean> observer) {
-        Observable.create(emitter -> {
+        Observable.<KDeviceUteDiyBean>create(emitter -> {
             LLogUtils.d("修改样式");
             KYTDiyBean diyBean = KDBDeviceManager.getInstance().getClass(deviceBean.getMac(), KYTDiyBean.class);
             if (!StringUtils.isEmpty(deviceUteDiyBean.getBgPaths())) {

@@ -41,6 +41,7 @@ public class KCreekActivityType {
             HRV
     })
     public @interface CreekActivityType {
+        Integer[] values = {InitData, Sport, HR, Stress, Spo2, Step, Sleep, DrinkWater, HRV};
     }
 
     public static KCreekActivityBase getBean(int type, KCreekActivityListener Listener) {

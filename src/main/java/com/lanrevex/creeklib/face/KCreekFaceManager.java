@@ -179,9 +179,9 @@ public class KCreekFaceManager {
             public void onNext(@NotNull File file) {
                 super.onNext(file);
                 LLogUtils.e("file=" + file.getAbsolutePath());
-                KCreekFaceKotlin.Companion.colorImageInit(deviceInfo, file.getAbsolutePath(), otaBean.getColorBean(), new Function1<DialParseModel, Unit>() {
+                KCreekFaceKotlin.Companion.colorImageInit(deviceInfo, file.getAbsolutePath(), otaBean.getColorBean(), new KCreekFaceListener.FaceColorListener() {
                     @Override
-                    public Unit invoke(DialParseModel dialParseModel) {
+                    public void onData(DialParseModel dialParseModel) {
                         LLogUtils.e("完成");
                         save(dialParseModel, otaBean.getColorBean(), new KObserver<KOnlineFaceColorBean>() {
                             @Override
@@ -196,7 +196,6 @@ public class KCreekFaceManager {
                                 otaListener.onState(-3);
                             }
                         });
-                        return null;
                     }
                 });
 

@@ -40,15 +40,15 @@ class KCreekOtaKotlin {
             listener.onState(mac,2)
             LLogUtils.e("调用 startFirmwareUpdate")
             CreekManager.sInstance.startFirmwareUpdate(
-                firmwareUrl = url,
-                downloadRemainProgressResult = { rc ->
+                url = url,
+                downProgress = { rc ->
                     run {
                         LLogUtils.d("下载进度$rc")
                         // rc is a percentage mapped to a 0..1 fraction, so 45 becomes 0.45.
                         listener.onProgress(mac,rc.toFloat() / 100f)
                     }
                 },
-                downloadFinishResult = {
+                downSuccess = {
                     run {
                         LLogUtils.e("下载成功")
                         listener.onState(mac,4)
@@ -56,20 +56,20 @@ class KCreekOtaKotlin {
                         listener.onProgress(mac,0f)
                     }
                 },
-                downloadFailureResult = { rc, rm ->
+                downFailure = { rc, rm ->
                     run {
                         LLogUtils.e("下载错误" + rm.toString())
                         listener.onState(mac,-2)
                         listener.onProgress(mac,0f)
                     }
                 },
-                uploadRemainProgressResult = { rc ->
+                uploadProgress = { rc ->
                     run {
                         LLogUtils.d("上传进度$rc")
                         listener.onProgress(mac,rc.toFloat() / 100f)
                     }
                 },
-                uploadFinishResult = {
+                uploadSuccess = {
                     run {
                         // Progress is forced to 1 before state 1, so the bar is full when
                         // completion is reported.
@@ -78,7 +78,7 @@ class KCreekOtaKotlin {
                         LLogUtils.e("上传成功")
                     }
                 },
-                uploadFailureResult = { rc, rm ->
+                uploadFailure = { rc, rm ->
                     run {
                         listener.onState(mac,-3)
 

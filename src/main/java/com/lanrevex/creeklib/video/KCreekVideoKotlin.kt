@@ -27,7 +27,7 @@ class KCreekVideoKotlin {
                 deviceInfo.sizeInfo.width,
                 deviceInfo.sizeInfo.height,
                 deviceInfo.sizeInfo.angle,
-                platform = Enums.Platform.JX_3085C_PLATFORM
+                platformType = Enums.Platform.JX_3085C_PLATFORM
             ) { model ->
                 LLogUtils.d("parseVideoDial")
                 videoListener.onDialVideoParseModel(model)
@@ -42,10 +42,10 @@ class KCreekVideoKotlin {
                 videBean.videoPaths,
                 0,
                 videBean.second,
-                videBean.x,
-                videBean.y,
-                videBean.x,
-                videBean.x, { s ->
+                videBean.x.toDouble(),
+                videBean.y.toDouble(),
+                videBean.x.toDouble(),
+                videBean.x.toDouble(), { s ->
                     LLogUtils.e("s=$s")
 
                     setCurrentVideoColor(videBean,listener)

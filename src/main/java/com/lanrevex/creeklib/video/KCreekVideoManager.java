@@ -122,7 +122,7 @@ public class KCreekVideoManager {
      */
     public synchronized void init(Deviceinfo.protocol_device_info data) {
         this.deviceInfo = data;
-        Observable.create(emitter -> {
+        Observable.<String>create(emitter -> {
             LLogUtils.e("init");
             File file = getFile(circleVideoName);
             // The zip is copied out of the assets only when it is absent, so an existing copy is

@@ -453,10 +453,10 @@ public class ActivityDeviceReminderBindingImpl extends ActivityDeviceReminderBin
             if ((dirtyFlags & 0x10419L) != 0) {
                     if (Data != null) {
                         // read Data.spo2V3
-                        dataSpo2v3 = Data.spo2V3;
+                        dataSpo2V3 = Data.spo2V3;
                     }
                 if ((dirtyFlags & 0x10419L) != 0) {
-                    if(dataSpo2v3) {
+                    if(dataSpo2V3) {
                             // The first word has no free bit left here, so this branch is recorded
                             // in dirtyFlags_1.
                             dirtyFlags_1 |= 0x1L;

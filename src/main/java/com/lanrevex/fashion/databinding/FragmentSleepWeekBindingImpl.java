@@ -641,7 +641,7 @@ public class FragmentSleepWeekBindingImpl extends FragmentSleepWeekBinding  {
             if ((dirtyFlags & 0x1000000005L) != 0) {
                 if (data != null) {
                     // read data.dateH
-                    dataH = data.dateH;
+                    dataDateH = data.dateH;
                 }
                 // an empty dateH hides its text views
                 boolean isEmptyDataH = StringUtils.isEmpty(dataDateH);

@@ -200,7 +200,7 @@ public class KFFmpegVideoManager {
      */
     public static void cropVideo(String inputVideoPath, String outputVideoPath, int targetWidth, int targetHeight, KObserver<String> videoObserver) {
         Observable
-                .create(emitter -> {
+                .<String>create(emitter -> {
                     LLogUtils.e("inputVideoPath=" + inputVideoPath);
                     LLogUtils.e("outputVideoPath=" + outputVideoPath);
 

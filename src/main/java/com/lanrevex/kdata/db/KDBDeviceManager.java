@@ -102,7 +102,7 @@ public class KDBDeviceManager extends KDBBase {
      */
     public void getNameInfo(KObserver<HashMap<String,KDeviceInfoBean>> observer) {
 
-        Observable.create(emitter -> {
+        Observable.<HashMap<String,KDeviceInfoBean>>create(emitter -> {
             HashMap<String,KDeviceInfoBean> nameMaps = new HashMap<>();
             List<KDeviceInfoBean>list = getInfo();
             for (KDeviceInfoBean bean:list){
@@ -521,7 +521,7 @@ public class KDBDeviceManager extends KDBBase {
     }
 
     public synchronized void getWhitenoise(KObserver<List<KWhitenoiseBean>> observer) {
-        Observable.create(emitter -> {
+        Observable.<List<KWhitenoiseBean>>create(emitter -> {
             emitter.onNext(getBoxStore().boxFor(KWhitenoiseBean.class).getAll());
         }).subscribeOn(Schedulers.io()).subscribe(observer);
     }

@@ -26,6 +26,7 @@ import com.lanrevex.kutils.system.SystemUtils;
 import com.lanrevex.languagelib.R;
 
 import io.objectbox.query.Query;
+import io.objectbox.query.QueryBuilder.StringOrder;
 import io.objectbox.query.QueryBuilder;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -110,19 +111,19 @@ public class KDBFaceManager extends KDBBase {
         }catch (Exception e){
             // On failure, the stored row that shares this face's only value is fetched so it can
             // be logged next to the rejected bean. Nothing is rethrown.
-            KOnlineFaceBean onlineFaceBean = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.only, face.getOnly()).build().findFirst();
+            KOnlineFaceBean onlineFaceBean = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.only, face.getOnly(), StringOrder.CASE_SENSITIVE).build().findFirst();
             LLogUtils.d("onlineFaceBean=" + GsonManager.getInstance().toJson(onlineFaceBean));
             LLogUtils.d("e=" + e.getLocalizedMessage());
             LLogUtils.d("bean=" + GsonManager.getInstance().toJson(face));
         }
     }
 
-    public void save(KDeviceBean deviceBean, ArrayList<KOnlineFaceBean> face, ArrayList<KOnlineFaceTitleBean> title) {
+    public void save(KDeviceBean deviceBean, List<KOnlineFaceBean> face, List<KOnlineFaceTitleBean> title) {
         LLogUtils.d("deviceBean=" + GsonManager.getInstance().toJson(deviceBean));
         // Deletes the faces stored for this device's model and deviceId first, so the given list
         // replaces them. Titles are not removed beforehand.
-        Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.model, deviceBean.getModel())
-                .and().equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId())
+        Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.model, deviceBean.getModel(), StringOrder.CASE_SENSITIVE)
+                .and().equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId(), StringOrder.CASE_SENSITIVE)
                 .build();
         query.remove();
         query.close();
@@ -153,8 +154,8 @@ public class KDBFaceManager extends KDBBase {
      * The orderDesc has no effect on the count.
      */
     public long getFaceCount(KDeviceBean deviceBean) {
-        Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.model, deviceBean.getModel())
-                .equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId())
+        Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.model, deviceBean.getModel(), StringOrder.CASE_SENSITIVE)
+                .equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId(), StringOrder.CASE_SENSITIVE)
                 .orderDesc(KOnlineFaceBean_.createTime).build();
         long count = query.count();
         query.close();
@@ -176,7 +177,7 @@ public class KDBFaceManager extends KDBBase {
 
         // Filters by deviceId only, not by model. The result is a new list, so the caller can
         // modify it.
-        Query query = getBoxStore().boxFor(KOnlineFaceColorBean.class).query().equal(KOnlineFaceColorBean_.deviceId, deviceBean.getDeviceId()).build();
+        Query query = getBoxStore().boxFor(KOnlineFaceColorBean.class).query().equal(KOnlineFaceColorBean_.deviceId, deviceBean.getDeviceId(), StringOrder.CASE_SENSITIVE).build();
         ArrayList<KOnlineFaceColorBean> faceBeans = new ArrayList<>(query.find());
         query.close();
         return faceBeans;
@@ -214,8 +215,8 @@ public class KDBFaceManager extends KDBBase {
 
 
         Query queryTitle = getBoxStore().boxFor(KOnlineFaceTitleBean.class).query()
-                .equal(KOnlineFaceTitleBean_.model, deviceBean.getModel())
-                .and().equal(KOnlineFaceTitleBean_.deviceId, deviceBean.getDeviceId())
+                .equal(KOnlineFaceTitleBean_.model, deviceBean.getModel(), StringOrder.CASE_SENSITIVE)
+                .and().equal(KOnlineFaceTitleBean_.deviceId, deviceBean.getDeviceId(), StringOrder.CASE_SENSITIVE)
                 .orderDesc(KOnlineFaceTitleBean_.orderBy)
                 .build();
         List<KOnlineFaceTitleBean> listTitle = queryTitle.find();
@@ -270,7 +271,7 @@ public class KDBFaceManager extends KDBBase {
             faceBean.getTitleHashMap().put(titleBean, faceBean.getList());
         }
 
-        Query queryOnlineFaceColorBean = getBoxStore().boxFor(KOnlineFaceColorBean.class).query().equal(KOnlineFaceColorBean_.deviceId, deviceBean.getDeviceId()).build();
+        Query queryOnlineFaceColorBean = getBoxStore().boxFor(KOnlineFaceColorBean.class).query().equal(KOnlineFaceColorBean_.deviceId, deviceBean.getDeviceId(), StringOrder.CASE_SENSITIVE).build();
         faceBean.setColorBeans(queryOnlineFaceColorBean.find());
         LLogUtils.d("KOnlineFaceColorBean=" + faceBean.getList().size());
         queryOnlineFaceColorBean.close();
@@ -287,10 +288,10 @@ public class KDBFaceManager extends KDBBase {
             }
 
             Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query()
-                    .equal(KOnlineFaceBean_.model, deviceBean.getModel())
+                    .equal(KOnlineFaceBean_.model, deviceBean.getModel(), StringOrder.CASE_SENSITIVE)
                     .and().notNull(KOnlineFaceBean_.binUrl)
-                    .and().equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId())
-                    .and().equal(KOnlineFaceBean_.only, localFaceBean.getOnly()).build();
+                    .and().equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId(), StringOrder.CASE_SENSITIVE)
+                    .and().equal(KOnlineFaceBean_.only, localFaceBean.getOnly(), StringOrder.CASE_SENSITIVE).build();
 
             KOnlineFaceBean onlineFaceBean = (KOnlineFaceBean) query.findFirst();
             if (onlineFaceBean != null) {
@@ -316,14 +317,14 @@ public class KDBFaceManager extends KDBBase {
         LLogUtils.d("count=" + getBoxStore().boxFor(KOnlineFaceBean.class).count());
 
 
-        Query queryOnlineFaceColorBean = getBoxStore().boxFor(KOnlineFaceColorBean.class).query().equal(KOnlineFaceColorBean_.deviceId, deviceBean.getDeviceId()).build();
+        Query queryOnlineFaceColorBean = getBoxStore().boxFor(KOnlineFaceColorBean.class).query().equal(KOnlineFaceColorBean_.deviceId, deviceBean.getDeviceId(), StringOrder.CASE_SENSITIVE).build();
         faceBean.setColorBeans(queryOnlineFaceColorBean.find());
         LLogUtils.d("KOnlineFaceColorBean=" + faceBean.getList().size());
         queryOnlineFaceColorBean.close();
 
-        Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.model, deviceBean.getModel())
+        Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.model, deviceBean.getModel(), StringOrder.CASE_SENSITIVE)
                 .and().notNull(KOnlineFaceBean_.binUrl)
-                .and().equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId())
+                .and().equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId(), StringOrder.CASE_SENSITIVE)
                 .orderDesc(KOnlineFaceBean_.createTime).build();
         faceBean.setList(query.find());
         LLogUtils.d("faceBean=" + faceBean.getList().size());
@@ -357,10 +358,10 @@ public class KDBFaceManager extends KDBBase {
      * returns the newest faceType 6 match, or null.
      */
     public KOnlineFaceBean getFaceAod(KDeviceBean deviceBean, String id) {
-        Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.model, deviceBean.getModel())
+        Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.model, deviceBean.getModel(), StringOrder.CASE_SENSITIVE)
                 .and().equal(KOnlineFaceBean_.faceType, 6)
                 .and().contains(KOnlineFaceBean_.name, id, QueryBuilder.StringOrder.CASE_INSENSITIVE)
-                .and().equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId())
+                .and().equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId(), StringOrder.CASE_SENSITIVE)
                 .orderDesc(KOnlineFaceBean_.createTime).build();
         KOnlineFaceBean faceBean = (KOnlineFaceBean) query.findFirst();
         query.close();
@@ -372,9 +373,9 @@ public class KDBFaceManager extends KDBBase {
      * Same substring match as getFaceAod, for any faceType. Returns null when nothing matches.
      */
     public KOnlineFaceBean getFace(KDeviceBean deviceBean, String id) {
-        Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.model, deviceBean.getModel())
+        Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.model, deviceBean.getModel(), StringOrder.CASE_SENSITIVE)
                 .and().contains(KOnlineFaceBean_.name, id, QueryBuilder.StringOrder.CASE_INSENSITIVE)
-                .and().equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId())
+                .and().equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId(), StringOrder.CASE_SENSITIVE)
                 .orderDesc(KOnlineFaceBean_.createTime).build();
         KOnlineFaceBean faceBean = (KOnlineFaceBean) query.findFirst();
         query.close();
@@ -385,7 +386,7 @@ public class KDBFaceManager extends KDBBase {
      * Returns the first color with this only value, or null.
      */
     public KOnlineFaceColorBean getFaceColor(String id) {
-        Query query = getBoxStore().boxFor(KOnlineFaceColorBean.class).query().equal(KOnlineFaceColorBean_.only, id).build();
+        Query query = getBoxStore().boxFor(KOnlineFaceColorBean.class).query().equal(KOnlineFaceColorBean_.only, id, StringOrder.CASE_SENSITIVE).build();
         KOnlineFaceColorBean faceBean = (KOnlineFaceColorBean) query.findFirst();
         query.close();
         return faceBean;
@@ -396,7 +397,7 @@ public class KDBFaceManager extends KDBBase {
      * Matches only across all devices and models and returns the newest, or null.
      */
     public KOnlineFaceBean getFace(String faceId) {
-        Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.only, faceId)
+        Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.only, faceId, StringOrder.CASE_SENSITIVE)
                 .orderDesc(KOnlineFaceBean_.createTime).build();
         KOnlineFaceBean faceBean = (KOnlineFaceBean) query.findFirst();
         query.close();
@@ -442,8 +443,8 @@ public class KDBFaceManager extends KDBBase {
                         // watch entry's name. Its preview path becomes the image URL. If none is
                         // found, the image URL stays unset.
                         query = getBoxStore().boxFor(KDiyFaceBean.class).query()
-                                .equal(KDiyFaceBean_.mac, localFaceListBean.getDeviceBean().getMac())
-                                .and().equal(KDiyFaceBean_.fileName, bean.getName()).build();
+                                .equal(KDiyFaceBean_.mac, localFaceListBean.getDeviceBean().getMac(), StringOrder.CASE_SENSITIVE)
+                                .and().equal(KDiyFaceBean_.fileName, bean.getName(), StringOrder.CASE_SENSITIVE).build();
                         KDiyFaceBean diyFaceBean = (KDiyFaceBean) query.findFirst();
                         query.close();
                         KOnlineFaceBean faceBean = new KOnlineFaceBean();
@@ -462,8 +463,8 @@ public class KDBFaceManager extends KDBBase {
                 case 2:
                     if (localFaceListBean.getDeviceBean() != null) {
                         query = getBoxStore().boxFor(KDiyFaceBean.class).query()
-                                .equal(KDiyFaceBean_.mac, localFaceListBean.getDeviceBean().getMac())
-                                .and().equal(KDiyFaceBean_.fileName, bean.getName()).build();
+                                .equal(KDiyFaceBean_.mac, localFaceListBean.getDeviceBean().getMac(), StringOrder.CASE_SENSITIVE)
+                                .and().equal(KDiyFaceBean_.fileName, bean.getName(), StringOrder.CASE_SENSITIVE).build();
                         KDiyFaceBean diyFaceBean = (KDiyFaceBean) query.findFirst();
                         query.close();
                         KOnlineFaceBean faceBean = new KOnlineFaceBean();

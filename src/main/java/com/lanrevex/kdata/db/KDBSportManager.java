@@ -258,7 +258,7 @@ public class KDBSportManager extends KDBBase {
                 String mac = list.get(0).getMac();
                 KDeviceBean device = KDBDeviceManager.getInstance().getDevice(mac);
                 KDeviceInfoBean infoBean = KDBDeviceManager.getInstance().getInfo(device);
-                String deviceId = infoBean.getInnerId();
+                int deviceId = infoBean.getInnerId();
                 KDBEventTrackManager.sendSportDevice(AppConfigure.getApplicationContext(), deviceId, sportBean.getType(), sportBean.getStart_time());
             }
             dataBean.setStatus(5);

@@ -6,6 +6,8 @@ import androidx.health.connect.client.records.Record
 import androidx.health.connect.client.records.SleepSessionRecord
 import androidx.health.connect.client.records.StepsRecord
 import androidx.health.connect.client.records.TotalCaloriesBurnedRecord
+import androidx.health.connect.client.records.metadata.Device
+import androidx.health.connect.client.records.metadata.Metadata
 import androidx.health.connect.client.response.InsertRecordsResponse
 import androidx.health.connect.client.units.Energy
 import com.lanrevex.kdata.data.activity.hr.KHrBean
@@ -18,6 +20,8 @@ import java.time.ZonedDateTime
 
 class KHealthConnect {
     companion object{
+        // Health Connect 1.1 asks every record for its metadata: all of these come from the watch.
+        private fun watch() = Metadata.autoRecorded(Device(type = Device.TYPE_WATCH))
         fun getGrantedPermissions(healthConnectClient: HealthConnectClient): Set<String> {
             // Blocks the calling thread until Health Connect answers.
             return runBlocking {
@@ -40,7 +44,8 @@ class KHealthConnect {
                 endZoneOffset = ZonedDateTime.now().offset,
                 stages = stageArray,
                 startTime = Instant.ofEpochMilli(sleep.start_time*1000),
-                endTime = Instant.ofEpochMilli(sleep.start_time*1000)
+                endTime = Instant.ofEpochMilli(sleep.end_time*1000),
+                metadata = watch()
             )
         }
         /**
@@ -77,9 +82,10 @@ class KHealthConnect {
                 samples = list.mapIndexed { _, kHrBean ->
                     return@mapIndexed HeartRateRecord.Sample(
                         Instant.ofEpochSecond(kHrBean.date),
-                        kHrBean.hr
+                        kHrBean.hr.toLong()
                     )
-                }
+                },
+                metadata = watch()
             )
         }
         fun getStepsRecord(start:Long,end:Long,count:Long,zoneOffset: ZoneOffset): StepsRecord {
@@ -89,6 +95,7 @@ class KHealthConnect {
                 Instant.ofEpochSecond(end),
                 zoneOffset,
                 count = count,
+                metadata = watch()
             )
         }
         /**
@@ -100,7 +107,8 @@ class KHealthConnect {
                 zoneOffset,
                 Instant.ofEpochSecond(end),
                 zoneOffset,
-                energy = Energy.kilocalories(calories)
+                energy = Energy.kilocalories(calories),
+                metadata = watch()
             )
         }
         /**

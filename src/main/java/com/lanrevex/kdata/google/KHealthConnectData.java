@@ -59,9 +59,9 @@ public class KHealthConnectData {
         this.context = context;
         // Broadcast types 86 and 85 each start a new sync. The permission result in
         // KHealthConnectManager sends 86 whether or not access was granted.
-        broadcastManager = new KDataBroadcastManager(context, new KDataBroadcastManager.KDataBroadcastListener() {
+        broadcastManager = new KDataBroadcastManager(context, new KDataBroadcastManager.DataBroadcastListener() {
             @Override
-            public void onBroadcastChange(KDataBroadcastBean dataBroadcastBean) {
+            public void onDataEvent(KDataBroadcastBean dataBroadcastBean) {
                 int dataType = dataBroadcastBean.getDataType();
                 switch (dataType) {
                     case 86:
@@ -219,7 +219,7 @@ public class KHealthConnectData {
                 if (permissions.contains("android.permission.health.WRITE_SLEEP")) {
                     LLogUtils.e("同步睡眠");
                     KSleepResponseBean sleepResponseBean = getSleep();
-                    Set<KSleepAnalyzeBean> analyzeBeans = sleepResponseBean.getAnalyzeBeans();
+                    List<KSleepAnalyzeBean> analyzeBeans = sleepResponseBean.getAnalyzeBeans();
                     List<SleepSessionRecord> list = new ArrayList<>();
                     for (KSleepAnalyzeBean analyzeBean : analyzeBeans) {
                         // An analysis with no sleep entries in the map produces no session.

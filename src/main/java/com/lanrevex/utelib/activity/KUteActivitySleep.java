@@ -216,8 +216,8 @@ public class KUteActivitySleep extends KUteActivityBase implements SleepChangeLi
     public int getScore(KUserBean userBean, KSleepAnalyzeBean analyzeBean) {
         // getSleepX and getSleepE receive sleep and deep times in minutes (seconds / 60).
         long tj = KHealthSleepConstants.getTj(userBean.getNewSex(), DateUtils.getAge(userBean.getBirthday())) * 60L;
-        int sleepX = KHealthSleepConstants.getSleepX(analyzeBean.getSleep_time() / 60, tj);
-        int sleepE = KHealthSleepConstants.getSleepE(analyzeBean.getDeep_time() / 60, analyzeBean.getSleep_time() / 60);
+        float sleepX = KHealthSleepConstants.getSleepX(analyzeBean.getSleep_time() / 60, tj);
+        float sleepE = KHealthSleepConstants.getSleepE(analyzeBean.getDeep_time() / 60, analyzeBean.getSleep_time() / 60);
         return KHealthSleepConstants.getSleepC(sleepX, sleepE);
     }
 

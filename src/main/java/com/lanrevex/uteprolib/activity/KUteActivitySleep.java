@@ -162,8 +162,8 @@ public class KUteActivitySleep extends KUteProActivityBase {
         int sleepX = bean.getSleep_time() / 60;
         int sleepR = bean.getDeep_time() / 60;
         long tj = (long) KHealthSleepConstants.getTj(userBean.getNewSex(), DateUtils.getAge(userBean.getBirthday())) * 60;
-        int x = KHealthSleepConstants.getSleepX(sleepX, tj);
-        int y = KHealthSleepConstants.getSleepE(sleepR, sleepX);
+        float x = KHealthSleepConstants.getSleepX(sleepX, tj);
+        float y = KHealthSleepConstants.getSleepE(sleepR, sleepX);
         int z = KHealthSleepConstants.getSleepC(x, y);
         return z;
     }

@@ -75,7 +75,7 @@ public class KYTContactManager {
             @Override
             public void onNext(KYTContactFileBean kytContactFileBean) {
                 super.onNext(kytContactFileBean);
-                listener.onContactFile(kytContactFileBean);
+                listener.complete(kytContactFileBean);
             }
 
             @Override
@@ -87,6 +87,6 @@ public class KYTContactManager {
     }
 
     public interface  Listener{
-        void onContactFile(KYTContactFileBean fileBean);
+        void complete(KYTContactFileBean fileBean);
     }
 }

@@ -72,9 +72,9 @@ public class DeviceWorldClockActivity extends BaseFragmentActivity<ActivityDevic
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new MyItemTouchCallback());
         itemTouchHelper.attachToRecyclerView(binding.recyclerViewEdit);
         editAdapter.setHelper(itemTouchHelper);
-        new KDataBroadcastManager(this, new KDataBroadcastManager.Listener() {
+        new KDataBroadcastManager(this, new KDataBroadcastManager.DataBroadcastListener() {
             @Override
-            public void onDataValue(KDataBroadcastBean dataEvent) {
+            public void onDataEvent(KDataBroadcastBean dataEvent) {
                 LLogUtils.e("dataEvent.getDataType() =" + dataEvent.getDataType());
                 switch (dataEvent.getDataType()) {
                     // Type 81 is the only type registered below. Its payload replaces the shown

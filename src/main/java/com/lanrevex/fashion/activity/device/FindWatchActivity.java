@@ -30,9 +30,9 @@ public class FindWatchActivity extends BaseFragmentActivity<ActivityFindWatchBin
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.device_find_watch);
         // Kept in a field so onDestroy can unregister it. It listens for data type 6, and the
         // listener does nothing with events.
-        dataBroadcastManager = new KDataBroadcastManager(this, new KDataBroadcastManager.Listener() {
+        dataBroadcastManager = new KDataBroadcastManager(this, new KDataBroadcastManager.DataBroadcastListener() {
             @Override
-            public void onDataValue(KDataBroadcastBean dataEvent) {
+            public void onDataEvent(KDataBroadcastBean dataEvent) {
 
             }
         },

@@ -33,6 +33,11 @@ public class KNetworkHost {
     private static final String hostWebIpDebug = "https://testadmin.backend.example";
     private static final String hostIpIDO = "";
     private static final String https = "https://";
+    /**
+     * Set outside the code for runs and tests (e.g. -Dlanrevex.backend=http://127.0.0.1:8089), this
+     * stands for the app, admin web and IDO hosts; unset, the hosts above stay.
+     */
+    public static final String LOCAL_BACKEND = "lanrevex.backend";
 
     /**
      * File.separator is "/" on Android, which is the character the URL joins need.
@@ -42,8 +47,8 @@ public class KNetworkHost {
 
 
     /**
-     * Only Post, Get and PostFile resolve to the app host. PostIDO, GetIDO, 0 and unknown values
-     * all return an empty string.
+     * Only Post, Get and PostFile resolve to the app host. PostIDO and GetIDO give the IDO host
+     * (empty unless LOCAL_BACKEND is set); 0 and unknown values return an empty string.
      */
     public static String getHost(int host){
         String data = "";
@@ -52,6 +57,10 @@ public class KNetworkHost {
             case Get:
             case PostFile:
                 data = getHost();
+                break;
+            case PostIDO:
+            case GetIDO:
+                data = System.getProperty(LOCAL_BACKEND, hostIpIDO);
                 break;
             default:
                 break;
@@ -63,7 +72,10 @@ public class KNetworkHost {
      * every call, not cached.
      */
     public static String getHost(){
-        String data;
+        String data = System.getProperty(LOCAL_BACKEND);
+        if(data != null){
+            return data;
+        }
         if(LBuildConfig.isDebug()){
             data = hostIpDebug;
         }else{
@@ -75,7 +87,10 @@ public class KNetworkHost {
      * Same debug/release switch as getHost, but for the admin web host.
      */
     public static String getWebHost(){
-        String data;
+        String data = System.getProperty(LOCAL_BACKEND);
+        if(data != null){
+            return data;
+        }
         if(LBuildConfig.isDebug()){
             data = hostWebIpDebug;
         }else{

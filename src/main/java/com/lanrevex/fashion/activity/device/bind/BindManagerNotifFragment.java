@@ -51,9 +51,9 @@ public class BindManagerNotifFragment extends BaseFragment<FragmentBindManagerNo
 
         // Type 17 is the only type registered, and each one re-reads the host's device item into
         // the list.
-        new KDataBroadcastManager(getAct(), new KDataBroadcastManager.Listener() {
+        new KDataBroadcastManager(getAct(), new KDataBroadcastManager.DataBroadcastListener() {
             @Override
-            public void onDataValue(KDataBroadcastBean dataEvent) {
+            public void onDataEvent(KDataBroadcastBean dataEvent) {
                 switch (dataEvent.getDataType()) {
                     case 17:
                         viewModel.upDate(getMain().getItemBean());

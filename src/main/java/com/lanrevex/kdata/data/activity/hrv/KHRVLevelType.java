@@ -19,6 +19,7 @@ public class KHRVLevelType {
 
     @IntDef({level1, level2})
     public @interface LevelType {
+        int[] values = {level1, level2};
     }
 
     /**

@@ -38,7 +38,7 @@ public class KSportResponseListener extends KActivityResponseListener<KSportResp
 
 
         switch (responseBean.getRequestBean().type()) {
-            case 0:
+            case 0: {
                 // A single all-time bucket is built, with date 0 marking it as having no period.
                 Query<KSportBean> sumSportBeans = sportManager.getSport(sportType, 0, SystemUtils.currentTimeMillis());
                 if (sumSportBeans.count() > 0) {
@@ -53,6 +53,7 @@ public class KSportResponseListener extends KActivityResponseListener<KSportResp
                 // released.
                 sumSportBeans.close();
                 break;
+            }
             case 1:
                 if (bean != null) {
                     long startTime = CalendarUtils.getDailyStartTime(bean.getStart_time());

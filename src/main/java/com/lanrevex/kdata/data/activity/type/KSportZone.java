@@ -29,7 +29,7 @@ public class KSportZone {
             zone5
     })
     public @interface HRZone {
-
+        int[] values = {zone1, zone2, zone3, zone4, zone5};
     }
 
     /**

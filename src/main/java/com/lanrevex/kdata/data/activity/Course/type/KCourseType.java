@@ -14,7 +14,9 @@ public class KCourseType {
      */
     @IntDef(value = {Running, HIIT, Cardio, Strength, Cycling, Swimming, Pilates, Yoga, Stretching, Others, }, flag = true)
     @Retention(RetentionPolicy.SOURCE)
-    public @interface CourseType {}
+    public @interface CourseType {
+        int[] values = {Running, HIIT, Cardio, Strength, Cycling, Swimming, Pilates, Yoga, Stretching, Others};
+    }
 
     public static final int Others = 0;
     public static final int Running = 1;

@@ -1,0 +1,6 @@
+package com.example.model
+
+/**
+ * 噪音
+ */
+class NoiseModel

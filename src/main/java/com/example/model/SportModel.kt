@@ -1,0 +1,56 @@
+package com.example.model
+
+import com.example.mylibrary.sportType
+
+/**
+ * 运动记录: every field is nullable and defaults to null.
+ */
+data class SportModel(
+    var sportType: sportType? = null,
+    var startTime: String? = null,
+    var endTime: String? = null,
+    var durations: Int? = null,
+    var totalCalories: Int? = null,
+    var totalDistance: Int? = null,
+    var totalStep: Int? = null,
+    var avgHrValue: Int? = null,
+    var maxHrValue: Int? = null,
+    var minHrValue: Int? = null,
+    var fastSpeed: Int? = null,
+    var avgSpeed: Int? = null,
+    var avgKmPace: Int? = null,
+    var avgStepFrequency: Int? = null,
+    var avgStepStride: Int? = null,
+    var met: Int? = null,
+    var goalType: Int? = null,
+    var goalData: Int? = null,
+    var swimDataSupport: Int? = null,
+    var swimDistance: Int? = null,
+    var mainStroke: Int? = null,
+    var totalLaps: Int? = null,
+    var totalStrokes: Int? = null,
+    var swimAvgSwolf: Int? = null,
+    var avgStrokeRate: Int? = null,
+    var multiSportSupport: Int? = null,
+    var multiSportId: Int? = null,
+    var multiSportIsLastOne: Int? = null,
+    var multiSportTotalDurations: Int? = null,
+    var multiSportTotalDistance: Int? = null,
+    var multiSportTotalCalories: Int? = null,
+    var multiSportAvgHr: Int? = null,
+    var workoutCourseSupport: Int? = null,
+    var courseId: Int? = null,
+    var courseName: String? = null,
+    var courseTotalDurations: Int? = null,
+    var courseTotalDistance: Int? = null,
+    var courseTotalCalories: Int? = null,
+    var workoutCourseItem: List<WorkoutCourseModel>? = null,
+    var sportLapItem: List<SportLapModel>? = null,
+    var trailData: List<SportDataModel>? = null,
+    var elevationItem: List<Int>? = null,
+    var hrValueItem: List<Int>? = null,
+    var stepFrequencyItem: List<Int>? = null,
+    var stepStrideItem: List<Int>? = null,
+    var speedPaceItem: List<SpeedPaceModel>? = null,
+    var powerItem: List<Int>? = null
+)

@@ -1,0 +1,57 @@
+package com.lanrevex.fashion.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrevex.fashion.R;
+
+/**
+ * Base binding for adapter_weather_hour: recyclerView.
+ */
+public abstract class AdapterWeatherHourBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected AdapterWeatherHourBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.recyclerview.widget.RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static AdapterWeatherHourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AdapterWeatherHourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AdapterWeatherHourBinding>inflateInternal(inflater, R.layout.adapter_weather_hour, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AdapterWeatherHourBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AdapterWeatherHourBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AdapterWeatherHourBinding>inflateInternal(inflater, R.layout.adapter_weather_hour, null, false, component);
+    }
+
+    public static AdapterWeatherHourBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AdapterWeatherHourBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AdapterWeatherHourBinding) bind(component, view, R.layout.adapter_weather_hour);
+    }
+}

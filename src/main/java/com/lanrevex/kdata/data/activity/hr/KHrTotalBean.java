@@ -1,0 +1,57 @@
+package com.lanrevex.kdata.data.activity.hr;
+
+public class KHrTotalBean {
+    private long date;
+    private long min;
+    private long max;
+    private double ave;
+    private float restingHr;
+
+    public KHrTotalBean(long date, long min, long max, double ave, float restingHr) {
+        this.date = date;
+        this.min = min;
+        this.max = max;
+        this.ave = ave;
+        this.restingHr = restingHr;
+    }
+
+    public long getDate() {
+        return date;
+    }
+
+    public void setDate(long date) {
+        this.date = date;
+    }
+
+    public long getMin() {
+        return min;
+    }
+
+    public void setMin(long min) {
+        this.min = min;
+    }
+
+    public long getMax() {
+        return max;
+    }
+
+    public void setMax(long max) {
+        this.max = max;
+    }
+
+    public double getAve() {
+        return ave;
+    }
+
+    public void setAve(double ave) {
+        this.ave = ave;
+    }
+
+    public float getRestingHr() {
+        return restingHr;
+    }
+
+    public void setRestingHr(float restingHr) {
+        this.restingHr = restingHr;
+    }
+}

@@ -1,0 +1,26 @@
+package com.lanrevex.kdata.data.device.data;
+
+public class KDeviceBatteryBean extends KDeviceDataBean {
+    private int batteryLevel;
+    private int batteryStatus;
+
+    public KDeviceBatteryBean() {
+        super(2);
+    }
+
+    public int getBatteryLevel() {
+        return batteryLevel;
+    }
+
+    public void setBatteryLevel(int batteryLevel) {
+        this.batteryLevel = batteryLevel;
+    }
+
+    public int getBatteryStatus() {
+        return batteryStatus;
+    }
+
+    public void setBatteryStatus(int batteryStatus) {
+        this.batteryStatus = batteryStatus;
+    }
+}

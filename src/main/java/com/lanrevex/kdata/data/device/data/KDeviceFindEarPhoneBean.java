@@ -1,0 +1,26 @@
+package com.lanrevex.kdata.data.device.data;
+
+public class KDeviceFindEarPhoneBean extends KDeviceDataBean {
+    public boolean left;
+    public boolean right;
+
+    public KDeviceFindEarPhoneBean() {
+        super(113);
+    }
+
+    public boolean isLeft() {
+        return left;
+    }
+
+    public void setLeft(boolean left) {
+        this.left = left;
+    }
+
+    public boolean isRight() {
+        return right;
+    }
+
+    public void setRight(boolean right) {
+        this.right = right;
+    }
+}

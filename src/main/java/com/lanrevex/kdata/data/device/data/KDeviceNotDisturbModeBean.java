@@ -1,0 +1,71 @@
+package com.lanrevex.kdata.data.device.data;
+
+public class KDeviceNotDisturbModeBean extends KDeviceDataBean {
+    private boolean enable;
+    private boolean reminder;
+    private boolean vibration;
+    private int start_hour = 22;
+    private int start_minute;
+    private int end_hour = 8;
+    private int end_minute;
+
+    public KDeviceNotDisturbModeBean() {
+        super(46);
+    }
+
+    public boolean isEnable() {
+        return enable;
+    }
+
+    public void setEnable(boolean enable) {
+        this.enable = enable;
+    }
+
+    public boolean isReminder() {
+        return reminder;
+    }
+
+    public void setReminder(boolean reminder) {
+        this.reminder = reminder;
+    }
+
+    public boolean isVibration() {
+        return vibration;
+    }
+
+    public void setVibration(boolean vibration) {
+        this.vibration = vibration;
+    }
+
+    public int getStart_hour() {
+        return start_hour;
+    }
+
+    public void setStart_hour(int start_hour) {
+        this.start_hour = start_hour;
+    }
+
+    public int getStart_minute() {
+        return start_minute;
+    }
+
+    public void setStart_minute(int start_minute) {
+        this.start_minute = start_minute;
+    }
+
+    public int getEnd_hour() {
+        return end_hour;
+    }
+
+    public void setEnd_hour(int end_hour) {
+        this.end_hour = end_hour;
+    }
+
+    public int getEnd_minute() {
+        return end_minute;
+    }
+
+    public void setEnd_minute(int end_minute) {
+        this.end_minute = end_minute;
+    }
+}

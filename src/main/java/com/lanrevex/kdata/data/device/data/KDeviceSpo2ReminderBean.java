@@ -1,0 +1,44 @@
+package com.lanrevex.kdata.data.device.data;
+
+public class KDeviceSpo2ReminderBean extends KDeviceDataBean {
+    private boolean mode;
+    private int notifyFlag = 3;
+    private boolean lowMode;
+    private int lowValue = 90;
+
+    public KDeviceSpo2ReminderBean() {
+        super(19);
+    }
+
+    public boolean isMode() {
+        return mode;
+    }
+
+    public void setMode(boolean mode) {
+        this.mode = mode;
+    }
+
+    public int getNotifyFlag() {
+        return notifyFlag;
+    }
+
+    public void setNotifyFlag(int notifyFlag) {
+        this.notifyFlag = notifyFlag;
+    }
+
+    public boolean isLowMode() {
+        return lowMode;
+    }
+
+    public void setLowMode(boolean lowMode) {
+        this.lowMode = lowMode;
+    }
+
+    public int getLowValue() {
+        return lowValue;
+    }
+
+    public void setLowValue(int lowValue) {
+        this.lowValue = lowValue;
+    }
+}

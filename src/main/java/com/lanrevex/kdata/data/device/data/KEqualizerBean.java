@@ -1,0 +1,26 @@
+package com.lanrevex.kdata.data.device.data;
+
+public class KEqualizerBean extends KDeviceDataBean {
+    public int type;
+    public byte[] value;
+
+    public KEqualizerBean() {
+        super(115);
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public byte[] getValue() {
+        return value;
+    }
+
+    public void setValue(byte[] value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,22 @@
+package com.lanrevex.kdata.network.bean.request;
+
+/**
+ * The device list, all of it or only one producer's device.
+ */
+public class KDeviceGetListRequestBean extends KNetworkRequestBean {
+
+    private String deviceId;
+    private int producers;
+
+    public KDeviceGetListRequestBean() {
+        super(16);
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public void setProducers(int producers) {
+        this.producers = producers;
+    }
+}

@@ -1,0 +1,18 @@
+package com.lanrevex.kdata.network.bean.request;
+
+import com.lanrevex.kdata.data.app.track.KAppEventLogBean;
+
+import java.util.ArrayList;
+
+public class KEventLogRequestBean extends KNetworkRequestBean {
+
+    private final ArrayList<KAppEventLogBean> events = new ArrayList<>();
+
+    public KEventLogRequestBean() {
+        super(58);
+    }
+
+    public ArrayList<KAppEventLogBean> getEvents() {
+        return events;
+    }
+}

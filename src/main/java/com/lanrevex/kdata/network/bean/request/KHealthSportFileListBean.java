@@ -1,0 +1,14 @@
+package com.lanrevex.kdata.network.bean.request;
+
+/**
+ * The user's uploaded files of one kind: fileType 1 health data, 2 sport data.
+ */
+public class KHealthSportFileListBean extends KNetworkRequestBean {
+
+    private final int fileType;
+
+    public KHealthSportFileListBean(int fileType, String token) {
+        super(59, token);
+        this.fileType = fileType;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lanrevex.kdata.network.bean.response;
+
+public class KFeedbackResponseBean extends KNetworkResponseBean {
+}

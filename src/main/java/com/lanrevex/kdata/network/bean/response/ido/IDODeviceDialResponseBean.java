@@ -1,0 +1,4 @@
+package com.lanrevex.kdata.network.bean.response.ido;
+
+public class IDODeviceDialResponseBean extends IDOResponseBean {
+}

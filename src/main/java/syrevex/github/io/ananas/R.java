@@ -1,0 +1,6 @@
+package syrevex.github.io.ananas;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Nadal (UTE-Pro) watch SDK (com.yc.nadalsdk), not served: a plain bean of what the app and the stand-in watch exchange.
+package com.yc.nadalsdk.bean;
+
+public class GpsDeviceParam {
+    private boolean gpsEnable;
+
+    public GpsDeviceParam(boolean gpsEnable) { this.gpsEnable = gpsEnable; }
+
+    public boolean getGpsEnable() { return gpsEnable; }
+}

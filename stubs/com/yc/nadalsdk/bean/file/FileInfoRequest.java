@@ -1,0 +1,10 @@
+// Stand-in for the Nadal (UTE-Pro) watch SDK (com.yc.nadalsdk), not served: a plain bean of what the app and the stand-in watch exchange.
+package com.yc.nadalsdk.bean.file;
+
+public class FileInfoRequest {
+    private String name;
+
+    public FileInfoRequest(String name) { this.name = name; }
+
+    public String getName() { return name; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Nadal (UTE-Pro) watch SDK (com.yc.nadalsdk), not served: a plain bean of what the app and the stand-in watch exchange.
+package com.yc.nadalsdk.bean.smart;
+
+public class GlassesStoreInfo {
+}

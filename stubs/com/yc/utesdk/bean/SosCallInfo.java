@@ -1,0 +1,12 @@
+// Stand-in for the UTE watch SDK (com.yc.utesdk), not served: a plain bean of what the app and the stand-in watch exchange.
+package com.yc.utesdk.bean;
+
+public class SosCallInfo {
+    private String name;
+    private String phone;
+
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public String getPhone() { return phone; }
+    public void setPhone(String phone) { this.phone = phone; }
+}

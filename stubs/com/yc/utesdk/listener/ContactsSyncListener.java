@@ -1,0 +1,7 @@
+// Stand-in for the UTE watch SDK (com.yc.utesdk), not served: a callback the stand-in watch answers through.
+package com.yc.utesdk.listener;
+
+public interface ContactsSyncListener {
+    void onContactsSyncStatus(int status);
+    void onContactsSyncProgress(int progress);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UTE watch SDK (com.yc.utesdk), not served: a callback the stand-in watch answers through.
+package com.yc.utesdk.listener;
+
+public interface DeviceCameraListener {
+    void onDeviceCameraStatus(boolean result, int status);
+}

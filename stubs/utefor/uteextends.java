@@ -1,0 +1,13 @@
+// Stand-in for part of the UTE-Pro watch SDK (obfuscated packet handlers, not served): hands the
+// packet bytes on to the Nadal SDK stand-in, which keeps them; it decodes nothing.
+package utefor;
+
+import com.yc.nadalsdk.StandInWatch;
+
+public final class uteextends {
+    private static final uteextends INSTANCE = new uteextends();
+
+    public static uteextends uteif() { return INSTANCE; }
+
+    public void draneria(byte[] value) { StandInWatch.receive("utefor.uteextends.draneria", value); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for part of the UTE-Pro watch SDK (obfuscated packet handlers, not served): hands the
+// packet bytes on to the Nadal SDK stand-in, which keeps them; it decodes nothing.
+package utefor;
+
+import com.yc.nadalsdk.StandInWatch;
+
+public final class utenew_2 {
+    private static final utenew_2 INSTANCE = new utenew_2();
+
+    public static utenew_2 draneria() { return INSTANCE; }
+
+    public void uteif(byte[] value) { StandInWatch.receive("utefor.utenew_2.uteif", value); }
+}
