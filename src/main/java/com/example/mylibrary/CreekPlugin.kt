@@ -256,17 +256,16 @@ class CreekPlugin: FlutterPlugin, MethodChannel.MethodCallHandler {
     /***Return the contact avatar. ***/
     var contactsIconClosureDic = mutableMapOf<String, (ByteArray?) -> Unit>()
     /**
-     * The parse callbacks take a non-null model, while the preview and dial data callbacks below
-     * take a ByteArray that may be null, so only those need a null check.
+     * The parse callbacks take a non-null model.
      */
     var parseDialClosureDic =
-    mutableMapOf<String, (DialParseModel) -> Unit>()
+            mutableMapOf<String, (DialParseModel) -> Unit>()
     /***Return the photo watch dial. ***/
     var parsePhotoDialClosureDic =
-    mutableMapOf<String, (DialPhotoParseModel) -> Unit>()
+            mutableMapOf<String, (DialPhotoParseModel) -> Unit>()
     /***Return video watch dial. ***/
     var parseVideoDialClosureDic =
-    mutableMapOf<String, (DialVideoParseModel) -> Unit>()
+            mutableMapOf<String, (DialVideoParseModel) -> Unit>()
     /***Return the dial image. ***/
     var previewImageClosureDic = mutableMapOf<String, ((data: ByteArray) -> Unit)?>()
     /***Return watch dial data. ***/
@@ -294,8 +293,7 @@ class CreekPlugin: FlutterPlugin, MethodChannel.MethodCallHandler {
     var authorizationCodeDic = mutableMapOf<String, ((string: String)->Unit)?>()
     var GPXDic = mutableMapOf<String, ((data: ByteArray)->Unit)?>()
     /**
-     * Both the callback slot and the WatchSensor reply may be null, so a sensor inquiry can
-     * complete with null instead of a reply object.
+     * The callback slot may be null.
      */
     var watchSensorDic = mutableMapOf<String, ((data: WatchSensor.protocol_watch_sensors_inquire_reply)->Unit)?>()
     var waterAssistantDic = mutableMapOf<String, ((reply: WaterAssistant.protocol_water_assistant_inquire_reply)->Unit)?>()

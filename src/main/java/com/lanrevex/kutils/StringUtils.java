@@ -510,7 +510,7 @@ public class StringUtils {
         return orInt(text) > 0;
     }
 
-    public static String[] list2String(ArrayList<String> allData) {
+    public static String[] list2String(java.util.List<String> allData) {
         return allData.toArray(new String[]{});
     }
 

@@ -96,15 +96,15 @@ public class KUteProManagerTest {
 
     @Test
     public void dayOfStepsAndHeartRateComesBackAsTheAppsBeans() throws Exception {
-        StandInWatch.fitness.getStepData().add(new FitnessStepData("2024-05-01 09:00", 1200, 40f, 800f));
-        StandInWatch.fitness.getStepData().add(new FitnessStepData("2024-05-01 10:00", 800, 30f, 550f));
-        StandInWatch.fitness.getHeartRateData().add(new FitnessHeartRateData("2024-05-01 09:30", 72, 0, 0, 58));
-        StandInWatch.fitness.getHeartRateData().add(new FitnessHeartRateData("2024-05-01 10:00", 90, 0, 0, 0));
+        StandInWatch.fitness.getStepData().add(new FitnessStepData("2024-05-02 09:00", 1200, 40f, 800f));
+        StandInWatch.fitness.getStepData().add(new FitnessStepData("2024-05-02 10:00", 800, 30f, 550f));
+        StandInWatch.fitness.getHeartRateData().add(new FitnessHeartRateData("2024-05-02 09:30", 72, 0, 0, 58));
+        StandInWatch.fitness.getHeartRateData().add(new FitnessHeartRateData("2024-05-02 10:00", 90, 0, 0, 0));
 
         manager.send(new KSendDeviceBean(60));
         waitFor(() -> events.contains(62));
 
-        long start = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse("2024-05-01").getTime() / 1000, end = start + 86399;
+        long start = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse("2024-05-02").getTime() / 1000, end = start + 86399;
         int steps = 0;
         double calories = 0, distance = 0;
         for (KStepBean bean : KDBActivityManager.getInstance().getStepBean(start, end).find()) {

@@ -74,11 +74,23 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.lanrevex.fashion.view.text.KTextView mboundView51;
+    @NonNull
+    private final com.lanrevex.fashion.view.image.KImageView mboundView52;
+    @NonNull
+    private final android.widget.ImageView mboundView53;
+    @NonNull
+    private final com.lanrevex.fashion.view.text.KTextView mboundView54;
+    @NonNull
+    private final com.lanrevex.fashion.view.text.KTextView mboundView55;
+    @NonNull
+    private final com.lanrevex.fashion.view.text.KTextView mboundView56;
     @Nullable
     private final android.view.View.OnClickListener mCallback;
 
     public FragmentMainDeviceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
     }
 
     private FragmentMainDeviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -135,6 +147,18 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
                 , (android.widget.ScrollView) bindings[50]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView51 = (com.lanrevex.fashion.view.text.KTextView) bindings[51];
+        this.mboundView51.setTag(null);
+        this.mboundView52 = (com.lanrevex.fashion.view.image.KImageView) bindings[52];
+        this.mboundView52.setTag(null);
+        this.mboundView53 = (android.widget.ImageView) bindings[53];
+        this.mboundView53.setTag(null);
+        this.mboundView54 = (com.lanrevex.fashion.view.text.KTextView) bindings[54];
+        this.mboundView54.setTag(null);
+        this.mboundView55 = (com.lanrevex.fashion.view.text.KTextView) bindings[55];
+        this.mboundView55.setTag(null);
+        this.mboundView56 = (com.lanrevex.fashion.view.text.KTextView) bindings[56];
+        this.mboundView56.setTag(null);
         setRootTag(root);
         mCallback = new com.lanrevex.fashion.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -195,6 +219,14 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
         }
         com.lanrevex.fashion.viewModel.main.MainDeviceViewModel data = mData;
         if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView51, data.deviceName);
+            com.lanrevex.fashion.view.image.KImageView.setViewImage(this.mboundView52, data.watchImagePaths);
+            this.mboundView53.setImageResource(data.deviceStatusImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView54, data.deviceStatusText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView55, data.deviceStatusText2);
+            this.mboundView55.setVisibility(com.lanrevex.kutils.StringUtils.isEmpty(data.deviceStatusText2) ? View.GONE : View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView56, data.batteryLevelText);
+            this.linDevice.setVisibility(data.isBind ? View.VISIBLE : View.GONE);
             this.miActivityDrinkWater.setVisibility(com.lanrevex.kutils.StringUtils.isShow(data.infoBean != null ? data.infoBean.getDrinking_chart() : null) ? View.VISIBLE : View.GONE);
             this.miActivityWeather.setVisibility(com.lanrevex.kutils.StringUtils.isShow(data.infoBean != null ? data.infoBean.getWeather() : null) ? View.VISIBLE : View.GONE);
             this.miAddressBook.setVisibility(com.lanrevex.kutils.StringUtils.isShow(data.infoBean != null ? data.infoBean.getDirectory() : null) ? View.VISIBLE : View.GONE);

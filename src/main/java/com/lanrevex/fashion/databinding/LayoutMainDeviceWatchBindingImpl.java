@@ -78,11 +78,23 @@ public class LayoutMainDeviceWatchBindingImpl extends LayoutMainDeviceWatchBindi
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.lanrevex.fashion.view.text.KTextView mboundView55;
+    @NonNull
+    private final com.lanrevex.fashion.view.image.KImageView mboundView56;
+    @NonNull
+    private final android.widget.ImageView mboundView57;
+    @NonNull
+    private final com.lanrevex.fashion.view.text.KTextView mboundView58;
+    @NonNull
+    private final com.lanrevex.fashion.view.text.KTextView mboundView59;
+    @NonNull
+    private final com.lanrevex.fashion.view.text.KTextView mboundView60;
     @Nullable
     private final android.view.View.OnClickListener mCallback;
 
     public LayoutMainDeviceWatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 61, sIncludes, sViewsWithIds));
     }
 
     private LayoutMainDeviceWatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -143,6 +155,18 @@ public class LayoutMainDeviceWatchBindingImpl extends LayoutMainDeviceWatchBindi
                 , (android.widget.ScrollView) bindings[54]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView55 = (com.lanrevex.fashion.view.text.KTextView) bindings[55];
+        this.mboundView55.setTag(null);
+        this.mboundView56 = (com.lanrevex.fashion.view.image.KImageView) bindings[56];
+        this.mboundView56.setTag(null);
+        this.mboundView57 = (android.widget.ImageView) bindings[57];
+        this.mboundView57.setTag(null);
+        this.mboundView58 = (com.lanrevex.fashion.view.text.KTextView) bindings[58];
+        this.mboundView58.setTag(null);
+        this.mboundView59 = (com.lanrevex.fashion.view.text.KTextView) bindings[59];
+        this.mboundView59.setTag(null);
+        this.mboundView60 = (com.lanrevex.fashion.view.text.KTextView) bindings[60];
+        this.mboundView60.setTag(null);
         setRootTag(root);
         mCallback = new com.lanrevex.fashion.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -203,6 +227,14 @@ public class LayoutMainDeviceWatchBindingImpl extends LayoutMainDeviceWatchBindi
         }
         com.lanrevex.fashion.viewModel.main.MainDeviceNewViewModel data = mData;
         if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView55, data.deviceName);
+            com.lanrevex.fashion.view.image.KImageView.setViewImage(this.mboundView56, data.watchImagePaths);
+            this.mboundView57.setImageResource(data.deviceStatusImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView58, data.deviceStatusText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView59, data.deviceStatusText2);
+            this.mboundView59.setVisibility(com.lanrevex.kutils.StringUtils.isEmpty(data.deviceStatusText2) ? View.GONE : View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView60, data.batteryLevelText);
+            this.linDevice.setVisibility(data.isBind ? View.VISIBLE : View.GONE);
             this.miActivityDrinkWater.setVisibility(com.lanrevex.kutils.StringUtils.isShow(data.infoBean != null ? data.infoBean.getDrinking_chart() : null) ? View.VISIBLE : View.GONE);
             this.miActivityWeather.setVisibility(com.lanrevex.kutils.StringUtils.isShow(data.infoBean != null ? data.infoBean.getWeather() : null) ? View.VISIBLE : View.GONE);
             this.miAddressBook.setVisibility(com.lanrevex.kutils.StringUtils.isShow(data.infoBean != null ? data.infoBean.getDirectory() : null) ? View.VISIBLE : View.GONE);

@@ -60,8 +60,9 @@ public class TipTextCheckDialog extends BaseTipDialog {
         return this;
     }
 
-    public void setCode(int code) {
+    public TipTextCheckDialog setCode(int code) {
         adapter.setCode(code);
+        return this;
     }
 
 

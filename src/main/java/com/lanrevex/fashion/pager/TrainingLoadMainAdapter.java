@@ -39,16 +39,11 @@ public class TrainingLoadMainAdapter extends FragmentStateAdapter {
      * instead of making a new one.
      */
     public void onAttachFragment(FragmentManager fragmentManager, Fragment childFragment) {
-        // This pattern switch has no null case, so a null childFragment throws
-        // NullPointerException. Other types fall to the empty default.
-        switch (childFragment) {
-            case TrainingLoadDayFragment dayFragment -> this.dayFragment = dayFragment;
-            case TrainingLoadWeekFragment weekFragment -> this.weekFragment = weekFragment;
-            case TrainingLoadMonthFragment monthFragment -> this.monthFragment = monthFragment;
-            case TrainingLoadYearFragment yearFragment -> this.yearFragment = yearFragment;
-            default -> {
-            }
-        }
+        // Other types, and null, are ignored.
+        if (childFragment instanceof TrainingLoadDayFragment dayFragment) this.dayFragment = dayFragment;
+        else if (childFragment instanceof TrainingLoadWeekFragment weekFragment) this.weekFragment = weekFragment;
+        else if (childFragment instanceof TrainingLoadMonthFragment monthFragment) this.monthFragment = monthFragment;
+        else if (childFragment instanceof TrainingLoadYearFragment yearFragment) this.yearFragment = yearFragment;
     }
 
     /**

@@ -196,7 +196,7 @@ public class KBinder extends IKAidl.Stub {
     public boolean send(KSendDeviceBean sendDeviceBean) throws RemoteException {
         // The bean hops to an io thread and is then handled on the main thread. Every branch below
         // therefore runs on the main thread, after this method has returned true.
-        Observable.create(e -> {
+        Observable.<KSendDeviceBean>create(e -> {
             e.onNext(sendDeviceBean);
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -19,10 +19,10 @@ import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
 import com.lanrevex.kdata.network.bean.response.KGetIssueDetailResponseBean;
 import com.lanrevex.kdata.network.bean.response.KLoginResponseBean;
 import com.lanrevex.kdata.network.listener.KNetworkListener;
+import com.lanrevex.kdata.network.type.KNetworkHost;
 import com.lanrevex.kutils.AppConfigure;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,8 +36,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-
-import okhttp3.HttpUrl;
 
 @RunWith(RobolectricTestRunner.class)
 public class KNetworkManagerTest {
@@ -62,17 +60,13 @@ public class KNetworkManagerTest {
         });
         server.createContext("/lanrevex-user/issue/getList", exchange -> answer(exchange, 502, "down"));
         server.start();
-        int port = server.getAddress().getPort();
+        System.setProperty(KNetworkHost.LOCAL_BACKEND, "http://127.0.0.1:" + server.getAddress().getPort());
         KNetworkManager.getInstance();
-        // Sends the app's hosts to this server, as a host setting would.
-        OkHttpUtils.initClient(OkHttpUtils.getOkHttpClient().newBuilder().addInterceptor(chain -> {
-            HttpUrl url = chain.request().url().newBuilder().scheme("http").host("127.0.0.1").port(port).build();
-            return chain.proceed(chain.request().newBuilder().url(url).build());
-        }).build());
     }
 
     @After
     public void stopServer() {
+        System.clearProperty(KNetworkHost.LOCAL_BACKEND);
         server.stop(0);
     }
 

@@ -35,10 +35,8 @@ public class DeviceDrinkWaterActivity extends BaseFragmentActivity<ActivityDevic
     @Override
     public void viewClick(View v) {
         super.viewClick(v);
-        switch (v.getId()){
-            case com.lanrevex.fashion.R.id.button:
+        if (v.getId() == com.lanrevex.fashion.R.id.button){
 
-                break;
         }
     }
 

@@ -33,10 +33,8 @@ public class DeviceFocusModeActivity extends BaseFragmentActivity<ActivityDevice
     @Override
     public void viewClick(View v) {
         super.viewClick(v);
-        switch (v.getId()){
-            case com.lanrevex.fashion.R.id.button:
+        if (v.getId() == com.lanrevex.fashion.R.id.button){
 
-                break;
         }
     }
 

@@ -122,13 +122,10 @@ public class DeviceInfoActivity extends BaseFragmentActivity<ActivityDeviceInfoB
     @Override
     public void viewClick(View v) {
         super.viewClick(v);
-        switch (v.getId()){
-            case com.lanrevex.fashion.R.id.mi_unbind:
+        if (v.getId() == com.lanrevex.fashion.R.id.mi_unbind){
                 getUnbindDialog().show();
-                break;
-            case com.lanrevex.fashion.R.id.mi_device_version:
+        } else if (v.getId() == com.lanrevex.fashion.R.id.mi_device_version){
                 GoToOTA(viewModel.otaBean);
-                break;
         }
     }
 

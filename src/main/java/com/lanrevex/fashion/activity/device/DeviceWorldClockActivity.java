@@ -120,7 +120,7 @@ public class DeviceWorldClockActivity extends BaseFragmentActivity<ActivityDevic
      */
     private KCityPickerManager.Listener listener = new KCityPickerManager.Listener() {
         @Override
-        public void picker(KTimeBean time) {
+        public void onPick(KTimeBean time) {
             adapter.add(time);
             KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), adapter.getBean());
         }

@@ -98,12 +98,12 @@ public class SettingFeedbackActivity extends BaseFragmentActivity<ActivityFeedba
                         KDeviceFileBean fileBean = KDataBroadcastManager.getBean(bean, KDeviceFileBean.class);
                         switch (fileBean.getType()) {
                             case -3:
-                                List<String> imageList = new ArrayList<>();
+                                ArrayList<String> imageList = new ArrayList<>();
                                 getWaitDialog().show(StringUtils.getString(getApplicationContext(), com.lanrevex.languagelib.R.string.tip_wait));
                                 KNetworkManager.getInstance().postFeedback(viewModel.type, viewModel.description, viewModel.contact, userBean.getToken(), imageList, viewModel.log, adapter.getImagePathList(), networkListener);
                                 break;
                             case 1:
-                                List<String> imageList1 = new ArrayList<>();
+                                ArrayList<String> imageList1 = new ArrayList<>();
                                 if (fileBean.getkDeviceOtaBean() != null) {
                                     if (!StringUtils.isEmpty(fileBean.getkDeviceOtaBean().getFileLocal())) {
                                         imageList1.add(fileBean.getkDeviceOtaBean().getFileLocal());
@@ -159,8 +159,7 @@ public class SettingFeedbackActivity extends BaseFragmentActivity<ActivityFeedba
     @Override
     public void viewClick(View v) {
         super.viewClick(v);
-        switch (v.getId()) {
-            case com.lanrevex.fashion.R.id.bt_submit:
+        if (v.getId() == com.lanrevex.fashion.R.id.bt_submit) {
                 getWaitDialog().showDelayed(StringUtils.getString(SettingFeedbackActivity.this, com.lanrevex.languagelib.R.string.tip_wait), 10 * 60 * 1000);
                 if (viewModel.log) {
                     LSaveLogBean lLogViewModel = new LSaveLogBean();
@@ -169,7 +168,6 @@ public class SettingFeedbackActivity extends BaseFragmentActivity<ActivityFeedba
                 } else {
                     KNetworkManager.getInstance().postFeedback(viewModel.type, viewModel.description, viewModel.contact, userBean.getToken(), new ArrayList<>(), viewModel.log, adapter.getImagePathList(), networkListener);
                 }
-                break;
         }
     }
 

@@ -81,7 +81,7 @@ public class DeviceAddressBookAdapter extends RecyclerView.Adapter<BaseViewHolde
         this.deviceItemBean = deviceItemBean;
         this.activity = activity;
         // Picked contacts are appended, then saved and sent. An empty pick changes nothing.
-        contactManager = new KContactManager(activity, new KContactManager.Listener() {
+        contactManager = new KContactManager(activity, new KContactManager.ContactListener() {
             @Override
             public void onContact(ArrayList<KAddressBookBean> addressBookList) {
                 if (addressBookList.size() > 0) {

@@ -150,7 +150,7 @@ public class DeviceAlarmClockAdapter extends RecyclerView.Adapter<BaseViewHolder
     }
 
     @Override
-    public void onItemClick(int direction, SwipeMenuBridge menuBridge, int viewType) {
+    public void onItemClick(SwipeMenuBridge menuBridge, int viewType) {
         // Closes the menu, then drops the entry at index viewType and stores the result.
         menuBridge.closeMenu();
         notifyItemRemoved(viewType);

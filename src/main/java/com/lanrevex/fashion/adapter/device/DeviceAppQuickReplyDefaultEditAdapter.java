@@ -68,7 +68,7 @@ public class DeviceAppQuickReplyDefaultEditAdapter extends RecyclerView.Adapter<
     }
 
     @Override
-    public void onItemClick(int position, SwipeMenuBridge menuBridge, int adapterPosition) {
+    public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
         // A position at or past the list end is ignored.
         if (bean.getList().size() > adapterPosition) {
             bean.getList().remove(adapterPosition);

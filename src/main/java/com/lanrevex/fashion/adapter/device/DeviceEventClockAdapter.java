@@ -171,7 +171,7 @@ public class DeviceEventClockAdapter extends RecyclerView.Adapter<BaseViewHolder
     }
 
     @Override
-    public void onItemClick(int position, SwipeMenuBridge menuBridge, int adapterPosition) {
+    public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
         menuBridge.closeMenu();
         notifyItemRemoved(adapterPosition);
         // The removed clock is sent with code 48. The shortened list is then stored under the

@@ -69,7 +69,7 @@ public class DeviceQuickReplyDefaultEditAdapter extends RecyclerView.Adapter<Bas
      * The size check ignores a menu click whose position is already past the end of the list.
      */
     @Override
-    public void onItemClick(int i, SwipeMenuBridge swipeMenuBridge, int position) {
+    public void onItemClick(SwipeMenuBridge swipeMenuBridge, int position) {
         if (bean.getList().size()>position){
             bean.getList().remove(position);
             notifyItemRemoved(position);

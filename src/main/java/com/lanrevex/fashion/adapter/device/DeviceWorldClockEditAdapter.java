@@ -68,7 +68,7 @@ public class DeviceWorldClockEditAdapter extends RecyclerView.Adapter<BaseViewHo
     }
 
     @Override
-    public void onItemClick(int menuPosition, SwipeMenuBridge bridge, int position) {
+    public void onItemClick(SwipeMenuBridge bridge, int position) {
         // A position past the end of the list is ignored rather than removed.
         if (bean.getList().size() > position) {
             bean.getList().remove(position);

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.yanzhenjie.recyclerview.AdapterWrapper;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
  * Drag-only callback: swipe is off and long press does not start a drag, so a drag must be started
@@ -48,14 +48,14 @@ public class MyItemTouchCallback extends ItemTouchHelper.Callback {
         //目标元素的位置
         final int to = target.getAbsoluteAdapterPosition();
         RecyclerView.Adapter recyclerAdapter = recyclerView.getAdapter();
-        // The adapter itself is checked first, then the adapter wrapped by an AdapterWrapper; if
+        // The adapter itself is checked first, then the adapter a SwipeRecyclerView wraps; if
         // neither implements IOnItemMoveListener, the move is dropped.
         if (recyclerAdapter instanceof IOnItemMoveListener) {
             ((IOnItemMoveListener) recyclerAdapter).onItemMove(viewHolder, from, to);
         } else {
             RecyclerView.Adapter tempAdapter = recyclerView.getAdapter();
-            if (tempAdapter instanceof AdapterWrapper) {
-                RecyclerView.Adapter realAdapter = ((AdapterWrapper) tempAdapter).getOriginAdapter();
+            if (recyclerView instanceof SwipeRecyclerView) {
+                RecyclerView.Adapter realAdapter = ((SwipeRecyclerView) recyclerView).getOriginAdapter();
                 if (realAdapter instanceof IOnItemMoveListener) {
                     ((IOnItemMoveListener) realAdapter).onItemMove(viewHolder, from, to);
                 }

@@ -83,9 +83,9 @@ public class UserInfoInitViewModel extends BaseViewModel {
         kUserBean.setMetricBritish(0);
         kUserBean.setWeight(65.0);
         kUserBean.setHeight(170.0);
-        cityManager = new CityManager(activity, new CityManager.CityCallBack() {
+        cityManager = new CityManager(activity, new CityManager.Listener() {
             @Override
-            public void location(KSearchGeoBean bean) {
+            public void onSearchGeo(KSearchGeoBean bean) {
                 // The city id is stored before initArea(), which reads it back to look up the area
                 // name.
                 kUserBean.setCityId(bean.getGeoPlusBean().geonameid);

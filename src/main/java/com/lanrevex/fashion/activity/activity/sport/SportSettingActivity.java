@@ -75,7 +75,7 @@ public class SportSettingActivity extends BaseFragmentActivity<ActivitySportSett
     @Override
     public void initView() {
         viewModel.setSportSettingBean(sportSettingBean);
-        String title = KSportType.type2name(viewModel.sportSettingBean.getType());
+        int title = KSportType.type2name(viewModel.sportSettingBean.getType());
         initTitle(binding.titleItem, title);
         userBean = KBinderManager.getInstance().getUserBean();
         // The hint shows the aim in the user's metric or imperial setting.

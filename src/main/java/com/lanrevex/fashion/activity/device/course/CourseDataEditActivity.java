@@ -138,7 +138,7 @@ public class CourseDataEditActivity extends BaseFragmentActivity<ActivityCourseD
 
     private OnItemMenuClickListener menuClickListener = new OnItemMenuClickListener() {
         @Override
-        public void onItemClick(int position, SwipeMenuBridge menuBridge, int adapterPosition) {
+        public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
             // The menu is closed before the row is removed, so it isn't left open on a recycled
             // view.
             menuBridge.closeMenu();

@@ -107,9 +107,9 @@ public class DeviceDialDiyActivity extends BaseFragmentActivity<ActivityDeviceDi
         // Gallery and camera results land here. hideLoading pairs with the showLoading in
         // onPermissionsGranted. A background the manager rejects closes the screen. An accepted
         // one shows the wait dialog, which setFaceBean dismisses once the manager reports upDiy.
-        pictureManager = new KPictureManager(this, new KPictureManager.ResultListener() {
+        pictureManager = new KPictureManager(this, new KPictureManager.PictureListener() {
             @Override
-            public void onResult(File file) {
+            public void picture(File file) {
                 hideLoading();
                 if(file != null && file.exists()){
                     if(!manager.setDiyBG(file)){
@@ -125,7 +125,7 @@ public class DeviceDialDiyActivity extends BaseFragmentActivity<ActivityDeviceDi
         // matches the gallery/camera result handling.
         pictureManager.setEditImageListener(new KPictureManager.EditImageListener() {
             @Override
-            public void onResult(File file) {
+            public void picture(File file) {
                 if(file != null && file.exists()){
                     if(!manager.setDiyBG(file)){
                         finish();

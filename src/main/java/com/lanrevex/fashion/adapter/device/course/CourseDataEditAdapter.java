@@ -267,7 +267,7 @@ public class CourseDataEditAdapter extends RecyclerView.Adapter<BaseViewHolder<?
     public void setBean(KCourseDataBean bean) {
         this.bean = bean;
         Observable
-                .create(emitter -> {
+                .<KCourseStepViewListBean>create(emitter -> {
                     KCourseStepViewListBean data = new KCourseStepViewListBean();
                     for (KCourseStepBean stepBean : bean.getSteps()) {
                         if (stepBean.isIs_repetition()) {

@@ -48,6 +48,7 @@ public class KGetUserInfoResponseBean extends KNetworkResponseBean {
         private double caloriesAim;
         private int sleepAim;
         private double weightAim;
+        private int firstLogin;
         private ArrayList<ThirdUserInfo> thirdUserInfos;
 
         public long getKid() {

@@ -38,12 +38,8 @@ public class DeviceDrinkWaterV3Activity extends BaseFragmentActivity<ActivityDev
         // The base handler runs first for every click, before the id switch.
         super.viewClick(v);
 
-        switch (v.getId()) {
-            case R.id.button:
+        if (v.getId() == R.id.button) {
 
-                break;
-            default:
-                break;
         }
     }
 

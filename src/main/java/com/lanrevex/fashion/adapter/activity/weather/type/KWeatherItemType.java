@@ -13,6 +13,7 @@ public class KWeatherItemType {
             WeatherHour, WeatherDay, WeatherSituation, WeatherSunriseSunset})
 
     public @interface ItemType {
+        int[] values = {WeatherRealTime, WeatherHour, WeatherDay, WeatherSituation, WeatherSunriseSunset};
     }
 
 }

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for XUI's city picker (com.xuexiang.citypicker), not served: equal gaps between the
+ * cells of a grid and none at its outer edges.
+ */
+package com.xuexiang.citypicker.adapter.decoration;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class GridItemDecoration extends RecyclerView.ItemDecoration {
+    private final int spanCount;
+    private final int space;
+
+    public GridItemDecoration(Context context, int spanCount, int space) {
+        this.spanCount = spanCount;
+        this.space = space;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % spanCount;
+        outRect.left = column * space / spanCount;
+        outRect.right = space - (column + 1) * space / spanCount;
+        outRect.top = position >= spanCount ? space : 0;
+    }
+}
