@@ -68,11 +68,16 @@ import com.lanrevex.kdata.data.device.data.KDeviceWearNoticeBean
 import com.lanrevex.kdata.data.device.data.KDeviceWorldClockBean
 import com.lanrevex.kdata.data.device.data.KSedentaryReminderBean
 import com.lanrevex.kdata.data.device.data.music.KMusicBean
+import com.lanrevex.kdata.data.device.type.KAppQuickReplyText
+import com.lanrevex.kdata.data.device.type.KQuickReplyText
 import com.lanrevex.kdata.data.device.data.music.KMusicInfoBean
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean
 import com.lanrevex.kdata.data.notification.telephony.KTelephonyBean
+import com.lanrevex.kdata.db.KDBDeviceManager
 import com.lanrevex.kdata.db.KDBNotificationManager
+import com.lanrevex.kdata.db.KTrayManager
 import com.lanrevex.kdata.proto.KProtoUtils
+import com.lanrevex.kutils.AppConfigure
 import com.lanrevex.kutils.LLogUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -349,9 +354,12 @@ class KCreekKotlin {
         }
 
         fun setAddressBookSOS(bean: KDeviceAddressBookBean) {
-            LLogUtils.e("setAddressBookSOS=" + bean.sosNumber)
-            CreekManager.sInstance.setContactsSOS(Contactssos.protocol_emergency_contacts_operate.newBuilder().build(),
-                { LLogUtils.e("setAddressBookSOS") }, failed)
+            val operate = Contactssos.protocol_emergency_contacts_operate.newBuilder()
+            bean.list.getOrNull(bean.sosNumber)?.let {
+                operate.addContactsItem(Contacts.protocol_frequent_contacts_item.newBuilder()
+                    .setContactName(KProtoUtils.getByteString(it.name)).setPhoneNumber(KProtoUtils.getByteString(it.phone)))
+            }
+            CreekManager.sInstance.setContactsSOS(operate.build(), { LLogUtils.e("setAddressBookSOS") }, failed)
         }
 
         fun initLanguage() {
@@ -532,72 +540,130 @@ class KCreekKotlin {
             CreekManager.sInstance.setMusic(music, { LLogUtils.e("setMusic") }, failed)
         }
 
-        // Settings whose Creek messages carry no fields yet: the command reaches the watch without the bean's values.
-
+        /** The Creek screen message has no raise-to-wake field: the setting stays on the phone. */
         fun getHandBrighten() {
             CreekManager.sInstance.getScreen({ LLogUtils.e("screen=$it") }, failed)
         }
 
         fun set(bean: KDeviceHandBrightenBean) {
             LLogUtils.e("handBrighten=" + bean.isOnOff)
-            CreekManager.sInstance.setScreen(Screen.protocol_screen_brightness_operate.newBuilder().build(), { LLogUtils.e("setScreen") }, failed)
         }
 
         fun getScreenBrightness() {
-            CreekManager.sInstance.getScreen({ LLogUtils.e("screen=$it") }, failed)
+            CreekManager.sInstance.getScreen({ reply ->
+                val bean = KDeviceScreenBrightnessBean()
+                bean.level = reply.level
+                bean.showInterval = reply.showInterval
+                KCreekManager.getInstance().sendData(bean)
+            }, failed)
         }
 
         fun set(bean: KDeviceScreenBrightnessBean) {
-            LLogUtils.e("screen=" + bean.level)
-            CreekManager.sInstance.setScreen(Screen.protocol_screen_brightness_operate.newBuilder().build(), { LLogUtils.e("setScreen") }, failed)
+            val operate = Screen.protocol_screen_brightness_operate.newBuilder().setLevel(bean.level).setShowInterval(bean.showInterval)
+            CreekManager.sInstance.setScreen(operate.build(), { LLogUtils.e("setScreen") }, failed)
         }
 
+        /** Bit i of day_repeat_flag repeats day i, as for alarms. */
         fun set(bean: KDeviceDrinkWaterBean) {
-            LLogUtils.e("drinkWater=" + bean.isEnable)
-            CreekManager.sInstance.setWater(WaterMonitor.protocol_drink_water_operate.newBuilder().build(), { LLogUtils.e("setWater") }, failed)
+            val operate = WaterMonitor.protocol_drink_water_operate.newBuilder().setSwitchFlag(bean.isEnable)
+                .setInterval(bean.interval).setStartHour(bean.start_hour).setStartMinute(bean.start_minute)
+                .setEndHour(bean.end_hour).setEndMinute(bean.end_minute)
+            for (day in 0 until 7) {
+                operate.addRepeat(bean.day_repeat_flag and (1 shl day) != 0)
+            }
+            CreekManager.sInstance.setWater(operate.build(), { LLogUtils.e("setWater") }, failed)
         }
 
         fun set(bean: KSedentaryReminderBean) {
-            LLogUtils.e("sedentary=" + bean.isEnable)
-            CreekManager.sInstance.setStanding(Standing.protocol_standing_remind_operate.newBuilder().build(), { LLogUtils.e("setStanding") }, failed)
+            setStanding(Standing.protocol_standing_remind_operate.newBuilder().setSwitchFlag(bean.isEnable)
+                .setNoonSwitch(bean.isSiesta).setInterval(bean.interval).setStartHour(bean.start_hour)
+                .setStartMinute(bean.start_minute).setEndHour(bean.end_hour).setEndMinute(bean.end_minute))
         }
 
+        /** The stand bean only switches the watch's standing reminder; its times stay as the watch has them. */
         fun set(bean: KDeviceStandBean) {
-            LLogUtils.e("stand=" + bean.isEnable)
-            CreekManager.sInstance.setStanding(Standing.protocol_standing_remind_operate.newBuilder().build(), { LLogUtils.e("setStanding") }, failed)
+            CreekManager.sInstance.getStanding({ reply ->
+                setStanding(Standing.protocol_standing_remind_operate.newBuilder().setSwitchFlag(bean.isEnable)
+                    .setNoonSwitch(reply.noonSwitch).setInterval(reply.interval).setStartHour(reply.startHour)
+                    .setStartMinute(reply.startMinute).setEndHour(reply.endHour).setEndMinute(reply.endMinute))
+            }, failed)
         }
 
+        private fun setStanding(operate: Standing.protocol_standing_remind_operate.Builder) {
+            CreekManager.sInstance.setStanding(operate.build(), { LLogUtils.e("setStanding") }, failed)
+        }
+
+        /** One message holds the SpO2, HRV and stress switches: the ones not being set come from the stored beans. */
         fun set(spo2: KDeviceSpo2V2ReminderBean?, hrv: KDeviceHRV4ReminderBean?) {
-            LLogUtils.e("spo2=" + spo2?.isEnable + " hrv=" + hrv?.isEnable)
-            CreekManager.sInstance.setMonitor(Monitor.protocol_health_monitor_operate.newBuilder().build(), { LLogUtils.e("setMonitor") }, failed)
+            setMonitor(spo2 ?: KDeviceSpo2V2ReminderBean(), hrv ?: KDeviceHRV4ReminderBean(),
+                stored(KDeviceStressV2ReminderBean::class.java) ?: KDeviceStressV2ReminderBean())
         }
 
         fun set(bean: KDeviceStressV2ReminderBean) {
-            LLogUtils.e("stress=" + bean.isEnable)
-            CreekManager.sInstance.setMonitor(Monitor.protocol_health_monitor_operate.newBuilder().build(), { LLogUtils.e("setMonitor") }, failed)
+            setMonitor(stored(KDeviceSpo2V2ReminderBean::class.java) ?: KDeviceSpo2V2ReminderBean(),
+                stored(KDeviceHRV4ReminderBean::class.java) ?: KDeviceHRV4ReminderBean(), bean)
+        }
+
+        private fun <T> stored(type: Class<T>): T? = KDBDeviceManager.getInstance().getClass(mac(), type)
+
+        private fun setMonitor(spo2: KDeviceSpo2V2ReminderBean, hrv: KDeviceHRV4ReminderBean, stress: KDeviceStressV2ReminderBean) {
+            val operate = Monitor.protocol_health_monitor_operate.newBuilder().setSpo2Switch(spo2.isEnable)
+                .setHrvSwitch(hrv.isEnable).setStressSwitch(stress.isEnable)
+            CreekManager.sInstance.setMonitor(operate.build(), { LLogUtils.e("setMonitor") }, failed)
         }
 
         fun getFocusMode() {
-            CreekManager.sInstance.getFocusSleep({ LLogUtils.e("focus=$it") }, failed)
+            CreekManager.sInstance.getFocusSleep({ reply ->
+                val bean = KDeviceFocusModBean()
+                bean.isMode = reply.switchFlag
+                bean.startHour = reply.startHour
+                bean.startMinute = reply.startMinute
+                bean.endHour = reply.endHour
+                bean.endMinute = reply.endMinute
+                KCreekManager.getInstance().sendData(bean)
+            }, failed)
         }
 
         fun set(bean: KDeviceFocusModBean) {
-            LLogUtils.e("focus=" + bean.isMode)
-            CreekManager.sInstance.setFocusSleep(Focus.protocol_focus_mode_operate.newBuilder().build(), { LLogUtils.e("setFocus") }, failed)
+            val operate = Focus.protocol_focus_mode_operate.newBuilder().setSwitchFlag(bean.isMode)
+                .setStartHour(bean.startHour).setStartMinute(bean.startMinute).setEndHour(bean.endHour).setEndMinute(bean.endMinute)
+            CreekManager.sInstance.setFocusSleep(operate.build(), { LLogUtils.e("setFocus") }, failed)
         }
 
+        /** The watch's cycle goes into the stored bean (lastTime in seconds, 0 when none), which the app shows and syncs. */
         fun getMenstruation() {
-            CreekManager.sInstance.getMenstrual({ LLogUtils.e("menstrual=$it") }, failed)
+            CreekManager.sInstance.getMenstrual({ reply ->
+                val bean = KTrayManager.getInstance().get(KMenstruationBean::class.java)
+                val last = Calendar.getInstance()
+                last.clear()
+                last.set(reply.lastYear, reply.lastMonth - 1, reply.lastDay)
+                bean.lastTime = if (reply.lastYear == 0) 0 else last.timeInMillis / 1000
+                bean.menstruationLength = reply.menstruationLength
+                bean.cycleLength = reply.cycleLength
+                KTrayManager.getInstance().put(bean)
+            }, failed)
         }
 
         fun set(bean: KMenstruationBean) {
-            LLogUtils.e("menstruation=" + bean.cycleLength)
-            CreekManager.sInstance.setMenstrual(Menstrual.protocol_menstruation_operate.newBuilder().build(), { LLogUtils.e("setMenstrual") }, failed)
+            val operate = Menstrual.protocol_menstruation_operate.newBuilder()
+                .setMenstruationLength(bean.menstruationLength).setCycleLength(bean.cycleLength)
+            if (bean.lastTime != 0L) {
+                val last = Calendar.getInstance()
+                last.timeInMillis = bean.lastTime * 1000
+                operate.setLastYear(last.get(Calendar.YEAR)).setLastMonth(last.get(Calendar.MONTH) + 1)
+                    .setLastDay(last.get(Calendar.DAY_OF_MONTH))
+            }
+            CreekManager.sInstance.setMenstrual(operate.build(), { LLogUtils.e("setMenstrual") }, failed)
         }
 
+        /** The watch keeps one reply list: the SMS replies, then the app replies, each while its switch is on. */
         fun set(reply: KDeviceQuickReplyBean?, appReply: KDeviceAppQuickReplyBean?) {
-            LLogUtils.e("quickReply=" + reply?.list?.size + " app=" + appReply?.list?.size)
-            CreekManager.sInstance.setMessageReply(Message.protocol_message_reply_list_operate.newBuilder().build(), { LLogUtils.e("setMessageReply") }, failed)
+            val context = AppConfigure.getApplicationContext()
+            val operate = Message.protocol_message_reply_list_operate.newBuilder()
+                .setSwitchFlag(reply?.isOnOff == true || appReply?.isOnOff == true)
+            reply?.takeIf { it.isOnOff }?.list?.forEach { operate.addReplyItem(KProtoUtils.getByteString(KQuickReplyText.getText(context, it))) }
+            appReply?.takeIf { it.isOnOff }?.list?.forEach { operate.addReplyItem(KProtoUtils.getByteString(KAppQuickReplyText.getText(context, it))) }
+            CreekManager.sInstance.setMessageReply(operate.build(), { LLogUtils.e("setMessageReply") }, failed)
         }
 
         // ---------------------------------------------------------------- files: music, courses, routes
@@ -626,8 +692,8 @@ class KCreekKotlin {
         }
 
         fun delCourse(id: Int) {
-            LLogUtils.e("delCourse=$id")
-            CreekManager.sInstance.delCourse(Sport.protocol_exercise_course_list_operate.newBuilder().build(), { getCourse(108) }, failed)
+            val operate = Sport.protocol_exercise_course_list_operate.newBuilder().addListItems(Sport.course_list_item.newBuilder().setId(id))
+            CreekManager.sInstance.delCourse(operate.build(), { getCourse(108) }, failed)
         }
 
         fun setCourse(model: CourseModel) {

@@ -9,17 +9,22 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.example.creek_dart.CreekDartSide;
 import com.example.proto.Alarm;
+import com.example.proto.Menstrual;
+import com.lanrevex.kdata.data.activity.menstruation.KMenstruationBean;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.Listener.KDeviceDataListener;
 import com.lanrevex.kdata.data.device.data.KDeviceClockBean;
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.db.KTrayManager;
 import com.lanrevex.kutils.AppConfigure;
+import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.GsonManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,11 +34,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class KCreekManagerTest {
     private final List<Integer> statuses = new ArrayList<>();
     private final List<KDeviceDataBean> data = new ArrayList<>();
+    private KCreekManager manager;
 
-    @Test
-    public void alarmClockSetInTheAppReachesTheWatchAndComesBack() throws Exception {
+    @Before
+    public void connect() {
         AppConfigure.configure((Application) ApplicationProvider.getApplicationContext());
-        KCreekManager manager = KCreekManager.getInstance();
+        manager = KCreekManager.getInstance();
         ShadowLooper.idleMainLooper();
         // the SDK's Dart side reports its channel ready
         CreekDartSide.get().send("channelCompleted", "");
@@ -60,7 +66,10 @@ public class KCreekManagerTest {
         ShadowLooper.idleMainLooper();
         assertTrue(manager.isConnected());
         assertTrue(statuses.contains(3));
+    }
 
+    @Test
+    public void alarmClockSetInTheAppReachesTheWatchAndComesBack() throws Exception {
         KDeviceClockBean.Clock clock = new KDeviceClockBean.Clock();
         clock.setHour(6);
         clock.setMinute(45);
@@ -79,5 +88,22 @@ public class KCreekManagerTest {
         assertEquals(6, back.getList().get(0).getHour());
         assertEquals(0b0011111, back.getList().get(0).getDay_repeat_flag());
         assertEquals("work", back.getList().get(0).getText());
+    }
+
+    @Test
+    public void menstruationSetInTheAppIsStoredBackFromTheWatch() throws Exception {
+        KMenstruationBean bean = new KMenstruationBean();
+        bean.setLastTime(DateUtils.YMD2M("2024-02-29"));
+        bean.setMenstruationLength(6);
+        bean.setCycleLength(29);
+        manager.send(new KSendDeviceBean(54, GsonManager.getInstance().toJson(bean)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, Menstrual.protocol_menstruation_operate.parseFrom((byte[]) CreekDartSide.get().lastArguments("setMenstrual")).getLastMonth());
+
+        manager.send(new KSendDeviceBean(131, ""));
+        ShadowLooper.idleMainLooper();
+        KMenstruationBean stored = KTrayManager.getInstance().get(KMenstruationBean.class);
+        assertEquals(bean.getLastTime(), stored.getLastTime());
+        assertEquals(29, stored.getCycleLength());
     }
 }

@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.lanrevex.fashion.activity.device.route.DeviceSportRouteAddActivity;
+import com.lanrevex.kutils.AppConfigure;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ public class KFileManagerTest {
 
     @Test
     public void aPickedDocumentReachesTheListenerAndClosingThePickerCancels() {
+        AppConfigure.configure(ApplicationProvider.getApplicationContext());
         ActivityController<DeviceSportRouteAddActivity> controller = Robolectric.buildActivity(DeviceSportRouteAddActivity.class).create();
         List<Object> answers = new ArrayList<>();
         KFileManager manager = new KFileManager(controller.get(), new KFileManager.Listener() {

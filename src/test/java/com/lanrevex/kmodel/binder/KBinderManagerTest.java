@@ -31,6 +31,7 @@ import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBUserManager;
 import com.lanrevex.kdata.network.type.KNetworkHost;
 import com.lanrevex.kmodel.service.KService;
+import com.lanrevex.kmodel.utils.AppProcessUtils;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.server.BackendServer;
 import com.yc.utesdk.StandInWatch;
@@ -93,7 +94,8 @@ public class KBinderManagerTest {
 
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(KService.class.getName(), started.getComponent().getClassName());
-        ShadowApplication.setProcessName(app.getPackageName() + ":KService");
+        ShadowApplication.setProcessName(app.getPackageManager().getServiceInfo(started.getComponent(), 0).processName);
+        assertTrue(AppProcessUtils.isKProcess());
         service = Robolectric.buildService(KService.class, started).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, KService.class), service.get().onBind(started));
         service.get().onStartCommand(started, 0, 1);
@@ -123,15 +125,6 @@ public class KBinderManagerTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private boolean hasStatus(int status) {
-        for (KDataBroadcastBean bean : events) {
-            if (bean.getDataType() == 6 && KDataBroadcastManager.getBean(bean, KDeviceItemBean.class).getStatusBean().getStatus() == status) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private static KDeviceBean watch() {
         KDeviceBean device = new KDeviceBean();
         device.setMac(MAC);
@@ -152,20 +145,16 @@ public class KBinderManagerTest {
         assertSame(service.get().onBind(null), KBinderManager.getInstance().getIManAidl());
     }
 
+    /** The watch's battery reading and a watch event reach the main process's listener. */
     @Test
     public void watchRecordReachesTheMainProcess() {
+        StandInWatch.battery = 57;
         waitFor(() -> KBinderManager.getInstance().isFinish());
         connectWatch();
+        waitFor(() -> events.stream().anyMatch(bean -> bean.getDataType() == 6
+                && KDataBroadcastManager.getBean(bean, KDeviceItemBean.class).getStatusBean().getBatteryLevel() == 57));
         StandInWatch.listener(SimpleCallbackListener.class).onSimpleCallback(true, 17);
-        waitFor(() -> {
-            for (KDataBroadcastBean bean : events) {
-                if (bean.getDataType() == 7 && bean.getDeviceDataType() == 16) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertTrue(hasStatus(2));
+        waitFor(() -> events.stream().anyMatch(bean -> bean.getDataType() == 7 && bean.getDeviceDataType() == 16));
     }
 
     @Test

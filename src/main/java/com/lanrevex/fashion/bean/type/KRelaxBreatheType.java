@@ -38,11 +38,11 @@ public class KRelaxBreatheType {
     public static String getText(Context context, int type) {
         switch (type) {
             case inhale:
-                return StringUtils.getString(context, R.string.text_relax_breathe);
+                return StringUtils.getString(context, R.string.text_inhale);
             case hold:
-                return StringUtils.getString(context, R.string.text_relax_breathe);
+                return StringUtils.getString(context, R.string.text_hold_breathe);
             case exhale:
-                return StringUtils.getString(context, R.string.text_relax_breathe);
+                return StringUtils.getString(context, R.string.text_exhale);
             default:
                 return "";
         }

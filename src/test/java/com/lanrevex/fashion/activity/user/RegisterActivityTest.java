@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.lanrevex.fashion.databinding.ActivityRegisterBinding;
 import com.lanrevex.fashion.view.item.LoginEditText;
+import com.lanrevex.kutils.AppConfigure;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,7 @@ public class RegisterActivityTest {
 
     @Test
     public void registerButtonNeedsTheFieldsOfTheChosenMode() {
+        AppConfigure.configure(ApplicationProvider.getApplicationContext());
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ActivityRegisterBinding binding = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         LoginEditText.setEditText(binding.edEmail, "user@example.com");
