@@ -142,7 +142,7 @@ public class CalendarView extends LinearLayout {
         pager.setCurrentItem(position == 0 ? (today.get(java.util.Calendar.YEAR) - START_YEAR) * 12 + today.get(java.util.Calendar.MONTH) : position, false);
     }
 
-    /** Weeks are shown in the month view; the class is kept for it. */
+    /** There is no week mode: the class is used as the month view when none is set. */
     public void setWeekView(Class<? extends MonthView> cls) {
         if (monthViewClass == null) {
             setMonthView(cls);

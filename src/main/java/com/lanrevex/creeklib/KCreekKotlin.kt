@@ -68,9 +68,9 @@ import com.lanrevex.kdata.data.device.data.KDeviceWearNoticeBean
 import com.lanrevex.kdata.data.device.data.KDeviceWorldClockBean
 import com.lanrevex.kdata.data.device.data.KSedentaryReminderBean
 import com.lanrevex.kdata.data.device.data.music.KMusicBean
+import com.lanrevex.kdata.data.device.data.music.KMusicInfoBean
 import com.lanrevex.kdata.data.device.type.KAppQuickReplyText
 import com.lanrevex.kdata.data.device.type.KQuickReplyText
-import com.lanrevex.kdata.data.device.data.music.KMusicInfoBean
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean
 import com.lanrevex.kdata.data.notification.telephony.KTelephonyBean
 import com.lanrevex.kdata.db.KDBDeviceManager

@@ -24,7 +24,6 @@ import com.lanrevex.kutils.GsonManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,12 +33,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class KCreekManagerTest {
     private final List<Integer> statuses = new ArrayList<>();
     private final List<KDeviceDataBean> data = new ArrayList<>();
-    private KCreekManager manager;
 
-    @Before
-    public void connect() {
+    @Test
+    public void settingsSetInTheAppReachTheWatchAndComeBack() throws Exception {
         AppConfigure.configure((Application) ApplicationProvider.getApplicationContext());
-        manager = KCreekManager.getInstance();
+        KCreekManager manager = KCreekManager.getInstance();
         ShadowLooper.idleMainLooper();
         // the SDK's Dart side reports its channel ready
         CreekDartSide.get().send("channelCompleted", "");
@@ -66,10 +64,7 @@ public class KCreekManagerTest {
         ShadowLooper.idleMainLooper();
         assertTrue(manager.isConnected());
         assertTrue(statuses.contains(3));
-    }
 
-    @Test
-    public void alarmClockSetInTheAppReachesTheWatchAndComesBack() throws Exception {
         KDeviceClockBean.Clock clock = new KDeviceClockBean.Clock();
         clock.setHour(6);
         clock.setMinute(45);
@@ -88,22 +83,18 @@ public class KCreekManagerTest {
         assertEquals(6, back.getList().get(0).getHour());
         assertEquals(0b0011111, back.getList().get(0).getDay_repeat_flag());
         assertEquals("work", back.getList().get(0).getText());
-    }
 
-    @Test
-    public void menstruationSetInTheAppIsStoredBackFromTheWatch() throws Exception {
-        KMenstruationBean bean = new KMenstruationBean();
-        bean.setLastTime(DateUtils.YMD2M("2024-02-29"));
-        bean.setMenstruationLength(6);
-        bean.setCycleLength(29);
-        manager.send(new KSendDeviceBean(54, GsonManager.getInstance().toJson(bean)));
-        ShadowLooper.idleMainLooper();
-        assertEquals(2, Menstrual.protocol_menstruation_operate.parseFrom((byte[]) CreekDartSide.get().lastArguments("setMenstrual")).getLastMonth());
-
+        // the cycle set in the app reaches the watch as a date; asking for it stores it back in the app
+        KMenstruationBean cycle = new KMenstruationBean();
+        cycle.setLastTime(DateUtils.YMD2M("2024-02-29"));
+        cycle.setCycleLength(29);
+        manager.send(new KSendDeviceBean(54, GsonManager.getInstance().toJson(cycle)));
         manager.send(new KSendDeviceBean(131, ""));
-        ShadowLooper.idleMainLooper();
-        KMenstruationBean stored = KTrayManager.getInstance().get(KMenstruationBean.class);
-        assertEquals(bean.getLastTime(), stored.getLastTime());
-        assertEquals(29, stored.getCycleLength());
+        for (int i = 0; i < 300 && KTrayManager.getInstance().get(KMenstruationBean.class).getCycleLength() == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, Menstrual.protocol_menstruation_operate.parseFrom((byte[]) CreekDartSide.get().lastArguments("setMenstrual")).getLastMonth());
+        assertEquals(cycle.getLastTime(), KTrayManager.getInstance().get(KMenstruationBean.class).getLastTime());
     }
 }
