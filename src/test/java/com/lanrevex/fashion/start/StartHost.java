@@ -1,0 +1,461 @@
+package com.lanrevex.fashion.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ServiceInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.text.method.PasswordTransformationMethod;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.gson.JsonParser;
+import com.lanrevex.fashion.R;
+import com.lanrevex.kdata.network.type.KNetworkHost;
+import com.lanrevex.server.BackendServer;
+import com.yc.utesdk.StandInWatch;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Plays Android's part for the start under Robolectric: it launches the manifest's launcher
+ * activity, creates the activities and services that the app starts (a service in the process
+ * that the manifest gives it, with its own binder for bindService), and runs their lifecycles.
+ * It also starts the backend stand-in and the stand-in watch, and acts for the user on screens.
+ */
+final class StartHost {
+    final Application app = RuntimeEnvironment.getApplication();
+    static final String WATCH = "C0:11:22:33:44:66";
+    final BackendServer server;
+    private Object asked;
+    private long advertised;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Set<ActivityController<?>> shown = new HashSet<>();
+    private final Map<ComponentName, ServiceController<?>> services = new HashMap<>();
+    private Toast toast;
+
+    StartHost() throws Exception {
+        // The system creates the manifest's content providers as the app's process starts.
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        server = BackendServer.start(0);
+        // the backend's device catalogue knows the stand-in watch's model (UTE, producers 2)
+        server.put("devices", JsonParser.parseString("[{deviceId:'UTE-1',producers:2,bluetoothName:'UTE',templateFlag:'0',brand:'1',deviceType:1}]"));
+        System.setProperty(KNetworkHost.LOCAL_BACKEND, server.url());
+        StandInWatch.reset();
+        StandInWatch.address = WATCH;
+        // the phone plays any sound the app gives it
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // the phone has Bluetooth and location switched on
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    void stop() {
+        for (ServiceController<?> service : services.values()) {
+            service.destroy();
+        }
+        server.stop();
+    }
+
+    /** Opens the app from the launcher and returns the screen it settles on. */
+    Activity launch() {
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return settle();
+    }
+
+    /** The user leaves the app (all its screens close); the app's process and services stay. */
+    void closeAll() {
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            c.get().finish();
+        }
+        settle();
+    }
+
+    Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    private static Lifecycle.State state(Activity activity) {
+        return ((LifecycleOwner) activity).getLifecycle().getCurrentState();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        ActivityInfo info = intent.resolveActivityInfo(app.getPackageManager(), 0);
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            return; // the system's permission dialog: see answerPermissions
+        }
+        if (info == null || !info.packageName.equals(app.getPackageName())) {
+            System.out.println("-> outside the app, left at once: " + intent);
+            return;
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(info.name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        System.out.println("-> " + info.name);
+        ActivityController<? extends Activity> top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            for (int i = 0; i < stack.size(); i++) {
+                if (stack.get(i).get().getClass() == cls) {
+                    for (ActivityController<? extends Activity> above : stack.subList(i + 1, stack.size())) {
+                        above.get().finish();
+                    }
+                    stack.get(i).newIntent(intent);
+                    return;
+                }
+            }
+        }
+        if (top != null && state(top.get()).isAtLeast(Lifecycle.State.RESUMED)) {
+            top.pause();
+        }
+        // Made visible only once the app rests on it (see settle): a screen that keeps the
+        // system splash (SplashScreen's keep-on-screen condition) never draws.
+        ActivityController<? extends Activity> created = Robolectric.buildActivity(cls, intent).create();
+        stack.add(created);
+        if (!created.get().isFinishing()) {
+            created.start().postCreate(null).resume();
+        }
+        if (top != null && state(top.get()).isAtLeast(Lifecycle.State.STARTED)) {
+            top.stop();
+        }
+    }
+
+    /** Creates a started service in its manifest process, then delivers the start command. */
+    private void startService(Intent intent) {
+        ComponentName name = intent.getComponent();
+        ServiceController<?> service = services.get(name);
+        if (service == null) {
+            System.out.println("-> service " + name.getClassName());
+            try {
+                ServiceInfo info = app.getPackageManager().getServiceInfo(name, 0);
+                ShadowApplication.setProcessName(info.processName);
+                service = Robolectric.buildService(Class.forName(name.getClassName()).asSubclass(android.app.Service.class), intent).create();
+                services.put(name, service);
+                shadowOf(app).setComponentNameAndServiceForBindService(name, service.get().onBind(intent));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            } finally {
+                ShadowApplication.setProcessName(app.getPackageName());
+            }
+        }
+        service.get().onStartCommand(intent, 0, 1);
+    }
+
+    /** The user allows the permissions that the top screen asks for in the system's dialog. */
+    private boolean answerPermissions() {
+        ShadowActivity.PermissionsRequest request = stack.isEmpty() ? null : shadowOf(top()).getLastRequestedPermission();
+        if (request == null || request == asked) return false;
+        asked = request;
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        return true;
+    }
+
+    /** The stand-in watch advertises itself to the Bluetooth LE scans that the app runs, every 2.5 s. */
+    private void advertiseWatch() {
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        if (System.currentTimeMillis() - advertised < 2500) return;
+        advertised = System.currentTimeMillis();
+        BluetoothDevice watch = bluetooth.getRemoteDevice(WATCH);
+        shadowOf(watch).setName(StandInWatch.name);
+        for (BluetoothAdapter.LeScanCallback scan : shadowOf(bluetooth).getLeScanCallbacks()) {
+            scan.onLeScan(watch, -50, new byte[0]);
+        }
+    }
+
+    /** Runs the app until no screen or service has been started for 1.5 s of its time and 1 s of real time; returns the top screen. */
+    Activity settle() {
+        long last = System.currentTimeMillis();
+        for (int quiet = 0, round = 0; quiet < 15 || System.currentTimeMillis() - last < 1000; round++) {
+            if (round == 1000) throw new AssertionError("the app does not settle");
+            quiet = step() ? 0 : quiet + 1;
+            last = quiet == 0 ? System.currentTimeMillis() : last;
+            if (quiet >= 15 && System.currentTimeMillis() - last >= 1000 && !stack.isEmpty() && shown.add(stack.get(stack.size() - 1))) {
+                stack.get(stack.size() - 1).visible();
+                quiet = 0;
+                last = System.currentTimeMillis();
+            }
+        }
+        return top();
+    }
+
+    /** 100 ms of the app's time; true when a screen or service was started or closed, or permissions answered. */
+    private boolean step() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        boolean moved = false;
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; moved = true) {
+            startService(intent);
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; moved = true) {
+            start(intent);
+        }
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            if (c.get().isFinishing()) {
+                Lifecycle.State s = state(c.get());
+                if (s.isAtLeast(Lifecycle.State.RESUMED)) c.pause();
+                if (s.isAtLeast(Lifecycle.State.STARTED)) c.stop();
+                c.destroy();
+                stack.remove(c);
+                moved = true;
+            }
+        }
+        moved |= answerPermissions();
+        advertiseWatch();
+        if (!stack.isEmpty()) {
+            ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+            if (!state(top.get()).isAtLeast(Lifecycle.State.STARTED)) top.restart();
+            if (!state(top.get()).isAtLeast(Lifecycle.State.RESUMED)) top.resume();
+        }
+        return moved;
+    }
+
+    /** The user taps the view with this id (inside the views of the ids before it) on the top screen or its dialog. */
+    Activity click(int... ids) {
+        View view = find(ids[0]);
+        for (int i = 1; i < ids.length; i++) {
+            view = view.findViewById(ids[i]);
+        }
+        tap(view);
+        return top();
+    }
+
+    /** The user taps the text shown on the top screen or its dialog, once it shows (within 30 s). */
+    void click(String text) {
+        for (long end = System.currentTimeMillis() + 30_000; ; step()) {
+            View view = findText(dialogDecor(), text);
+            view = view != null ? view : findText(top().getWindow().getDecorView(), text);
+            if (view != null) {
+                tap(view);
+                return;
+            }
+            if (System.currentTimeMillis() > end) throw new AssertionError("no text " + text + " on " + top());
+        }
+    }
+
+    /** A finger's tap at the middle of the view, scrolled into sight first: disabled or covered views don't take it. */
+    private void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view == null || !view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View dialogDecor() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    /** The user types into the field with this id (a text field or a view holding one). */
+    void type(int id, String text) {
+        View view = find(id);
+        while (!(view instanceof EditText)) {
+            view = firstEditText(view);
+        }
+        ((EditText) view).setText(text);
+    }
+
+    private static View firstEditText(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (child instanceof EditText || child instanceof ViewGroup && firstEditText(child) != null) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View find(int id) {
+        View view = dialogDecor() != null ? dialogDecor().findViewById(id) : null;
+        view = view != null ? view : top().findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no view " + app.getResources().getResourceEntryName(id) + " on " + top());
+        }
+        return view;
+    }
+
+    /** The visible texts of the top screen and its dialogs, in layout order. */
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(top().getWindow().getDecorView(), out);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) collect(dialog.getWindow().getDecorView(), out);
+        }
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0) {
+                // as drawn: a password shows dots
+                out.add(text.getTransformationMethod() instanceof PasswordTransformationMethod
+                        ? text.getTransformationMethod().getTransformation(text.getText(), text).toString() : text.getText().toString());
+            } else if (text.getHint() != null && text.getHint().length() > 0) {
+                out.add("[" + text.getHint() + "]");
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the top screen with its showing dialogs into a PNG file. */
+    File screenshot(File file) throws IOException {
+        View decor = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing()) continue;
+            WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
+            }
+            View view = dialog.getWindow().getDecorView();
+            int vertical = params.gravity & Gravity.VERTICAL_GRAVITY_MASK;
+            int top = vertical == Gravity.TOP ? 0 : vertical == Gravity.BOTTOM
+                    ? bitmap.getHeight() - view.getHeight() : (bitmap.getHeight() - view.getHeight()) / 2;
+            canvas.save();
+            canvas.translate((bitmap.getWidth() - view.getWidth()) / 2f, top);
+            view.draw(canvas);
+            canvas.restore();
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The text of a toast shown since the last call, or null. */
+    String newToast() {
+        Toast latest = ShadowToast.getLatestToast();
+        if (latest == null || latest == toast) return null;
+        toast = latest;
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** On the device tab the user adds the stand-in watch: allows the permissions asked and taps it in the scan list. */
+    Activity bindWatch() {
+        click(R.id.tab3);
+        click(R.id.bt_add_device);
+        click(R.id.bt_sure);
+        click(StandInWatch.name);
+        return top();
+    }
+
+    /** On the consent screen the user agrees. */
+    Activity agree() {
+        click(R.id.bt_agree);
+        return top();
+    }
+
+    /** From the login screen the user registers an account with the emailed code. */
+    Activity register(String email, String password) {
+        click(R.id.tv_register);
+        type(R.id.ed_email, email);
+        type(R.id.ed_password, password);
+        click(R.id.codeButtonView);
+        type(R.id.ed_code, server.captcha(email));
+        click(R.id.statementTextItem, R.id.checkBox);
+        click(R.id.bt_account_register);
+        return top();
+    }
+
+    /** On the login screen the user agrees to the terms and logs in with the filled-in account. */
+    Activity login() {
+        click(R.id.statementTextItem, R.id.checkBox);
+        click(R.id.bt_login);
+        return top();
+    }
+
+    /** On the first-login profile the user enters a name, picks a sex and takes the offered birthday, height and weight (then taps Done). */
+    Activity profile(String name, String sex) {
+        click(R.id.mi_name);
+        type(R.id.edit_text, name);
+        click(R.id.bt_sure);
+        click(R.id.mi_sex);
+        click(sex);
+        for (int item : new int[]{R.id.mi_birthday, R.id.mi_height, R.id.mi_weight}) {
+            click(item);
+            click(R.id.bt_sure);
+        }
+        return top();
+    }
+}
