@@ -67,10 +67,10 @@ import java.util.concurrent.TimeUnit;
  * that the manifest gives it, with its own binder for bindService), and runs their lifecycles.
  * It also starts the backend stand-in and the stand-in watch, and acts for the user on screens.
  */
-final class StartHost {
+public final class StartHost {
     final Application app = RuntimeEnvironment.getApplication();
     static final String WATCH = "C0:11:22:33:44:66";
-    final BackendServer server;
+    public final BackendServer server;
     private Object asked;
     private long advertised;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -78,7 +78,7 @@ final class StartHost {
     private final Map<ComponentName, ServiceController<?>> services = new HashMap<>();
     private Toast toast;
 
-    StartHost() throws Exception {
+    public StartHost() throws Exception {
         // The system creates the manifest's content providers as the app's process starts.
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
@@ -96,7 +96,7 @@ final class StartHost {
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
-    void stop() {
+    public void stop() {
         for (ServiceController<?> service : services.values()) {
             service.destroy();
         }
@@ -104,7 +104,7 @@ final class StartHost {
     }
 
     /** Opens the app from the launcher and returns the screen it settles on. */
-    Activity launch() {
+    public Activity launch() {
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         return settle();
     }
@@ -117,7 +117,7 @@ final class StartHost {
         settle();
     }
 
-    Activity top() {
+    public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
@@ -214,7 +214,7 @@ final class StartHost {
     }
 
     /** Runs the app until no screen or service has been started for 1.5 s of its time and 1 s of real time; returns the top screen. */
-    Activity settle() {
+    public Activity settle() {
         long last = System.currentTimeMillis();
         for (int quiet = 0, round = 0; quiet < 15 || System.currentTimeMillis() - last < 1000; round++) {
             if (round == 1000) throw new AssertionError("the app does not settle");
@@ -265,7 +265,7 @@ final class StartHost {
     }
 
     /** The user taps the view with this id (inside the views of the ids before it) on the top screen or its dialog. */
-    Activity click(int... ids) {
+    public Activity click(int... ids) {
         View view = find(ids[0]);
         for (int i = 1; i < ids.length; i++) {
             view = view.findViewById(ids[i]);
@@ -275,7 +275,7 @@ final class StartHost {
     }
 
     /** The user taps the text shown on the top screen or its dialog, once it shows (within 30 s). */
-    void click(String text) {
+    public void click(String text) {
         for (long end = System.currentTimeMillis() + 30_000; ; step()) {
             View view = findText(dialogDecor(), text);
             view = view != null ? view : findText(top().getWindow().getDecorView(), text);
@@ -318,7 +318,7 @@ final class StartHost {
     }
 
     /** The user types into the field with this id (a text field or a view holding one). */
-    void type(int id, String text) {
+    public void type(int id, String text) {
         View view = find(id);
         while (!(view instanceof EditText)) {
             view = firstEditText(view);
@@ -348,7 +348,7 @@ final class StartHost {
     }
 
     /** The visible texts of the top screen and its dialogs, in layout order. */
-    List<String> texts() {
+    public List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(top().getWindow().getDecorView(), out);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -404,7 +404,7 @@ final class StartHost {
     }
 
     /** The text of a toast shown since the last call, or null. */
-    String newToast() {
+    public String newToast() {
         Toast latest = ShadowToast.getLatestToast();
         if (latest == null || latest == toast) return null;
         toast = latest;
@@ -421,7 +421,7 @@ final class StartHost {
     }
 
     /** On the consent screen the user agrees. */
-    Activity agree() {
+    public Activity agree() {
         click(R.id.bt_agree);
         return top();
     }
@@ -439,7 +439,7 @@ final class StartHost {
     }
 
     /** On the login screen the user agrees to the terms and logs in with the filled-in account. */
-    Activity login() {
+    public Activity login() {
         click(R.id.statementTextItem, R.id.checkBox);
         click(R.id.bt_login);
         return top();

@@ -18,6 +18,7 @@ public class KTrainingLoadResponseListener extends KActivityResponseListener<KTr
             case KActivityDateType.Day:
                 KTrainingLoadBean trainingLoadBean = kdbActivityManager.getTrainingLoadBean(startTime,endTime);
                 bean.setTrainingLoadBean(trainingLoadBean);
+                if (trainingLoadBean != null) bean.setDate(trainingLoadBean.getDate());
                 break;
             default:
                 break;

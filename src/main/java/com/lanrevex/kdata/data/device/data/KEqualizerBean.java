@@ -2,7 +2,7 @@ package com.lanrevex.kdata.data.device.data;
 
 public class KEqualizerBean extends KDeviceDataBean {
     public int type;
-    public byte[] value;
+    public byte[] value = new byte[10];
 
     public KEqualizerBean() {
         super(115);

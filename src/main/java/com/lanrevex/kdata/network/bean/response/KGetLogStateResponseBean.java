@@ -6,7 +6,7 @@ package com.lanrevex.kdata.network.bean.response;
  */
 public class KGetLogStateResponseBean extends KNetworkResponseBean {
 
-    private Data data;
+    private Data data = new Data();
     private long time;
 
     public Data getData() {
@@ -22,7 +22,7 @@ public class KGetLogStateResponseBean extends KNetworkResponseBean {
     }
 
     public static class Data {
-        private LogInfo logInfo;
+        private LogInfo logInfo = new LogInfo();
 
         public LogInfo getLogInfo() {
             return logInfo;

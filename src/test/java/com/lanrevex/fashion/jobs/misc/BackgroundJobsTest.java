@@ -1,0 +1,72 @@
+package com.lanrevex.fashion.jobs.misc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonElement;
+import com.lanrevex.fashion.activity.setting.MessageListActivity;
+import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.data.device.KDeviceBean;
+import com.lanrevex.kdata.db.KDBAppManager;
+import com.lanrevex.kdata.db.KDBDeviceManager;
+import com.lanrevex.kdata.db.KDBNotificationManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 116-118: what KService does in the background with the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundJobsTest {
+    private MiscHost host;
+
+    @After
+    public void stop() throws Exception {
+        host.stop();
+    }
+
+    /** Job 116: on start KService fetches the device list, notification apps, app version and partner QR list. */
+    @Test
+    public void startupCatalogues() throws Exception {
+        host = new MiscHost("notifyApps", "[{savePackName:'com.chat.app',uteValue:7,creekValue:12,code:3}]",
+                "appQR", "[{appNameSign:'partner',appQRLink:'https://partner.example/app'}]",
+                "appPackages", "[{channel:'android',versionName:'V1.8.4',versionCode:84,packageDownloadUrl:'/apk/k.apk'}]");
+        KDeviceBean earphone = new KDeviceBean();
+        earphone.setModel("7");
+        earphone.setDeviceId("1");
+        MiscHost.waitFor(() -> KDBAppManager.getInstance().getAppPackagesBean() != null
+                && KDBNotificationManager.getInstance().getAppNotificationNetwork("com.chat.app").getUteValue() == 7
+                && KDBDeviceManager.getInstance().getInfo(earphone).getInnerId() == 71);
+        assertEquals(84, KDBAppManager.getInstance().getAppPackagesBean().getVersionCode());
+        MiscHost.waitFor(() -> KDBAppManager.getInstance().getAppQR("partner") != null);
+        assertEquals("https://partner.example/app", KDBAppManager.getInstance().getAppQR("partner").appQRLink);
+    }
+
+    /** Job 117: the time on a tracked screen is kept and uploaded with the periodic data work. */
+    @Test
+    public void usageAnalytics() throws Exception {
+        host = new MiscHost();
+        host.login("ann@example.com");
+        Robolectric.buildActivity(MessageListActivity.class).setup().pause().stop();
+        MiscHost.waitFor(() -> {
+            KDataBroadcastManager.sendBroadcast(host.app, 49);
+            JsonElement kept = host.server.get("eventTrack");
+            return kept != null && kept.toString().contains("\"pi\":18");
+        });
+        assertTrue(host.server.get("eventTrack").toString().contains("\"account\":\"ann@example.com\""));
+    }
+
+    /** Job 118: when the backend asks for logs, the app's log is uploaded as feedback. */
+    @Test
+    public void serverRequestedLogUpload() throws Exception {
+        host = new MiscHost("logState", "{'bob@example.com':{activeLog:1,deviceLog:0}}");
+        host.login("bob@example.com");
+        host.bindEarphone();
+        KDataBroadcastManager.sendBroadcast(host.app, 49);
+        MiscHost.waitFor(() -> host.server.get("feedback") != null);
+        String feedback = host.server.get("feedback").toString();
+        assertTrue(feedback, feedback.contains("\"type\":3") && feedback.contains("AppLog_"));
+    }
+}
