@@ -62,10 +62,9 @@ public class KHealthConnectManager {
         // requires registerForActivityResult before the activity is started, so build this early.
         if (isHealthConnect()) {
             activityResultLauncher = activity.registerForActivityResult(PermissionController.createRequestPermissionResultContract(), result -> {
-                // The result argument is not read; granted permissions are checked again, and
-                // success needs all four. Both outcomes broadcast 86, which starts a sync in
-                // KHealthConnectData.
-                boolean hasAllPermissions = hasPermissions(getPermissions());
+                // Success needs all four in the granted result. Both outcomes broadcast 86, which
+                // starts a sync in KHealthConnectData.
+                boolean hasAllPermissions = hasPermissions(result);
                 if (hasAllPermissions) {
                     LLogUtils.d("有权限");
                     success();

@@ -59,6 +59,26 @@ import com.lanrevex.kdata.data.activity.hr.KHrBean;
 import com.lanrevex.kdata.data.activity.step.KStepBean;
 import com.lanrevex.kdata.db.KDBActivityManager;
 
+import android.graphics.SurfaceTexture;
+import android.view.TextureView;
+
+import com.google.gson.JsonParser;
+import com.lanrevex.fashion.activity.main.MainDeviceNewFragment;
+import com.lanrevex.fashion.activity.activity.drinkwater.DrinkWaterWeekFragment;
+import com.lanrevex.fashion.adapter.home.card.SleepCardViewHolder;
+import com.lanrevex.fashion.adapter.home.card.WeatherCardViewHolder;
+import com.lanrevex.fashion.databinding.FragmentDrinkWaterWeekBinding;
+import com.lanrevex.kdata.data.activity.drinkwater.KDrinkWaterBean;
+import com.lanrevex.kdata.data.activity.sleep.KSleepAnalyzeBean;
+import com.lanrevex.kdata.data.activity.sleep.KSleepBean;
+import com.lanrevex.kdata.data.activity.stand.KStandBean;
+import com.lanrevex.kdata.data.activity.wearth.KWeatherSettingBean;
+import com.lanrevex.kdata.data.city.KGeoPlusBean;
+import com.lanrevex.kdata.data.city.KSearchGeoBean;
+import com.lanrevex.kdata.data.device.data.KDeviceWeatherBean;
+import com.lanrevex.kdata.db.KTrayManager;
+import com.lanrevex.kutils.StringUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -301,5 +321,67 @@ public class HealthDataTest {
         host.click(R.id.bt_sure);
         HealthHost.waitFor(() -> StandInWatch.settings.get("femaleMenstrualCycle") != null
                 && Integer.valueOf(NumArrayUtils.getMenstrual().get(3)).equals(((Object[]) StandInWatch.settings.get("femaleMenstrualCycle"))[2]));
+    }
+
+    /** 71: the sleep screen's day page shows the night kept from the watch. */
+    @Test
+    public void sleepScreenShowsTheNight() {
+        long end = now() - 60;
+        KDBActivityManager.getInstance().saveSleep(new KSleepAnalyzeBean(1, HealthHost.MAC, end - 27000, end, 1, 27000, 900, 4500, 8100, 13500,
+                1, 3, 2, 4, 0, 82, 90, 58, 96, 14, 1, 70), List.of(new KSleepBean(1, end - 27000, end, end - 27000, 27000, 2, HealthHost.MAC)));
+        host.waitForText(fromHome(SleepCardViewHolder.class), host.app.getString(com.lanrevex.languagelib.R.string.activity_sleep_deep_ratio) + " 30%");
+    }
+
+    /** Device tab of the main screen, with the connected watch as main device. */
+    private View deviceTab() {
+        host.connectWatch();
+        return fragment(host.open(MainActivity.class), MainDeviceNewFragment.class);
+    }
+
+    /** 75: Device tab ▸ Stand ▸ history shows the day's stands kept for the main watch. */
+    @Test
+    public void standScreenShowsTheDay() {
+        KDBActivityManager.getInstance().saveStand(List.of(new KStandBean(1, now() - 120, 6, StringUtils.getMac2Text(HealthHost.MAC)),
+                new KStandBean(2, now() - 60, 7, StringUtils.getMac2Text(HealthHost.MAC))));
+        deviceTab().findViewById(R.id.mi_device_stand).performClick();
+        host.settle();
+        host.click(R.id.lin_right);
+        host.waitForText(host.top().getWindow().getDecorView(), "13");
+    }
+
+    /** 76: Device tab ▸ Drink water shows today's intake on the week chart's marker. */
+    @Test
+    public void drinkWaterScreenShowsToday() {
+        KDBActivityManager.getInstance().saveDrinkWater(List.of(new KDrinkWaterBean(1, now() - 60, 1500, StringUtils.getMac2Text(HealthHost.MAC))));
+        deviceTab().findViewById(R.id.mi_activity_drink_water).performClick();
+        host.settle();
+        View week = fragment((FragmentActivity) host.top(), DrinkWaterWeekFragment.class);
+        // As the display does for a TextureView (Robolectric draws no hardware layer): the chart's surface becomes available.
+        TextureView chart = DataBindingUtil.<FragmentDrinkWaterWeekBinding>getBinding(week).signView;
+        chart.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), chart.getWidth(), chart.getHeight());
+        host.waitForText(week, "1500");
+    }
+
+    /** 82: with a city chosen (as the city screen keeps it), the backend's forecast shows on the weather screen. */
+    @Test
+    public void weatherScreenShowsTheForecast() {
+        host.server.put("weather", JsonParser.parseString("{\"2988507\": {\"geonameid\": 2988507, \"temperature\": \"23\", \"temperatureHigh\": \"27\","
+                + " \"temperatureLow\": \"14\", \"dailyForecast\": [{\"date\": " + now() + ", \"temperatureHigh\": \"31\", \"temperatureLow\": \"19\"}]}}"));
+        KGeoPlusBean paris = new KGeoPlusBean();
+        paris.setGeonameid(2988507);
+        paris.setName("Paris");
+        paris.setAlternatenames("Paris");
+        paris.setLocation(new float[]{48.85f, 2.35f});
+        KSearchGeoBean city = new KSearchGeoBean();
+        city.setSearchName("Paris");
+        city.setGeoPlusBean(paris);
+        KWeatherSettingBean setting = KTrayManager.getInstance().get(KWeatherSettingBean.class);
+        setting.setAutoLocation(false);
+        setting.setSearchGeoBean(city);
+        KTrayManager.getInstance().put(setting);
+        HealthHost.waitFor(() -> KTrayManager.getInstance().get(KDeviceWeatherBean.class).getInfoBean() != null);
+        View screen = fromHome(WeatherCardViewHolder.class);
+        host.waitForText(screen, "23°");
+        host.waitForText(screen, "31°");
     }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.health.connect.aidl.IHealthConnectService;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -21,6 +24,7 @@ import com.lanrevex.kdata.data.user.KMapBean;
 import com.lanrevex.kdata.network.bean.response.KGetLogStateResponseBean;
 import com.lanrevex.kdata.data.user.type.KMapType;
 import com.lanrevex.kdata.db.KTrayManager;
+import com.lanrevex.kdata.google.KHealthConnectManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,8 +32,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Mine tab jobs (jobs.md §4.2): messages, feedback and help (110-114), app settings (115). */
+import java.util.Arrays;
+import java.util.HashSet;
+
+/** Mine tab jobs (jobs.md §4.2): Health Connect (64), messages, feedback and help (110-114), app settings (115). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class MineJobsTest {
@@ -128,5 +139,43 @@ public class MineJobsTest {
         host.click(R.id.mi_privacy_policy);
         String url = shadowOf((WebView) host.top().findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(url, url.contains("/public/privacy/privacy/"));
+    }
+
+    /** Mine ▸ Data share ▸ Health Connect: answers the permissions the toggle asks for. */
+    private ShadowActivity.PermissionsRequest askHealthConnect() {
+        // The phone's platform Health Connect service (API 34+), which Robolectric doesn't publish; the client reads
+        // granted permissions from the package manager, so the service itself answers nothing here.
+        ShadowServiceManager.addBinderService("healthconnect", IHealthConnectService.class, ReflectionHelpers.createNullProxy(IHealthConnectService.class));
+        mine().findViewById(R.id.mi_account_third_party).performClick();
+        host.settle();
+        host.click(R.id.mi_health_connect);
+        HealthHost.waitFor(() -> shadowOf(host.top()).getLastRequestedPermission() != null);
+        return shadowOf(host.top()).getLastRequestedPermission();
+    }
+
+    /** 64: the Health Connect toggle asks for the four write permissions; once they are granted it is on. */
+    @Test
+    public void healthConnectToggleGetsWritePermissions() {
+        ShadowActivity.PermissionsRequest asked = askHealthConnect();
+        assertEquals(KHealthConnectManager.getPermissions(), new HashSet<>(Arrays.asList(asked.requestedPermissions)));
+        shadowOf(host.app).grantPermissions(asked.requestedPermissions);
+        host.top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        host.settle();
+        host.waitForText(host.top().findViewById(R.id.mi_health_connect), host.app.getString(com.lanrevex.languagelib.R.string.text_enabled));
+    }
+
+    /** 64: refused write permissions leave the toggle off and say so. */
+    @Test
+    public void refusedHealthConnectPermissionsAreShown() {
+        ShadowActivity.PermissionsRequest asked = askHealthConnect();
+        int[] refused = new int[asked.requestedPermissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        host.top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        host.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        String disabled = host.app.getString(com.lanrevex.languagelib.R.string.permission_disabled);
+        assertTrue(HealthHost.texts(dialog.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(disabled)));
+        host.waitForText(host.top().findViewById(R.id.mi_health_connect), host.app.getString(com.lanrevex.languagelib.R.string.text_disabled));
     }
 }
