@@ -126,6 +126,7 @@ public class UserManager implements KNetworkListener.NetworkListener {
                 case 2:
                     //清除数据
                     logout();
+                    KDataBroadcastManager.sendBroadcast(service, 2);
                     //重启
                     SystemUtils.restartApp(service);
                     break;
