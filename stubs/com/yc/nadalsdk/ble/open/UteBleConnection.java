@@ -331,6 +331,12 @@ public class UteBleConnection {
     public Response<Object> setImageWatchFace(ImageWatchFaceConfig config) { return keep("setImageWatchFace", config); }
 
     public Future<?> uploadWatchFace(WatchFaceFile file, FileService.Callback callback) {
+        if (file.getFile() != null && file.getFile().isFile()) {
+            // The uploaded face is then one of the watch's installed faces (type 4).
+            List<WatchFaceInfo.WatchFace> faces = new ArrayList<>(kept("watchFaces", new ArrayList<WatchFaceInfo.WatchFace>()));
+            faces.add(new WatchFaceInfo.WatchFace(file.getWatchFaceId(), 4));
+            StandInWatch.settings.put("watchFaces", faces);
+        }
         send(file.getWatchFaceId(), file.getFile(), callback);
         return CompletableFuture.completedFuture(null);
     }

@@ -72,6 +72,17 @@ public class ActivityHRAdapter extends ExpandableAdapter<BaseExpandableViewHolde
         return detailsBeans.get(parent).getTotalBeans().size();
     }
 
+    // The served ExpandableAdapter reserves view types 1 and 2, which its defaults return.
+    @Override
+    public int parentItemViewType(int parentPosition) {
+        return 3;
+    }
+
+    @Override
+    public int childItemViewType(int parentPosition, int childPosition) {
+        return 4;
+    }
+
     @Override
     public BaseExpandableViewHolder<?> createParentHolder(ViewGroup parent, int viewType) {
         return new ViewHolder(AdapterActivityTitleBinding.inflate(mInflater, parent, false), this);

@@ -73,6 +73,17 @@ public class ActivitySpo2Adapter extends ExpandableAdapter<BaseExpandableViewHol
         return detailsBeans.get(i).getTotalBeans().size();
     }
 
+    // The served ExpandableAdapter reserves view types 1 and 2, which its defaults return.
+    @Override
+    public int parentItemViewType(int parentPosition) {
+        return 3;
+    }
+
+    @Override
+    public int childItemViewType(int parentPosition, int childPosition) {
+        return 4;
+    }
+
     @Override
     public BaseExpandableViewHolder<?> createParentHolder(ViewGroup viewGroup, int i) {
         return new ActivitySpo2Adapter.ViewHolder(AdapterActivityTitleBinding.inflate(mInflater,viewGroup,false),this);

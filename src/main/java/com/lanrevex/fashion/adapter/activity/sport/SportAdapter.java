@@ -125,6 +125,17 @@ public class SportAdapter extends ExpandableAdapter<BaseExpandableViewHolder<?>>
         }
     }
 
+    // The served ExpandableAdapter reserves view types 1 and 2, which its defaults return.
+    @Override
+    public int parentItemViewType(int parentPosition) {
+        return 3;
+    }
+
+    @Override
+    public int childItemViewType(int parentPosition, int childPosition) {
+        return 4;
+    }
+
     @Override
     public ViewHolder createParentHolder(ViewGroup viewGroup, int i) {
         View view = mInflater.inflate(R.layout.adapter_sport_title, viewGroup, false);

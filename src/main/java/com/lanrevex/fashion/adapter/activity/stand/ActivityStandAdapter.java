@@ -73,6 +73,17 @@ public class ActivityStandAdapter extends ExpandableAdapter<BaseExpandableViewHo
         return detailsBeans.get(parentIndex).getTotalBeans().size();
     }
 
+    // The served ExpandableAdapter reserves view types 1 and 2, which its defaults return.
+    @Override
+    public int parentItemViewType(int parentPosition) {
+        return 3;
+    }
+
+    @Override
+    public int childItemViewType(int parentPosition, int childPosition) {
+        return 4;
+    }
+
     @Override
     public BaseExpandableViewHolder<?> createParentHolder(ViewGroup parent, int viewType) {
         AdapterActivityTitleBinding binding = AdapterActivityTitleBinding.inflate(mInflater, parent, false);

@@ -67,6 +67,17 @@ public class ActivityStressAdapter extends ExpandableAdapter<BaseExpandableViewH
         return this.detailsBeans.get(parentPosition).getTotalBeans().size();
     }
 
+    // The served ExpandableAdapter reserves view types 1 and 2, which its defaults return.
+    @Override
+    public int parentItemViewType(int parentPosition) {
+        return 3;
+    }
+
+    @Override
+    public int childItemViewType(int parentPosition, int childPosition) {
+        return 4;
+    }
+
     @Override
     public BaseExpandableViewHolder<?> createParentHolder(ViewGroup parentHolderGroup, int viewType) {
         return new ViewHolder(AdapterActivityTitleBinding.inflate(mInflater, parentHolderGroup, false), this);

@@ -2,6 +2,7 @@ package com.lanrevex.kdata.data.device.face;
 
 import io.objectbox.annotation.Entity;
 import io.objectbox.annotation.Id;
+import java.util.ArrayList;
 import java.util.List;
 
 @Entity
@@ -10,7 +11,7 @@ public class KOnlineFaceColorBean {
     public long id;
     private String only;
     private String deviceId;
-    private List<String> colorList;
+    private List<String> colorList = new ArrayList<>();
     private int color;
     private String paths;
 

@@ -1,0 +1,137 @@
+package com.lanrevex.fashion.jobs.sport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrevex.fashion.R;
+import com.lanrevex.fashion.activity.device.DeviceMusicInfoActivity;
+import com.lanrevex.fashion.activity.device.DeviceMusicPhoneActivity;
+import com.lanrevex.kdata.data.device.data.music.KMusicInfoBean;
+import com.lanrevex.kmodel.binder.KBinderManager;
+import com.lanrevex.fashion.application.MyApplication;
+import com.yc.nadalsdk.StandInWatch;
+import com.yc.nadalsdk.bean.MusicDeviceControl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** Music jobs (jobs.md §4.2, 52–53) with a UTE-Pro watch. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class MusicJobsTest {
+    private static final String MAC = "C0:11:22:33:44:55";
+    private JobHost host;
+
+    @Before
+    public void start() throws Exception {
+        host = new JobHost();
+        host.login("ann@example.com");
+        StandInWatch.reset();
+        StandInWatch.address = MAC;
+        StandInWatch.functions[4] |= 64; // the watch keeps music files
+        host.bind(MAC, "5");
+    }
+
+    @After
+    public void stop() throws Exception {
+        host.stop();
+    }
+
+    /** 52: the watch's volume control sets the phone's music volume. */
+    @Test
+    public void watchSetsThePhonesMusicVolume() {
+        AudioManager audio = (AudioManager) host.app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+        StandInWatch.notify(9475, new MusicDeviceControl(5, 60));
+        int expected = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 60 / 100;
+        host.waitFor(() -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == expected);
+    }
+
+    /** The phone's media library with one song. */
+    public static class Songs extends ContentProvider {
+        static File song;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Audio.Media.DISPLAY_NAME,
+                    MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.DATA});
+            cursor.addRow(new Object[]{song.getName(), "Ann", song.length(), song.getAbsolutePath()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** 53: Music ▸ Local music ▸ add: a song picked from the phone is transferred to the watch. */
+    @Test
+    public void phoneSongIsTransferredToTheWatch() throws Exception {
+        Songs.song = new File(host.app.getCacheDir(), "song.mp3");
+        Files.write(Songs.song.toPath(), new byte[4096]);
+        Robolectric.setupContentProvider(Songs.class, MediaStore.AUTHORITY);
+        shadowOf(host.app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO); // granted on the music screen
+        host.open(new Intent(host.app, DeviceMusicInfoActivity.class)); // asks the watch for its music and space
+        host.waitFor(() -> KBinderManager.getInstance().getClass(MAC, KMusicInfoBean.class).getTotalSize() > 0);
+        host.click(R.id.bt_add);
+        assertTrue(host.top() instanceof DeviceMusicPhoneActivity);
+        RecyclerView list = host.find(R.id.recycler_view);
+        host.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        row(list, list.getAdapter().getItemCount() - 1).performClick();
+        host.click(R.id.bt_add);
+        host.waitFor(() -> !StandInWatch.musicFiles.isEmpty());
+        assertEquals("song.mp3", StandInWatch.musicFiles.get(0).getName());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
