@@ -158,12 +158,16 @@ public class HealthDataTest {
         host.waitForText(home, "64-96");
     }
 
-    /** 67: the steps screen's day page adds up the day's stored steps. */
+    /** 67: the steps screen's day page adds up the day's stored steps, and its history lists the day under its month. */
     @Test
     public void stepsScreenShowsTheDayTotal() {
         KDBActivityManager.getInstance().saveStep(List.of(new KStepBean(1, now() - 7200, 1500, 60, 1100, HealthHost.MAC, 0),
                 new KStepBean(2, now() - 3600, 700, 30, 500, HealthHost.MAC, 0)));
         host.waitForText(fromHome(StepsCardViewHolder.class), "2200");
+        host.click(R.id.lin_right);
+        host.waitForText(host.top().getWindow().getDecorView(), DateUtils.long2YM(now()));
+        host.tapText(DateUtils.long2YM(now()));
+        host.waitForText(host.top().getWindow().getDecorView(), "2200 " + host.app.getString(com.lanrevex.languagelib.R.string.unit_step));
     }
 
     /** 68: a step goal set on the steps screen reaches the watch and, on leaving, the backend. */
