@@ -120,6 +120,7 @@ public class KUteAiManager implements OlvDeviceAuthListener {
                     }
 
                     LLogUtils.d("返回语音文件");
+                    CtHelper.Companion.get().audio2Text(info.getVoiceData(), audio2TextCallback);
 
 
                 })

@@ -8,7 +8,7 @@ public class KUteAiTextBean {
     private String status;
     private Rows rows;
     private String questionContent;
-    private String answerContent;
+    private String answerContent = "";
     private int timestamp;
 
     public String getStatus() {

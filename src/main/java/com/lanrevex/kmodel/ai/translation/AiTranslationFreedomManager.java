@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
  * whether chunks are sent and whether responses are passed on.
  */
 public class AiTranslationFreedomManager {
-   private static final String wsUrl = "wss://ai.service.example/ws/freedom/speech/translate";
+   private static final String wsUrl = System.getProperty("lanrevex.ai", "wss://ai.service.example") + "/ws/freedom/speech/translate";
 
     private Disposable disposable;
     private final Context context;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * there is no pause state. The translation languages travel in the socket URL.
  */
 public class AiTranslationManager {
-    private static final String wsUrl = "wss://ai.service.example/ws/speech/translate";
+    private static final String wsUrl = System.getProperty("lanrevex.ai", "wss://ai.service.example") + "/ws/speech/translate";
 
     private Disposable disposable;
     private final Context context;

@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
  * An end-flagged response stops sending automatically.
  */
 public class AiTranslationP2PManager {
-   private static final String wsUrl = "wss://ai.service.example/ws/speech/translate";
+   private static final String wsUrl = System.getProperty("lanrevex.ai", "wss://ai.service.example") + "/ws/speech/translate";
 
     private Disposable disposable;
     private final Context context;

@@ -17,6 +17,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,12 +42,14 @@ import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.service.KService;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.rxjava.KObserver;
+import com.lanrevex.server.AiTranslationServer;
 import com.lanrevex.server.BackendServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,8 +57,12 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -80,6 +88,10 @@ final class MiscHost {
     /** Bytes the app's OTA link wrote to the earphone's AE01 characteristic. */
     final ByteArrayOutputStream otaBytes = new ByteArrayOutputStream();
     private final ServiceController<KService> service;
+    /** The AI translation server stand-in, one a JVM: the app's translation sockets are pointed at it once. */
+    private static AiTranslationServer translation;
+    private static final Queue<byte[]> mouth = new ConcurrentLinkedQueue<>();
+    private static int packetsBefore;
 
     /** Starts with the backend given these catalogues (name, JSON pairs) besides the earphone's. */
     MiscHost(String... given) throws Exception {
@@ -269,5 +281,74 @@ final class MiscHost {
         StandInEarphone.rightBattery = right;
         StandInEarphone.broadcast(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(EARPHONE));
         waitFor(() -> KBinderManager.getInstance().getMainDevice().getStatusBean().getLeftDeviceQuantity() == left);
+    }
+
+    /** The AI translation server (started once, the app pointed at it); the microphone hears what say() gives it, else silence. */
+    static AiTranslationServer translationServer() throws IOException {
+        if (translation == null) {
+            translation = AiTranslationServer.start(0);
+            System.setProperty("lanrevex.ai", translation.url());
+        }
+        packetsBefore = translation.packets();
+        mouth.clear();
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                byte[] heard = mouth.poll();
+                if (heard == null) {
+                    Arrays.fill(data, offset, offset + size, (byte) 0);
+                    return size;
+                }
+                System.arraycopy(heard, 0, data, offset, heard.length);
+                return heard.length;
+            }
+        });
+        return translation;
+    }
+
+    /** Someone speaks into the phone once the app streams what it records to the server. */
+    static void say(byte[] pcm) {
+        waitFor(() -> translation.packets() > packetsBefore);
+        mouth.add(pcm);
+    }
+
+    /** A voice clip: 0.4 s of a tone, 16 kHz 16-bit mono little-endian as the app records. */
+    static byte[] voice(int hz) {
+        byte[] pcm = new byte[12800];
+        for (int i = 0; i < pcm.length / 2; i++) {
+            short sample = (short) (4000 * Math.sin(2 * Math.PI * hz * i / 16000.0));
+            pcm[2 * i] = (byte) sample;
+            pcm[2 * i + 1] = (byte) (sample >> 8);
+        }
+        return pcm;
+    }
+
+    /** The earphone's play/pause button: the system hands the key to the screen's active media session. */
+    static void pressEarphone(Activity screen) throws Exception {
+        MediaSessionCompat session = (MediaSessionCompat) field(field(screen, "manager"), "mMediaSession");
+        Object system = field(session.getMediaSession(), "mCbStub");
+        Intent press = new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+        Method button = system.getClass().getMethod("onMediaButton", String.class, int.class, int.class, Intent.class,
+                int.class, android.os.ResultReceiver.class);
+        button.invoke(system, "com.android.bluetooth", 0, 0, press, 0, null);
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 }
