@@ -29,6 +29,7 @@ import com.lanrevex.fashion.application.MyApplication;
 import com.lanrevex.fashion.databinding.ActivityDeviceAgpsBinding;
 import com.lanrevex.fashion.databinding.ActivityDeviceReminderStandBinding;
 import com.lanrevex.fashion.dialog.PermissionsDialogManager;
+import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +91,8 @@ public class CreekSettingsTest {
     @Test
     public void focusModeReachesTheWatch() throws Exception {
         Activity screen = host.open(DeviceFocusModeActivity.class);
+        // the watch's focus mode, asked for as the screen opens, arrives before the user changes it
+        SettingsHost.waitFor(() -> !((BaseFragmentActivity<?, ?>) screen).getWaitDialog().isShowing());
         host.click(screen, R.id.mi_sleep_mode);
         host.click(screen, R.id.button);
         assertTrue(Focus.protocol_focus_mode_operate.parseFrom(sent("setFocus")).getSwitchFlag());

@@ -82,6 +82,8 @@ final class JobHost {
     String token;
     /** Intents the app sent to other apps' screens. */
     final List<Intent> outside = new ArrayList<>();
+    /** Whether a screen that finishes hands its result to the screen under it, which started it for one. */
+    boolean results;
 
     JobHost() throws Exception {
         this(server -> {
@@ -289,6 +291,10 @@ final class JobHost {
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
                 if (c.get().isFinishing()) {
+                    int i = stack.indexOf(c);
+                    if (results && i > 0) {
+                        shadowOf(stack.get(i - 1).get()).receiveResult(c.get().getIntent(), shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+                    }
                     Lifecycle.State s = state(c.get());
                     if (s.isAtLeast(Lifecycle.State.RESUMED)) c.pause();
                     if (s.isAtLeast(Lifecycle.State.STARTED)) c.stop();
@@ -322,6 +328,12 @@ final class JobHost {
             settle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Hands the top screen the answer of another app's screen that it started for a result. */
+    void answer(Intent request, int resultCode, Intent data) {
+        shadowOf(top()).receiveResult(request, resultCode, data);
+        settle();
     }
 
     /** The user taps the view with this id on the top screen or a dialog over it. */
