@@ -24,7 +24,7 @@ import java.io.File;
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
-    private final File out = new File(System.getProperty("start.out", "target/start"));
+    private final File out = new File(System.getProperty("start.out", "start"));
     private int screens;
 
     private void show(StartHost host, Activity screen) throws Exception {

@@ -110,7 +110,7 @@ public final class StartHost {
     }
 
     /** The user leaves the app (all its screens close); the app's process and services stay. */
-    void closeAll() {
+    public void closeAll() {
         for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
             c.get().finish();
         }
@@ -287,17 +287,85 @@ public final class StartHost {
         }
     }
 
-    /** A finger's tap at the middle of the view, scrolled into sight first: disabled or covered views don't take it. */
+    /** A finger's tap on the view, scrolled into sight first, then settles. */
     private void tap(View view) {
+        touch(view);
+        settle();
+    }
+
+    /**
+     * A finger's tap at the middle of the view's visible part on a 360x760dp screen, the view scrolled
+     * into sight first as a user scrolls. Refused (AssertionError) when the view is not shown, has
+     * no width or height, lies outside its window or the screen, or another view takes the touch.
+     */
+    public static void touch(View view) {
+        android.content.res.Configuration screen = view.getResources().getConfiguration();
+        if (screen.screenWidthDp != 360 || screen.screenHeightDp != 760) {
+            throw new AssertionError("the screen is " + screen.screenWidthDp + "x" + screen.screenHeightDp + "dp, not 360x760dp");
+        }
+        String name = describe(view);
+        if (!view.isShown()) throw new AssertionError(name + " is not shown");
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")");
+        }
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         ShadowLooper.idleMainLooper();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        Rect seen = new Rect();
+        android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        if (!view.getGlobalVisibleRect(seen) || !seen.intersect(0, 0, Math.min(root.getWidth(), metrics.widthPixels),
+                Math.min(root.getHeight(), metrics.heightPixels))) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            throw new AssertionError(name + " lies outside the window (at " + at[0] + "," + at[1] + ")");
+        }
+        float x = seen.exactCenterX(), y = seen.exactCenterY();
         long time = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-        settle();
+        MotionEvent down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0);
+        boolean taken = root.dispatchTouchEvent(down);
+        View target = touchTarget(root);
+        if (taken && target != null && !related(view, target)) {
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_CANCEL, x, y, 0));
+            throw new AssertionError(name + " is covered by " + describe(target) + " at " + (int) x + "," + (int) y);
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The view that took the last ACTION_DOWN under this root (following each ViewGroup's touch target). */
+    private static View touchTarget(View view) {
+        try {
+            java.lang.reflect.Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+            first.setAccessible(true);
+            while (view instanceof ViewGroup) {
+                Object target = first.get(view);
+                if (target == null) return view;
+                java.lang.reflect.Field child = target.getClass().getDeclaredField("child");
+                child.setAccessible(true);
+                view = (View) child.get(target);
+            }
+            return view;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean related(View a, View b) {
+        return isWithin(a, b) || isWithin(b, a);
+    }
+
+    private static boolean isWithin(View view, View group) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (v == group) return true;
+        }
+        return false;
+    }
+
+    private static String describe(View view) {
+        try {
+            return view.getClass().getSimpleName() + " " + view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException noName) {
+            return view.getClass().getSimpleName() + " (no id)";
+        }
     }
 
     private static View findText(View view, String text) {
@@ -412,7 +480,7 @@ public final class StartHost {
     }
 
     /** On the device tab the user adds the stand-in watch: allows the permissions asked and taps it in the scan list. */
-    Activity bindWatch() {
+    public Activity bindWatch() {
         click(R.id.tab3);
         click(R.id.bt_add_device);
         click(R.id.bt_sure);
@@ -427,7 +495,7 @@ public final class StartHost {
     }
 
     /** From the login screen the user registers an account with the emailed code. */
-    Activity register(String email, String password) {
+    public Activity register(String email, String password) {
         click(R.id.tv_register);
         type(R.id.ed_email, email);
         type(R.id.ed_password, password);
@@ -446,7 +514,7 @@ public final class StartHost {
     }
 
     /** On the first-login profile the user enters a name, picks a sex and takes the offered birthday, height and weight (then taps Done). */
-    Activity profile(String name, String sex) {
+    public Activity profile(String name, String sex) {
         click(R.id.mi_name);
         type(R.id.edit_text, name);
         click(R.id.bt_sure);
