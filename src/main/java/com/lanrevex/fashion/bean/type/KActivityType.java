@@ -72,18 +72,18 @@ public class KActivityType {
         kActivityBean.getHide().removeAll(temp);
         temp.clear();
         // Known ids that were in neither list are appended to show in ActivityType.values order.
-        // For example, show [2,3] and hide [4] give show [2,3,1,5,6,7,8,9].
+        // For example, show [2,3] and hide [4] give show [2,3,1,5,6,7,8,9,10,11].
         for (Integer s : activitys)
             kActivityBean.getShow().add(s);
         return kActivityBean;
     }
 
     /**
-     * activity (0), hrv and training_load are not in values, so getKActivityBean treats them as
-     * unknown and removes them from both lists.
+     * activity (0) is not in values, so getKActivityBean treats it as unknown and removes it from
+     * both lists.
      */
     public @interface ActivityType {
-        List<Integer> values = Arrays.asList(sport, steps, hr, spo2, stress, sleep, weight, menstruation, weather);
+        List<Integer> values = Arrays.asList(sport, steps, hr, spo2, stress, sleep, weight, menstruation, weather, hrv, training_load);
     }
 
     /**
