@@ -93,7 +93,7 @@ public class KSearchWatchAnimator extends KTextureView {
 
                 Thread.sleep(10);
             }
-        }).subscribeOn(Schedulers.computation())
+        }).subscribeOn(Schedulers.io())
                 .subscribe();
     }
 

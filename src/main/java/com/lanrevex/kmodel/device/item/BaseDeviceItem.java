@@ -812,6 +812,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                     setArea(1);
                 } else {
                     timeOutUtils.setTimer(2 * 60 * 1000L);
+                    timeOutUtils.resetTime();
                     areaManager.areaDevice(getDevice(), getDeviceInfo(), new KObserver<Integer>() {
                         @Override
                         public void onNext(Integer integer) {
