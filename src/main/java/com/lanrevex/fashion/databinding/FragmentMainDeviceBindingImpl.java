@@ -259,6 +259,9 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
             this.linOta.setVisibility(data.isOTA ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x2L) != 0) {
+            this.fv1.setOnClickListener(mCallback);
+            this.fv2.setOnClickListener(mCallback);
+            this.fv3.setOnClickListener(mCallback);
             this.linBind.setOnClickListener(mCallback);
             this.linDevice.setOnClickListener(mCallback);
             this.linDeviceList.setOnClickListener(mCallback);
@@ -271,6 +274,7 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
             this.miAddressBook2.setOnClickListener(mCallback);
             this.miAiWatchFace.setOnClickListener(mCallback);
             this.miCamera.setOnClickListener(mCallback);
+            this.miDeviceAgps.setOnClickListener(mCallback);
             this.miDeviceAlarmClock.setOnClickListener(mCallback);
             this.miDeviceAutomaticMonitoring.setOnClickListener(mCallback);
             this.miDeviceDrinkWater.setOnClickListener(mCallback);
@@ -281,11 +285,14 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
             this.miDeviceFindWatch.setOnClickListener(mCallback);
             this.miDeviceFocusMode.setOnClickListener(mCallback);
             this.miDeviceInfo.setOnClickListener(mCallback);
+            this.miDeviceNfc.setOnClickListener(mCallback);
+            this.miDeviceNotDisturbMode.setOnClickListener(mCallback);
             this.miDeviceNotification.setOnClickListener(mCallback);
             this.miDeviceQuickReply.setOnClickListener(mCallback);
             this.miDeviceQuickReply2.setOnClickListener(mCallback);
             this.miDeviceSedentaryReminder.setOnClickListener(mCallback);
             this.miDeviceSedentaryReminder2.setOnClickListener(mCallback);
+            this.miDeviceSedentaryReminder3.setOnClickListener(mCallback);
             this.miDeviceSportRoute.setOnClickListener(mCallback);
             this.miDeviceStand.setOnClickListener(mCallback);
             this.miDeviceTelephone.setOnClickListener(mCallback);

@@ -269,6 +269,9 @@ public class LayoutMainDeviceWatchBindingImpl extends LayoutMainDeviceWatchBindi
             this.relWarnCalendar.setVisibility(data.isWarnCalendar ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x2L) != 0) {
+            this.fv1.setOnClickListener(mCallback);
+            this.fv2.setOnClickListener(mCallback);
+            this.fv3.setOnClickListener(mCallback);
             this.linDevice.setOnClickListener(mCallback);
             this.linDialMarket.setOnClickListener(mCallback);
             this.linOta.setOnClickListener(mCallback);
@@ -290,6 +293,8 @@ public class LayoutMainDeviceWatchBindingImpl extends LayoutMainDeviceWatchBindi
             this.miDeviceFindWatch.setOnClickListener(mCallback);
             this.miDeviceFocusMode.setOnClickListener(mCallback);
             this.miDeviceInfo.setOnClickListener(mCallback);
+            this.miDeviceNfc.setOnClickListener(mCallback);
+            this.miDeviceNotDisturbMode.setOnClickListener(mCallback);
             this.miDeviceNotification.setOnClickListener(mCallback);
             this.miDeviceQuickReply.setOnClickListener(mCallback);
             this.miDeviceQuickReply2.setOnClickListener(mCallback);

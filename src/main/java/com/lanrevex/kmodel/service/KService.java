@@ -68,7 +68,7 @@ public class KService extends BaseService implements KNetworkListener.NetworkLis
         // list; the others are only forwarded to kBinder.
         int[] types = new int[]{
                 14, 15, 80, 89, 63, 16, 49, 45, 34, 33, 24, 26, 133, 134, 21, 22, 42, 2, 8, 54, 119, 55, 9, 10, 29,
-                12, 13, 38, 0, 70, 44, 53, 18, 25, 90, 107, 91, 121, 120
+                12, 13, 38, 0, 70, 44, 53, 18, 25, 90, 107, 91, 121, 120, 105, 106
         };
         // The listener reads telephonyManager and healthConnectData when an event arrives. Both
         // fields must therefore be assigned before a type 12 or 49 event is handled.
