@@ -98,6 +98,8 @@ public final class CreekDartSide implements MethodChannel.MethodCallHandler {
     private final Map<String, String> records = new HashMap<>();
     private final Map<String, Object[]> failures = new HashMap<>();
     private final Map<String, Object> dial = new HashMap<>();
+    /** The pairing code the watch shows while a bind by code waits for it; null otherwise. */
+    private String pairingCode;
 
     private CreekDartSide(BinaryMessenger messenger) {
         this.messenger = messenger;
@@ -135,9 +137,31 @@ public final class CreekDartSide implements MethodChannel.MethodCallHandler {
         failures.put(request, new Object[]{code, message});
     }
 
+    /** The pairing code the watch shows on its screen (a bind by code asked for it), or null. */
+    public String pairingCode() {
+        return pairingCode;
+    }
+
     /** The arguments the app last sent with that request (protobuf bytes, JSON text, lists...). */
     public Object lastArguments(String request) {
         return last.get(request);
+    }
+
+    /**
+     * The wearer answers the app message the watch shows last (setMessageApp) with this reply of
+     * the watch's reply list (setMessageReply): the watch sends the message's id and the text.
+     */
+    public void replyToMessage(String reply) throws IOException {
+        com.example.proto.Message.protocol_message_notify_data shown =
+                com.example.proto.Message.protocol_message_notify_data.parseFrom((byte[]) last.get("setMessageApp"));
+        com.example.proto.Message.protocol_message_reply_list_operate replies =
+                com.example.proto.Message.protocol_message_reply_list_operate.parseFrom((byte[]) last.get("setMessageReply"));
+        com.google.protobuf.ByteString text = com.google.protobuf.ByteString.copyFromUtf8(reply);
+        if (!replies.getReplyItemList().contains(text)) {
+            throw new IllegalStateException("the watch has no reply " + reply);
+        }
+        send("messageReplyListen", com.example.proto.Message.protocol_message_reply_send_operate.newBuilder()
+                .setMsgId(shown.getMsgId()).setReplyContent(text).build().toByteArray());
     }
 
     @Override
@@ -172,6 +196,15 @@ public final class CreekDartSide implements MethodChannel.MethodCallHandler {
             send("endScan" + name.substring(base.length()), "");
         } else if (base.equals("scanConnect")) {
             send(name, reply != null ? reply : "{}");
+        } else if (base.equals("bindDevice") && gson.fromJson((String) args, Map.class).get("pairCode") == null
+                && ((Number) gson.fromJson((String) args, Map.class).get("bindType")).intValue() == 3) {
+            // a bind by pairing code: the watch shows a code for the user to type on the phone
+            pairingCode = String.format("%04d", new java.util.Random().nextInt(10000));
+            send("success", name);
+        } else if (base.equals("bindDevice") && pairingCode != null) {
+            boolean typed = pairingCode.equals(gson.fromJson((String) args, Map.class).get("pairCode"));
+            pairingCode = typed ? null : pairingCode;
+            send(typed ? "success" : "failure", name);
         } else if (base.equals("connect") || base.equals("externalConnect")) {
             send(base, true);
             send("listenDeviceState", "{\"status\":1,\"deviceName\":" + gson.toJson(args) + "}");

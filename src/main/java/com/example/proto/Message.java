@@ -2144,6 +2144,17 @@ public final class Message {
   public interface protocol_message_reply_send_operateOrBuilder extends
       // @@protoc_insertion_point(interface_extends:protocol_message_reply_send_operate)
       com.google.protobuf.MessageLiteOrBuilder {
+    /**
+     * <code>bytes msg_id = 1;</code>
+     * @return The msgId.
+     */
+    com.google.protobuf.ByteString getMsgId();
+
+    /**
+     * <code>bytes reply_content = 2;</code>
+     * @return The replyContent.
+     */
+    com.google.protobuf.ByteString getReplyContent();
   }
   /**
    * Protobuf type {@code protocol_message_reply_send_operate}
@@ -2154,7 +2165,63 @@ public final class Message {
       // @@protoc_insertion_point(message_implements:protocol_message_reply_send_operate)
       protocol_message_reply_send_operateOrBuilder {
     public protocol_message_reply_send_operate() {
+      msgId_ = com.google.protobuf.ByteString.EMPTY;
+      replyContent_ = com.google.protobuf.ByteString.EMPTY;
     }
+    public static final int MSG_ID_FIELD_NUMBER = 1;
+    private com.google.protobuf.ByteString msgId_;
+    /**
+     * <code>bytes msg_id = 1;</code>
+     * @return The msgId.
+     */
+    @Override
+    public com.google.protobuf.ByteString getMsgId() {
+      return msgId_;
+    }
+    /**
+     * <code>bytes msg_id = 1;</code>
+     * @param value The msgId to set.
+     */
+    public void setMsgId(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+
+      msgId_ = value;
+    }
+    /**
+     * <code>bytes msg_id = 1;</code>
+     */
+    public void clearMsgId() {
+
+      msgId_ = getDefaultInstance().getMsgId();
+    }
+
+    public static final int REPLY_CONTENT_FIELD_NUMBER = 2;
+    private com.google.protobuf.ByteString replyContent_;
+    /**
+     * <code>bytes reply_content = 2;</code>
+     * @return The replyContent.
+     */
+    @Override
+    public com.google.protobuf.ByteString getReplyContent() {
+      return replyContent_;
+    }
+    /**
+     * <code>bytes reply_content = 2;</code>
+     * @param value The replyContent to set.
+     */
+    public void setReplyContent(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+
+      replyContent_ = value;
+    }
+    /**
+     * <code>bytes reply_content = 2;</code>
+     */
+    public void clearReplyContent() {
+
+      replyContent_ = getDefaultInstance().getReplyContent();
+    }
+
     public static protocol_message_reply_send_operate parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2252,6 +2319,62 @@ public final class Message {
       }
 
 
+      /**
+       * <code>bytes msg_id = 1;</code>
+       * @return The msgId.
+       */
+      @Override
+      public com.google.protobuf.ByteString getMsgId() {
+        return instance.getMsgId();
+      }
+      /**
+       * <code>bytes msg_id = 1;</code>
+       * @param value The msgId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsgId(com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMsgId(value);
+        return this;
+      }
+      /**
+       * <code>bytes msg_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMsgId() {
+        copyOnWrite();
+        instance.clearMsgId();
+        return this;
+      }
+
+      /**
+       * <code>bytes reply_content = 2;</code>
+       * @return The replyContent.
+       */
+      @Override
+      public com.google.protobuf.ByteString getReplyContent() {
+        return instance.getReplyContent();
+      }
+      /**
+       * <code>bytes reply_content = 2;</code>
+       * @param value The replyContent to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReplyContent(com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setReplyContent(value);
+        return this;
+      }
+      /**
+       * <code>bytes reply_content = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReplyContent() {
+        copyOnWrite();
+        instance.clearReplyContent();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:protocol_message_reply_send_operate)
     }
     @java.lang.Override
@@ -2267,9 +2390,12 @@ public final class Message {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "msgId_",
+              "replyContent_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\n";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -58,6 +58,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceHandBrightenBean
 import com.lanrevex.kdata.data.device.data.KDeviceLanguageBean
 import com.lanrevex.kdata.data.device.data.KDeviceNotDisturbModeBean
 import com.lanrevex.kdata.data.device.data.KDeviceQuickReplyBean
+import com.lanrevex.kdata.data.device.data.KDeviceQuickReplyNotifyAppBean
 import com.lanrevex.kdata.data.device.data.KDeviceScreenBrightnessBean
 import com.lanrevex.kdata.data.device.data.KDeviceSpo2V2ReminderBean
 import com.lanrevex.kdata.data.device.data.KDeviceStandBean
@@ -79,6 +80,7 @@ import com.lanrevex.kdata.db.KTrayManager
 import com.lanrevex.kdata.proto.KProtoUtils
 import com.lanrevex.kutils.AppConfigure
 import com.lanrevex.kutils.LLogUtils
+import com.lanrevex.kutils.StringUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -496,7 +498,10 @@ class KCreekKotlin {
         }
 
         fun messageReplyListen() {
-            CreekManager.sInstance.messageReplyListen { LLogUtils.e("messageReply=$it") }
+            CreekManager.sInstance.messageReplyListen {
+                KCreekManager.getInstance().sendData(KDeviceQuickReplyNotifyAppBean(
+                    StringUtils.orInt(KProtoUtils.getString(it.msgId)), KProtoUtils.getString(it.replyContent)))
+            }
         }
 
         /** State 1 is a ringing call, 2 answered, 0 ended (see LTelephonyManager). */

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
@@ -19,6 +20,14 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.location.LocationManager;
+import android.os.Binder;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Parcel;
+import android.os.RemoteException;
 import android.os.SystemClock;
 import android.text.method.PasswordTransformationMethod;
 import android.view.Gravity;
@@ -32,9 +41,12 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.google.gson.JsonParser;
 import com.lanrevex.fashion.R;
+import com.lanrevex.fashion.activity.device.bind.DeviceBindManagerActivity;
 import com.lanrevex.kdata.network.type.KNetworkHost;
 import com.lanrevex.server.BackendServer;
 import com.yc.utesdk.StandInWatch;
@@ -54,34 +66,63 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Plays Android's part for the start under Robolectric: it launches the manifest's launcher
- * activity, creates the activities and services that the app starts (a service in the process
- * that the manifest gives it, with its own binder for bindService), and runs their lifecycles.
- * It also starts the backend stand-in and the stand-in watch, and acts for the user on screens.
+ * activity, creates the activities and services that the app starts or binds (a service in the
+ * process that the manifest gives it, with its own binder for bindService), and runs their
+ * lifecycles. It plays the manifest's processes in the one JVM: a service's code, and the
+ * broadcast receivers registered while a process's code runs, run under that process's name.
+ * It also starts the backend stand-in and the stand-in watches, and acts for the user on screens.
  */
 public final class StartHost {
     final Application app = RuntimeEnvironment.getApplication();
     static final String WATCH = "C0:11:22:33:44:66";
     public final BackendServer server;
-    private Object asked;
+    /** The permission requests already answered (a screen keeps its last one after it is answered). */
+    private final Set<Object> asked = Collections.newSetFromMap(new IdentityHashMap<>());
     private long advertised;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Set<ActivityController<?>> shown = new HashSet<>();
     private final Map<ComponentName, ServiceController<?>> services = new HashMap<>();
+    /** Other stand-in watches advertising themselves to the app's scans: address to name. */
+    private final Map<String, String> watches = new LinkedHashMap<>();
+    /** The process whose code runs now, and the broadcast receivers already given a process. */
+    private String process;
+    private final Set<ShadowApplication.Wrapper> placed = Collections.newSetFromMap(new IdentityHashMap<>());
     private Toast toast;
 
     public StartHost() throws Exception {
         // The system creates the manifest's content providers as the app's process starts.
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        process = app.getPackageName();
+        // A new process of the app: its WorkManager comes up in the main process (the default
+        // one), before any service's code runs under another process's name.
+        for (String name : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
+            java.lang.reflect.Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        WorkManager.getInstance(app).cancelWorkById(UUID.randomUUID()).getResult().get(30, TimeUnit.SECONDS);
+        // What the system hands a bindService for each of the app's services: a binder that
+        // brings the service up in its process when the binding is answered.
+        for (ServiceInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
+            ComponentName name = new ComponentName(info.packageName, info.name);
+            for (Intent bind : new Intent[]{new Intent().setComponent(name), new Intent().setComponent(name).setPackage(info.packageName)}) {
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, new Door(name));
+            }
         }
         server = BackendServer.start(0);
         // the backend's device catalogue knows the stand-in watch's model (UTE, producers 2)
@@ -97,10 +138,26 @@ public final class StartHost {
     }
 
     public void stop() {
-        for (ServiceController<?> service : services.values()) {
-            service.destroy();
+        for (Map.Entry<ComponentName, ServiceController<?>> service : new ArrayList<>(services.entrySet())) {
+            inProcess(processOf(service.getKey()), service.getValue()::destroy);
         }
         server.stop();
+    }
+
+    /** The running service of this class; the system brings it up in its process first if it is not running (as when it binds a notification listener). */
+    public <S extends Service> S service(Class<S> cls) {
+        return cls.cast(created(new ComponentName(app, cls), new Intent(app, cls)).get());
+    }
+
+    /** Whether the service runs (as the system's list of running services tells). */
+    public boolean isRunning(Class<? extends Service> cls) {
+        return services.containsKey(new ComponentName(app, cls));
+    }
+
+    /** Another stand-in watch (e.g. the Creek or UTE-Pro one) advertises itself under this name to the app's scans. */
+    public void advertise(String address, String name) {
+        watches.put(address, name);
+        advertised = 0;
     }
 
     /** Opens the app from the launcher and returns the screen it settles on. */
@@ -169,32 +226,101 @@ public final class StartHost {
         }
     }
 
-    /** Creates a started service in its manifest process, then delivers the start command. */
+    /** Creates a started service in its manifest process, then delivers the start command there. */
     private void startService(Intent intent) {
-        ComponentName name = intent.getComponent();
+        ServiceController<?> service = created(intent.getComponent(), intent);
+        inProcess(processOf(intent.getComponent()), () -> service.get().onStartCommand(intent, 0, 1));
+    }
+
+    /** The service, created in its manifest process if it is not running. */
+    private ServiceController<?> created(ComponentName name, Intent intent) {
         ServiceController<?> service = services.get(name);
         if (service == null) {
             System.out.println("-> service " + name.getClassName());
-            try {
-                ServiceInfo info = app.getPackageManager().getServiceInfo(name, 0);
-                ShadowApplication.setProcessName(info.processName);
-                service = Robolectric.buildService(Class.forName(name.getClassName()).asSubclass(android.app.Service.class), intent).create();
-                services.put(name, service);
-                shadowOf(app).setComponentNameAndServiceForBindService(name, service.get().onBind(intent));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            } finally {
-                ShadowApplication.setProcessName(app.getPackageName());
+            ServiceController<?>[] made = new ServiceController<?>[1];
+            inProcess(processOf(name), () -> {
+                try {
+                    made[0] = Robolectric.buildService(Class.forName(name.getClassName()).asSubclass(Service.class), intent);
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                services.put(name, made[0]);
+                made[0].create();
+                shadowOf(app).setComponentNameAndServiceForBindService(name, made[0].get().onBind(intent));
+            });
+            service = made[0];
+        }
+        return service;
+    }
+
+    private String processOf(ComponentName name) {
+        try {
+            return app.getPackageManager().getServiceInfo(name, 0).processName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Runs code of that process: under its name, and the broadcast receivers it registers are
+     * from then on run in it too (those registered before belong to the process that ran then).
+     */
+    private void inProcess(String name, Runnable code) {
+        String before = process;
+        place(before);
+        process = name;
+        ShadowApplication.setProcessName(name);
+        try {
+            code.run();
+        } finally {
+            place(name);
+            process = before;
+            ShadowApplication.setProcessName(before);
+        }
+    }
+
+    /** Gives the receivers registered since the last look the process that registered them. */
+    private void place(String name) {
+        for (ShadowApplication.Wrapper receiver : shadowOf(app).getRegisteredReceivers()) {
+            if (placed.add(receiver) && !name.equals(app.getPackageName())) {
+                Looper looper = receiver.scheduler != null ? receiver.scheduler.getLooper() : Looper.getMainLooper();
+                receiver.scheduler = new Handler(looper) {
+                    @Override
+                    public void dispatchMessage(Message msg) {
+                        inProcess(name, () -> super.dispatchMessage(msg));
+                    }
+                };
             }
         }
-        service.get().onStartCommand(intent, 0, 1);
+    }
+
+    /** A binder the system hands out for a service before it runs: reaching it brings the service up. */
+    private final class Door extends Binder {
+        private final ComponentName name;
+
+        Door(ComponentName name) {
+            this.name = name;
+        }
+
+        private IBinder target() {
+            return created(name, new Intent().setComponent(name)).get().onBind(new Intent().setComponent(name));
+        }
+
+        @Override
+        public IInterface queryLocalInterface(String descriptor) {
+            return target().queryLocalInterface(descriptor);
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            return target().transact(code, data, reply, flags);
+        }
     }
 
     /** The user allows the permissions that the top screen asks for in the system's dialog. */
     private boolean answerPermissions() {
         ShadowActivity.PermissionsRequest request = stack.isEmpty() ? null : shadowOf(top()).getLastRequestedPermission();
-        if (request == null || request == asked) return false;
-        asked = request;
+        if (request == null || !asked.add(request)) return false;
         shadowOf(app).grantPermissions(request.requestedPermissions);
         int[] granted = new int[request.requestedPermissions.length];
         top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
@@ -206,10 +332,15 @@ public final class StartHost {
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
         if (System.currentTimeMillis() - advertised < 2500) return;
         advertised = System.currentTimeMillis();
-        BluetoothDevice watch = bluetooth.getRemoteDevice(WATCH);
-        shadowOf(watch).setName(StandInWatch.name);
-        for (BluetoothAdapter.LeScanCallback scan : shadowOf(bluetooth).getLeScanCallbacks()) {
-            scan.onLeScan(watch, -50, new byte[0]);
+        Map<String, String> all = new LinkedHashMap<>();
+        all.put(WATCH, StandInWatch.name);
+        all.putAll(watches);
+        for (Map.Entry<String, String> advert : all.entrySet()) {
+            BluetoothDevice watch = bluetooth.getRemoteDevice(advert.getKey());
+            shadowOf(watch).setName(advert.getValue());
+            for (BluetoothAdapter.LeScanCallback scan : shadowOf(bluetooth).getLeScanCallbacks()) {
+                scan.onLeScan(watch, -50, new byte[0]);
+            }
         }
     }
 
@@ -227,6 +358,13 @@ public final class StartHost {
             }
         }
         return top();
+    }
+
+    /** Runs the app until the condition holds (within a minute of real time), as the user waits for it. */
+    public void waitFor(java.util.function.BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean(); step()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the app never got there; top screen " + top() + " shows " + (top() == null ? "" : texts()));
+        }
     }
 
     /** 100 ms of the app's time; true when a screen or service was started or closed, or permissions answered. */
@@ -412,7 +550,28 @@ public final class StartHost {
         if (view == null) {
             throw new AssertionError("no view " + app.getResources().getResourceEntryName(id) + " on " + top());
         }
-        return view;
+        // of views with the same id (pages of a pager, rows of a list) the one on the screen
+        View seen = onScreen(view) ? view : seen(top().getWindow().getDecorView(), id);
+        return seen != null ? seen : view;
+    }
+
+    /** The view with this id that shows on the screen, under this one; null when there is none. */
+    private static View seen(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id && onScreen(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = seen(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean onScreen(View view) {
+        Rect seen = new Rect();
+        android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        return view.isShown() && view.getGlobalVisibleRect(seen) && seen.intersect(0, 0, metrics.widthPixels, metrics.heightPixels);
     }
 
     /** The visible texts of the top screen and its dialogs, in layout order. */
@@ -481,10 +640,30 @@ public final class StartHost {
 
     /** On the device tab the user adds the stand-in watch: allows the permissions asked and taps it in the scan list. */
     public Activity bindWatch() {
+        return bindWatch(StandInWatch.name);
+    }
+
+    /** On the device tab the user adds the watch that advertises this name (see advertise), as bindWatch() does. */
+    public Activity bindWatch(String name) {
         click(R.id.tab3);
         click(R.id.bt_add_device);
         click(R.id.bt_sure);
-        click(StandInWatch.name);
+        click(name);
+        return top();
+    }
+
+    /** After a bind, the user goes through the app's setup pages (permissions, notifications, reminders, settings) to their end, skipping what can be skipped. */
+    public Activity finishSetup() {
+        waitFor(() -> top() instanceof DeviceBindManagerActivity);
+        settle();
+        while (top() instanceof DeviceBindManagerActivity) {
+            View[] next = new View[1];
+            waitFor(() -> !(top() instanceof DeviceBindManagerActivity)
+                    || (next[0] = seen(top().getWindow().getDecorView(), R.id.tv_completed)) != null
+                    || (next[0] = seen(top().getWindow().getDecorView(), R.id.bt_next)) != null
+                    || (next[0] = seen(top().getWindow().getDecorView(), R.id.tv_skip)) != null);
+            if (next[0] != null) tap(next[0]);
+        }
         return top();
     }
 
