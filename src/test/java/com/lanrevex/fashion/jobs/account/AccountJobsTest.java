@@ -1,8 +1,12 @@
 package com.lanrevex.fashion.jobs.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 
 import androidx.work.impl.WorkManagerImpl;
@@ -29,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
@@ -85,13 +90,9 @@ public class AccountJobsTest {
         return call("lanrevex-auth/auth/getUserInfo", token, "{}");
     }
 
-    /** Ann has an account with a profile on the backend. */
-    private void account() throws IOException {
-        call("lanrevex-auth/auth/sendCaptcha", null, "{toEmail:'" + EMAIL + "',type:0}");
-        call("lanrevex-auth/auth/register", null, "{account:'" + EMAIL + "',password:'secret1',registerType:0,code:'" + host.server.captcha(EMAIL) + "'}");
-        String token = call("lanrevex-auth/auth/login", null, "{account:'" + EMAIL + "',password:'secret1'}")
-                .getAsJsonObject("data").get("access_token").getAsString();
-        call("lanrevex-user/user/saveUserInfo", token, "{birthday:631152000}");
+    /** Ann registers an account on the app's register screen (job 5's path) and is back on the login screen. */
+    private void account() {
+        assertEquals(LoginActivity.class, host.register(EMAIL, "secret1").getClass());
     }
 
     /** Ann logs in with this password on the login screen; returns the screen she lands on. */
@@ -101,10 +102,12 @@ public class AccountJobsTest {
         return host.login().getClass();
     }
 
-    /** Ann is logged in and opens an entry of the Me tab; returns her token. */
-    private String open(int entry) throws IOException {
+    /** Ann logs in for the first time, fills in her profile and opens an entry of the Me tab; returns her token. */
+    private String open(int entry) {
         account();
-        assertEquals(MainActivity.class, logIn("secret1"));
+        assertEquals(UserInfoInitActivity.class, logIn("secret1"));
+        host.profile("Ann", "Female");
+        assertEquals(MainActivity.class, host.click(R.id.button).getClass());
         host.click(R.id.tab4);
         host.click(entry);
         return KBinderManager.getInstance().getUserBean().getToken();
@@ -161,13 +164,14 @@ public class AccountJobsTest {
         newPassword("secret9");
         host.click(SUBMIT);
         assertEquals(LoginActivity.class, host.top().getClass());
-        assertEquals(MainActivity.class, host.login().getClass());
+        assertEquals(UserInfoInitActivity.class, host.login().getClass());
     }
 
-    /** Job 8: a new nickname on the profile screen is saved on the backend when the screen closes. */
+    /** Job 8: the profile screen labels the nickname row; a new nickname is saved on the backend when the screen closes. */
     @Test
     public void editedProfileIsSaved() throws Exception {
         String token = open(R.id.lin_user_info);
+        assertTrue(host.texts().contains(host.top().getString(com.lanrevex.languagelib.R.string.user_nickname)));
         host.click(R.id.mi_name);
         host.type(R.id.edit_text, "Annie");
         host.click(R.id.bt_sure);
@@ -221,6 +225,20 @@ public class AccountJobsTest {
         host.click(R.id.mi_wechat);
         host.click(R.id.bt_sure);
         eventually(() -> userInfo(token).getAsJsonObject("data").getAsJsonArray("thirdUserInfos").isEmpty());
+    }
+
+    /** Job 92: Strava is linked from Data share: the redirect after the browser brings back the waiting Strava screen, which sends the code at once. */
+    @Test
+    public void stravaIsLinkedAfterTheBrowser() throws Exception {
+        host.server.put("strava", JsonParser.parseString("{c0de:{thirdId:'athlete-7',thirdToken:'st-1',name:'Ann',email:'',pictureUrl:''}}"));
+        String token = open(R.id.mi_account_third_party);
+        host.click(R.id.mi_strava);
+        Activity strava = host.click(R.id.bt_binding); // Strava's page opens in the browser, outside the app
+        RuntimeEnvironment.getApplication().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("lanrevex://strava?code=c0de&state=s"))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); // the system opens Strava's redirect
+        host.settle();
+        assertSame(strava, host.top());
+        eventually(() -> userInfo(token).getAsJsonObject("data").getAsJsonArray("thirdUserInfos").toString().contains("athlete-7"));
     }
 
     /** Job 12: logging out from the account screen leads to the login screen; the app keeps no token. */
