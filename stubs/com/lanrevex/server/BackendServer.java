@@ -706,7 +706,8 @@ public class BackendServer {
                 long issueId = nextId++;
                 String images = str(req, "imagePaths");
                 kept("feedback").add(req.params.deepCopy());
-                account.issues.add(obj("issueId", issueId, "issueLevel", 0, "msgType", num(req, "type"), "description", str(req, "description"),
+                // a feedback message (msgType 1, 2 being an announcement); "type" is the feedback's category
+                account.issues.add(obj("issueId", issueId, "issueLevel", 0, "msgType", 1, "description", str(req, "description"),
                         "imageUrl", images.split(",")[0], "redirectUrl", "", "createTime", System.currentTimeMillis(), "readStatus", true));
                 JsonArray details = new JsonArray();
                 details.add(detail(issueId, account.info.get("kid").getAsLong(), str(req, "description"), "", 0));
