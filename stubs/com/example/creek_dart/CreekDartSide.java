@@ -85,6 +85,9 @@ public final class CreekDartSide implements MethodChannel.MethodCallHandler {
     private static final Set<String> UPLOADS = new HashSet<>(Arrays.asList("upload", "fileUploadNew",
             "filePathWithUpload", "backstageUpload", "musicUpload", "sportCourseUpload", "geoUpload", "syncBase",
             "syncHealthTypeBase"));
+    /** Requests that carry or name a file (the others of UPLOADS are syncs and course lists). */
+    private static final Set<String> FILES = new HashSet<>(Arrays.asList("upload", "fileUploadNew",
+            "filePathWithUpload", "backstageUpload", "musicUpload", "geoUpload", "startFirmwareUpdate"));
     private static final Pattern RECORDS =
             Pattern.compile("get(\\w+?)(NewTimeData|UploadStatus|UploadDays|TimeData|Record|Details|Data)");
 
@@ -98,6 +101,8 @@ public final class CreekDartSide implements MethodChannel.MethodCallHandler {
     private final Map<String, String> records = new HashMap<>();
     private final Map<String, Object[]> failures = new HashMap<>();
     private final Map<String, Object> dial = new HashMap<>();
+    /** The file each upload last brought to the watch, by request name. */
+    private final Map<String, byte[]> received = new HashMap<>();
     /** The pairing code the watch shows while a bind by code waits for it; null otherwise. */
     private String pairingCode;
 
@@ -140,6 +145,11 @@ public final class CreekDartSide implements MethodChannel.MethodCallHandler {
     /** The pairing code the watch shows on its screen (a bind by code asked for it), or null. */
     public String pairingCode() {
         return pairingCode;
+    }
+
+    /** The file that the last request of that name brought to the watch (e.g. "startFirmwareUpdate"), or null. */
+    public byte[] received(String request) {
+        return received.get(request);
     }
 
     /** The arguments the app last sent with that request (protobuf bytes, JSON text, lists...). */
@@ -186,11 +196,18 @@ public final class CreekDartSide implements MethodChannel.MethodCallHandler {
         Object reply = replies.get(base);
         if (STRING_REPLIES.contains(base)) {
             send(name, reply != null ? reply : base.equals("rawQueryDB") ? "[]" : "");
-        } else if (UPLOADS.contains(base)) {
-            finish(name);
-        } else if (base.equals("startFirmwareUpdate")) {
-            finish("down" + name);
-            finish(name);
+        } else if (UPLOADS.contains(base) || base.equals("startFirmwareUpdate")) {
+            // what a file upload carries or names (the firmware update downloads its address first)
+            String key = base.equals("startFirmwareUpdate") ? "down" + name : name;
+            byte[] file = FILES.contains(base) ? file(base, args) : new byte[]{0};
+            if (file == null || file.length == 0) {
+                send("failureArgument", gson.toJson(Map.of("key", key, "code", 404, "message", "no file: " + args)));
+                send("failure", key);
+                return;
+            }
+            received.put(base, file);
+            finish(key);
+            if (!key.equals(name)) finish(name);
         } else if (base.equals("scanBase")) {
             send(name, reply != null ? reply : "[]");
             send("endScan" + name.substring(base.length()), "");
@@ -259,6 +276,30 @@ public final class CreekDartSide implements MethodChannel.MethodCallHandler {
             send(name, reply != null ? reply : setting(base.replaceFirst("^get", "")));
         } else {
             send("success", name);
+        }
+    }
+
+    /** The bytes of the file an upload carries or names, or that the firmware address serves; null when missing. */
+    private byte[] file(String base, Object args) {
+        try {
+            if (args instanceof List) { // [name or model, bytes], geoUpload [bytes, id]
+                return (byte[]) ((List<?>) args).get(base.equals("geoUpload") ? 0 : 1);
+            }
+            if (base.equals("startFirmwareUpdate")) {
+                try (java.io.InputStream in = new java.net.URL(String.valueOf(args)).openStream()) {
+                    return in.readAllBytes();
+                }
+            }
+            Map<?, ?> json = gson.fromJson(String.valueOf(args), Map.class);
+            if (json.get("filePath") != null) {
+                return java.nio.file.Files.readAllBytes(java.nio.file.Path.of(String.valueOf(json.get("filePath"))));
+            }
+            List<?> data = (List<?>) json.get("fileData");
+            byte[] bytes = new byte[data.size()];
+            for (int i = 0; i < bytes.length; i++) bytes[i] = ((Number) data.get(i)).byteValue();
+            return bytes;
+        } catch (IOException | RuntimeException missing) {
+            return null;
         }
     }
 

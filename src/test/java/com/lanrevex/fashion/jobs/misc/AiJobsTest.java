@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import com.daltenix.ctc.CtHelper;
 import com.lanrevex.fashion.R;
-import com.lanrevex.fashion.activity.ai.translation.AiTranslationCasuallyActivity;
-import com.lanrevex.fashion.activity.ai.translation.AiTranslationFreedomActivity;
-import com.lanrevex.fashion.activity.ai.translation.AiTranslationP2EActivity;
-import com.lanrevex.fashion.activity.ai.translation.AiTranslationP2PActivity;
+import com.lanrevex.fashion.application.MyApplication;
 import com.lanrevex.fashion.view.item.AiSpeakItem;
 import com.lanrevex.kdata.ai.KAiLanguageManager;
 import com.lanrevex.server.AiTranslationServer;
@@ -24,98 +19,94 @@ import com.yc.nadalsdk.bean.GptVoiceInfo;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /**
- * Jobs 102-106 (AI): the translation languages come from the backend; speech recorded by the
- * microphone (Robolectric's AudioRecord fed by MiscHost.say) goes to the AI translation server
- * stand-in, which knows the voices and phrases a test gives it. Job 106 is the watch's voice
- * assistant through the UTE-Pro stand-in and the AI-chat SDK stand-in. A tall screen keeps the
- * message lists below the screens' many controls in view.
+ * Jobs 102-106 (AI): the translation screens are opened from the earphone's page of the Device
+ * tab; their languages come from the backend; speech recorded by the microphone (Robolectric's
+ * AudioRecord fed by MiscHost.say) goes to the AI translation server stand-in, which knows the
+ * voices and phrases a test gives it. Job 106 is the watch's voice assistant through the UTE-Pro
+ * stand-in and the AI-chat SDK stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class AiJobsTest {
     private static final String LANGUAGES = "{azureLangs:[{id:'1',en:'English'},{id:'17',en:'German'}],defaultInputLang:1,defaultOutputLang:17}";
     private static final int ENGLISH = 1, GERMAN = 17;
     private MiscHost host;
-    private ActivityController<?> shown;
 
     @After
     public void stop() throws Exception {
-        if (shown != null) shown.destroy();
         host.stop();
     }
 
-    private static List<String> pair(AiTranslationCasuallyActivity screen) {
-        List<String> texts = MiscHost.texts(screen.getWindow().getDecorView());
+    /** The language pair the screen shows, in order. */
+    private List<String> pair() {
+        List<String> texts = host.host.texts();
         texts.retainAll(List.of("English", "German"));
         return texts;
+    }
+
+    /** The user with the earphone bound opens a translation screen from the Device tab; it shows the languages. */
+    private void open(int entry) {
+        host.start("ann@example.com");
+        MiscHost.waitFor(() -> KAiLanguageManager.getAiLanguageDefault().getAzureLangs().size() == 2);
+        host.bindEarphone();
+        host.host.click(entry);
+        MiscHost.waitFor(() -> host.host.texts().contains("German"));
     }
 
     /** Job 102: the backend's default pair shows (speak German, hear English); swapping it is kept for the next visit. */
     @Test
     public void translationLanguages() throws Exception {
         host = new MiscHost("aiLanguages", LANGUAGES);
-        MiscHost.waitFor(() -> KAiLanguageManager.getAiLanguageDefault().getAzureLangs().size() == 2);
-        AiTranslationCasuallyActivity screen = MiscHost.open(AiTranslationCasuallyActivity.class);
-        MiscHost.waitFor(() -> pair(screen).size() == 2);
-        assertEquals(List.of("German", "English"), pair(screen));
-        screen.findViewById(R.id.iv_switch).performClick();
-        screen.finish();
-        AiTranslationCasuallyActivity again = MiscHost.open(AiTranslationCasuallyActivity.class);
-        MiscHost.waitFor(() -> pair(again).size() == 2);
-        assertEquals(List.of("English", "German"), pair(again));
+        open(R.id.mi_ai_translation_simultaneous_interpretation);
+        assertEquals(List.of("German", "English"), pair());
+        host.host.click(R.id.iv_switch);
+        host.back();
+        host.host.click(R.id.mi_ai_translation_simultaneous_interpretation);
+        MiscHost.waitFor(() -> pair().size() == 2);
+        assertEquals(List.of("English", "German"), pair());
     }
 
     /** English and German, German spoken on the left; the server knows one phrase each way and the voice saying it. */
     private void translator(int hz) throws Exception {
         AiTranslationServer server = MiscHost.translationServer();
         host = new MiscHost("aiLanguages", LANGUAGES);
-        MiscHost.waitFor(() -> KAiLanguageManager.getAiLanguageDefault().getAzureLangs().size() == 2);
         server.voice(GERMAN, "Guten Morgen", MiscHost.voice(hz));
         server.voice(ENGLISH, "Thank you", MiscHost.voice(hz + 300));
         server.phrase(GERMAN, "Guten Morgen", ENGLISH, "Good morning");
         server.phrase(ENGLISH, "Thank you", GERMAN, "Danke");
     }
 
-    private <T extends Activity> T screen(Class<T> type) {
-        shown = Robolectric.buildActivity(type).setup();
-        T screen = type.cast(shown.get());
-        MiscHost.waitFor(() -> MiscHost.texts(screen.getWindow().getDecorView()).contains("German"));
-        return screen;
-    }
-
-    private static void shows(Activity screen, String... texts) {
-        MiscHost.waitFor(() -> MiscHost.texts(screen.getWindow().getDecorView()).containsAll(List.of(texts)));
+    private void shows(String... texts) {
+        host.eventually(() -> host.host.texts().containsAll(List.of(texts)));
     }
 
     /** Job 102: listening, German speech shows as the original and its English translation beside it. */
     @Test
     public void simultaneousInterpretation() throws Exception {
         translator(300);
-        AiTranslationCasuallyActivity screen = screen(AiTranslationCasuallyActivity.class);
-        screen.findViewById(R.id.ck_start).performClick();
+        open(R.id.mi_ai_translation_simultaneous_interpretation);
+        host.host.click(R.id.ck_start);
         MiscHost.say(MiscHost.voice(300));
-        shows(screen, "Guten Morgen", "Good morning");
-        screen.findViewById(R.id.ck_start).performClick();
+        shows("Guten Morgen", "Good morning");
+        host.host.click(R.id.ck_start);
     }
 
     /** Job 103: the left speaker's sentence is translated for the right one; the speak panel closes when it ends. */
     @Test
     public void faceToFace() throws Exception {
         translator(1000);
-        AiTranslationP2PActivity screen = screen(AiTranslationP2PActivity.class);
-        screen.findViewById(R.id.lin_left_send).performClick();
-        AiSpeakItem panel = screen.findViewById(R.id.aiSpeakItem);
+        open(R.id.mi_ai_translation_machine);
+        host.host.click(R.id.lin_left_send);
+        AiSpeakItem panel = host.host.top().findViewById(R.id.aiSpeakItem);
         assertTrue(panel.isShowing());
         MiscHost.say(MiscHost.voice(1000));
-        shows(screen, "Guten Morgen", "Good morning");
+        shows("Guten Morgen", "Good morning");
         assertFalse(panel.isShowing());
     }
 
@@ -123,31 +114,31 @@ public class AiJobsTest {
     @Test
     public void earphoneTranslation() throws Exception {
         translator(1700);
-        AiTranslationP2EActivity screen = screen(AiTranslationP2EActivity.class);
-        MiscHost.pressEarphone(screen);
-        MiscHost.waitFor(() -> ((AiSpeakItem) screen.findViewById(R.id.aiSpeakItem)).isShowing());
+        open(R.id.mi_ai_translation_ear_phone);
+        MiscHost.pressEarphone(host.host.top());
+        host.eventually(() -> ((AiSpeakItem) host.host.top().findViewById(R.id.aiSpeakItem)).isShowing());
         MiscHost.say(MiscHost.voice(2000));
-        shows(screen, "Thank you", "Danke");
+        shows("Thank you", "Danke");
     }
 
     /** Job 105: in free talk the server hears which language is spoken and translates into the other one. */
     @Test
     public void freeTalk() throws Exception {
         translator(2400);
-        AiTranslationFreedomActivity screen = screen(AiTranslationFreedomActivity.class);
-        screen.findViewById(R.id.lin_send).performClick();
+        open(R.id.mi_ai_translation_freedom);
+        host.host.click(R.id.lin_send);
         MiscHost.say(MiscHost.voice(2700));
-        shows(screen, "Thank you", "Danke");
+        shows("Thank you", "Danke");
         MiscHost.say(MiscHost.voice(2400));
-        shows(screen, "Guten Morgen", "Good morning");
+        shows("Guten Morgen", "Good morning");
     }
 
     /** Job 106: the watch's spoken question is recognised and shown on the watch, then the chat answer goes back to it. */
     @Test
     public void watchVoiceAssistant() throws Exception {
-        host = new MiscHost("devices", "[{deviceId:'UTEPRO',producers:5,deviceType:1,innerId:90}]");
-        host.login("voice@example.com");
-        host.bindWatch();
+        host = new MiscHost();
+        host.start("voice@example.com");
+        host.bindUtePro();
         StandInWatch.functions[3] |= 1;
         CtHelper.available = true;
         byte[] question = "opus frames of the question".getBytes();

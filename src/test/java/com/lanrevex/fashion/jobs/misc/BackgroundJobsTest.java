@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonElement;
-import com.lanrevex.fashion.activity.setting.MessageListActivity;
+import com.lanrevex.fashion.R;
+import com.lanrevex.fashion.application.MyApplication;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.db.KDBAppManager;
@@ -14,11 +15,15 @@ import com.lanrevex.kdata.db.KDBNotificationManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Jobs 116-118: what KService does in the background with the backend. */
+/**
+ * Jobs 116-118: what KService does in the background with the backend, once the app is opened from
+ * the launcher. The periodic data sync is the broadcast that the app's KDataWork sends (49).
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class BackgroundJobsTest {
     private MiscHost host;
 
@@ -33,6 +38,7 @@ public class BackgroundJobsTest {
         host = new MiscHost("notifyApps", "[{savePackName:'com.chat.app',uteValue:7,creekValue:12,code:3}]",
                 "appQR", "[{appNameSign:'partner',appQRLink:'https://partner.example/app'}]",
                 "appPackages", "[{channel:'android',versionName:'V1.8.4',versionCode:84,packageDownloadUrl:'/apk/k.apk'}]");
+        host.host.launch();
         KDeviceBean earphone = new KDeviceBean();
         earphone.setModel("7");
         earphone.setDeviceId("1");
@@ -44,12 +50,14 @@ public class BackgroundJobsTest {
         assertEquals("https://partner.example/app", KDBAppManager.getInstance().getAppQR("partner").appQRLink);
     }
 
-    /** Job 117: the time on a tracked screen is kept and uploaded with the periodic data work. */
+    /** Job 117: the time on a tracked screen (Me ▸ Messages) is kept and uploaded with the periodic data sync. */
     @Test
     public void usageAnalytics() throws Exception {
         host = new MiscHost();
-        host.login("ann@example.com");
-        Robolectric.buildActivity(MessageListActivity.class).setup().pause().stop();
+        host.start("ann@example.com");
+        host.host.click(R.id.tab4);
+        host.host.click(R.id.mi_message);
+        host.back();
         MiscHost.waitFor(() -> {
             KDataBroadcastManager.sendBroadcast(host.app, 49);
             JsonElement kept = host.server.get("eventTrack");
@@ -62,7 +70,7 @@ public class BackgroundJobsTest {
     @Test
     public void serverRequestedLogUpload() throws Exception {
         host = new MiscHost("logState", "{'bob@example.com':{activeLog:1,deviceLog:0}}");
-        host.login("bob@example.com");
+        host.start("bob@example.com");
         host.bindEarphone();
         KDataBroadcastManager.sendBroadcast(host.app, 49);
         MiscHost.waitFor(() -> host.server.get("feedback") != null);

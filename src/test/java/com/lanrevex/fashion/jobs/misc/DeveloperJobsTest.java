@@ -1,23 +1,19 @@
 package com.lanrevex.fashion.jobs.misc;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.test.TestActivity;
-import com.lanrevex.fashion.activity.test.face.DeviceDialMarketTestActivity;
-import com.lanrevex.fashion.dialog.TipEditTextDialog;
+import com.lanrevex.fashion.application.MyApplication;
 import com.lanrevex.fashion.dialog.face.DeviceFaceTestDialog;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Date;
 
@@ -27,8 +23,9 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Jobs 119-120: the hidden developer screens. */
+/** Jobs 119-120: the hidden developer screens, opened by five taps on About's title. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class DeveloperJobsTest {
     private MiscHost host;
 
@@ -45,7 +42,8 @@ public class DeveloperJobsTest {
     @Test
     public void deleteCloudActivityData() throws Exception {
         host = new MiscHost();
-        String token = host.login("dev@example.com");
+        host.start("dev@example.com");
+        String token = MiscHost.token();
         Request upload = new Request.Builder().url(host.server.url() + "/lanrevex-user/healthSport/upload").header("Authorization", token)
                 .post(new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("fileType", "1")
                         .addFormDataPart("file", "day.bin", RequestBody.create(new byte[]{1, 2, 3})).build()).build();
@@ -53,7 +51,8 @@ public class DeveloperJobsTest {
             assertEquals(200, response.code());
         }
         assertEquals(1, cloudFiles(token));
-        MiscHost.open(TestActivity.class).findViewById(R.id.mi_del_activity).performClick();
+        assertEquals(TestActivity.class, host.openTestMenu().getClass());
+        host.host.click(R.id.mi_del_activity);
         MiscHost.waitFor(() -> {
             try {
                 return cloudFiles(token) == 0;
@@ -66,22 +65,19 @@ public class DeveloperJobsTest {
     /** Job 120: with the date password the test market opens; locking an online face is kept by the backend. */
     @Test
     public void watchFaceLockMarket() throws Exception {
-        host = new MiscHost("devices", "[{deviceId:'UTEPRO',producers:5,deviceType:1,innerId:90}]",
-                "watchFaces", "{'90':{watchFaces:[{wfId:301,wfName:'Ocean',wfUrl:'/f/301.png',bfUrl:'/f/301.bin',displayFlag:true}],ambientWatchFaces:[]}}");
-        String token = host.login("lock@example.com");
-        host.bindWatch();
-        TestActivity menu = MiscHost.open(TestActivity.class);
-        menu.findViewById(R.id.mi_watch_face).performClick();
-        TipEditTextDialog password = MiscHost.dialog(TipEditTextDialog.class);
+        host = new MiscHost("watchFaces", "{'90':{watchFaces:[{wfId:301,wfName:'Ocean',wfUrl:'/f/301.png',bfUrl:'/f/301.bin',displayFlag:true}],ambientWatchFaces:[]}}");
+        host.start("lock@example.com");
+        String token = MiscHost.token();
+        host.bindUtePro();
+        host.openTestMenu();
+        host.host.click(R.id.mi_watch_face);
         Date today = new Date();
-        ((EditText) password.findViewById(R.id.edit_text)).setText(String.format("99%tm%td", today, today));
-        password.findViewById(R.id.bt_sure).performClick();
-        DeviceDialMarketTestActivity market = Robolectric.buildActivity(DeviceDialMarketTestActivity.class,
-                shadowOf(menu).getNextStartedActivity()).setup().get();
-        RecyclerView online = market.findViewById(R.id.recyclerView);
+        host.host.type(R.id.edit_text, String.format("99%tm%td", today, today));
+        host.host.click(R.id.bt_sure);
+        RecyclerView online = host.host.top().findViewById(R.id.recyclerView);
         MiscHost.waitFor(() -> online.getChildCount() == 1);
-        online.getChildAt(0).findViewById(R.id.view).performClick();
-        MiscHost.dialog(DeviceFaceTestDialog.class).findViewById(R.id.lin_right).performClick();
+        host.tap(online.getChildAt(0).findViewById(R.id.view));
+        host.tap(MiscHost.dialog(DeviceFaceTestDialog.class).findViewById(R.id.lin_right));
         MiscHost.waitFor(() -> {
             try {
                 return host.call("lanrevex-device/device/watchFace/getList/v2", token, "{innerId:90}").toString().contains("\"lockFlag\":true");

@@ -2,10 +2,9 @@ package com.lanrevex.fashion.jobs.misc;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,11 +15,7 @@ import com.jieli.bluetooth.bean.device.eq.EqInfo;
 import com.jieli.bluetooth.bean.response.ADVInfoResponse;
 import com.jieli.bluetooth.impl.rcsp.StandInEarphone;
 import com.lanrevex.fashion.R;
-import com.lanrevex.fashion.activity.device.earphone.DeviceACNModeActivity;
-import com.lanrevex.fashion.activity.device.earphone.DeviceEqualizerActivity;
-import com.lanrevex.fashion.activity.device.earphone.EarphoneControlActivity;
-import com.lanrevex.fashion.activity.device.earphone.EarphoneSleepActivity;
-import com.lanrevex.fashion.activity.device.earphone.FindEarphoneActivity;
+import com.lanrevex.fashion.application.MyApplication;
 import com.lanrevex.fashion.dialog.EarphoneControlDialog;
 import com.lanrevex.fashion.dialog.TipTextCheckDialog;
 import com.lanrevex.fashion.view.VerticalSeekBar;
@@ -34,20 +29,21 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-/** Jobs 97-101: the earphone screens against the JieLi stand-in earphone. */
+/** Jobs 97-101: the earphone's screens, from the Device tab, against the JieLi stand-in earphone bound by the scan. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class EarphoneJobsTest {
     private MiscHost host;
 
     @Before
     public void start() throws Exception {
         host = new MiscHost();
+        host.start("ann@example.com");
         host.bindEarphone();
     }
 
@@ -56,7 +52,7 @@ public class EarphoneJobsTest {
         host.stop();
     }
 
-    /** Job 97: the screen reads the earphone's keys as they are now; a new left double-tap action reaches it. */
+    /** Job 97: the screen shows the earphone's keys as they are now; a new left double-tap action reaches it. */
     @Test
     public void touchControls() {
         // the keys read at connection are kept; then the right triple tap is set on the earphone itself
@@ -66,14 +62,15 @@ public class EarphoneJobsTest {
         triple.setAction(3);
         triple.setFunction(KJieLiEarphoneType.controlKeyTypeK2J(0x02));
         StandInEarphone.keySettings.add(triple);
-        EarphoneControlActivity screen = MiscHost.open(EarphoneControlActivity.class);
-        String siri = screen.getString(com.lanrevex.languagelib.R.string.device_hand_control_key_siri);
-        MiscHost.waitFor(() -> siri.equals(MiscHost.text(screen.findViewById(R.id.mi_right_key_3), R.id.tv_hint)));
-        assertFalse(screen.getWaitDialog().isShowing());
-        screen.findViewById(R.id.mi_left_key_2).performClick();
+        host.host.click(R.id.mi_hand_control);
+        host.host.click(R.id.text_right);
+        String siri = host.app.getString(com.lanrevex.languagelib.R.string.device_hand_control_key_siri);
+        MiscHost.waitFor(() -> siri.equals(MiscHost.text(host.host.top().findViewById(R.id.mi_right_key_3), R.id.tv_hint)));
+        host.host.click(R.id.text_left);
+        host.host.click(R.id.mi_left_key_2);
         RecyclerView list = MiscHost.dialog(EarphoneControlDialog.class).findViewById(R.id.recycler_view);
         MiscHost.waitFor(() -> list.getChildCount() > 2);
-        list.getChildAt(2).performClick();
+        host.tap(list.getChildAt(2));
         MiscHost.waitFor(() -> StandInEarphone.keySettings.size() == 4);
         for (ADVInfoResponse.KeySettings k : StandInEarphone.keySettings) {
             if (k.getKeyNum() == 1 && k.getAction() == 2) assertEquals(KJieLiEarphoneType.controlKeyTypeK2J(0x04), k.getFunction());
@@ -81,64 +78,68 @@ public class EarphoneJobsTest {
         }
     }
 
-    /** Job 98: the earphone's preset shows on the bars; dragging a band sends a custom equalizer. */
+    /** Job 98: the earphone's preset shows on the bars; a tap on a band sends a custom equalizer, a preset tile sends that preset. */
     @Test
     public void equalizer() {
         EqInfo classic = StandInEarphone.eqPresets.get(3);
         classic.setValue(new byte[]{2, 2, -4, 0, 0, 0, 0, 0, 1, 1});
         StandInEarphone.eq = classic;
-        DeviceEqualizerActivity screen = MiscHost.open(DeviceEqualizerActivity.class);
-        VerticalSeekBar band3 = screen.findViewById(R.id.sb_3);
+        host.host.click(R.id.mi_equalizer);
+        VerticalSeekBar band3 = host.host.top().findViewById(R.id.sb_3);
         MiscHost.waitFor(() -> band3.getProgress() == 8);
-        float y = band3.getHeight() * 0.25f - 0.5f;
-        band3.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, y, 0));
-        band3.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, y, 0));
+        host.tap(band3); // its middle is 0 dB
         MiscHost.waitFor(() -> StandInEarphone.eq.getMode() == KJieLiEqualizerType.Custom);
-        assertArrayEquals(new byte[]{2, 2, 6, 0, 0, 0, 0, 0, 1, 1}, StandInEarphone.eq.getValue());
+        assertArrayEquals(new byte[]{2, 2, 0, 0, 0, 0, 0, 0, 1, 1}, StandInEarphone.eq.getValue());
+        RecyclerView presets = host.host.top().findViewById(R.id.recyclerView);
+        assertEquals(9, presets.getChildCount());
+        host.tap(presets.getChildAt(8));
+        MiscHost.waitFor(() -> StandInEarphone.eq.getMode() != KJieLiEqualizerType.Custom);
+        assertEquals(StandInEarphone.eqPresets.get(8).getMode(), StandInEarphone.eq.getMode());
     }
 
     /** Job 99: the earphone's noise mode shows; choosing noise reduction reaches the earphone. */
     @Test
     public void noiseCancelling() {
         StandInEarphone.voiceMode.setMode(2);
-        DeviceACNModeActivity screen = MiscHost.open(DeviceACNModeActivity.class);
-        MiscHost.waitFor(() -> ((CompoundButton) screen.findViewById(R.id.rb2)).isChecked());
-        screen.findViewById(R.id.rel_noise_reduction).performClick();
+        host.host.click(R.id.mi_anc_mode);
+        MiscHost.waitFor(() -> ((CompoundButton) host.host.top().findViewById(R.id.rb2)).isChecked());
+        host.host.click(R.id.rel_noise_reduction);
         MiscHost.waitFor(() -> StandInEarphone.voiceMode.getMode() == 1);
-        assertTrue(((CompoundButton) screen.findViewById(R.id.rb)).isChecked());
+        assertTrue(((CompoundButton) host.host.top().findViewById(R.id.rb)).isChecked());
     }
 
     /** Job 101: with only the left bud out, tapping it rings it; leaving the screen stops it. */
     @Test
     public void findEarphones() {
         MiscHost.earphoneBattery(80, 0);
-        ActivityController<FindEarphoneActivity> screen = Robolectric.buildActivity(FindEarphoneActivity.class).setup();
-        screen.get().findViewById(R.id.rel_right).performClick();
-        screen.get().findViewById(R.id.rel_left).performClick();
+        host.host.click(R.id.mi_earphone_find);
+        host.host.click(R.id.rel_right);
+        host.host.click(R.id.rel_left);
         MiscHost.waitFor(() -> StandInEarphone.searching);
         assertEquals(1, StandInEarphone.searchWay);
-        screen.pause().stop().destroy();
+        host.host.click(R.id.lin_quit);
         MiscHost.waitFor(() -> !StandInEarphone.searching);
     }
 
-    /** Job 100: deep sleep reaches the earphone; a white-noise sound from the backend is sent to it and played. */
+    /** Job 100: deep sleep reaches the earphone; both of the backend's sounds show, and the one tapped is sent to it and played. */
     @Test
-    public void sleepModeAndWhiteNoise() throws Exception {
+    public void sleepModeAndWhiteNoise() {
         MiscHost.earphoneBattery(90, 90);
-        EarphoneSleepActivity screen = MiscHost.open(EarphoneSleepActivity.class);
-        screen.findViewById(R.id.mi).performClick();
+        host.host.click(R.id.mi_earphone_sleep);
+        host.host.click(R.id.mi);
         RecyclerView modes = MiscHost.dialog(TipTextCheckDialog.class).findViewById(R.id.recyclerView);
         MiscHost.waitFor(() -> modes.getChildCount() == 4);
-        modes.getChildAt(2).performClick();
+        host.tap(modes.getChildAt(2));
         MiscHost.waitFor(() -> sent(KJieLiConstant.SetSleepMode, 2));
-        RecyclerView sounds = screen.findViewById(R.id.recyclerView);
-        MiscHost.waitFor(() -> sounds.getChildCount() == 1);
-        assertEquals("Rain", MiscHost.text(sounds.getChildAt(0), R.id.tv));
-        Thread.sleep(250); // the app ignores a second tap within 200 ms
-        sounds.getChildAt(0).performClick();
-        MiscHost.waitFor(() -> StandInEarphone.files.containsKey("rain.mp3"));
-        assertArrayEquals(MiscHost.NOISE, StandInEarphone.files.get("rain.mp3"));
-        MiscHost.waitFor(() -> sent(KJieLiConstant.SetSleepMusic, 5));
+        RecyclerView sounds = host.host.top().findViewById(R.id.recyclerView);
+        MiscHost.waitFor(() -> sounds.getChildCount() == 2);
+        assertEquals("Ocean waves", MiscHost.text(sounds.getChildAt(0), R.id.tv));
+        View campfire = sounds.getChildAt(1);
+        assertEquals("Campfire", MiscHost.text(campfire, R.id.tv));
+        host.tap(campfire);
+        MiscHost.waitFor(() -> StandInEarphone.files.containsKey("fire.mp3"));
+        assertArrayEquals(MiscHost.FIRE, StandInEarphone.files.get("fire.mp3"));
+        MiscHost.waitFor(() -> sent(KJieLiConstant.SetSleepMusic, 6));
     }
 
     private static boolean sent(byte[] command, int value) {

@@ -3,7 +3,6 @@ package com.lanrevex.fashion.jobs.misc;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -13,8 +12,8 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
-import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.media.session.MediaSessionCompat;
@@ -23,32 +22,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.example.creek_dart.CreekDartSide;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jieli.bluetooth.impl.rcsp.StandInEarphone;
+import com.lanrevex.creeklib.KCreekManager;
+import com.lanrevex.fashion.R;
+import com.lanrevex.fashion.activity.PermissionActivity;
+import com.lanrevex.fashion.activity.device.BindingDeviceActivity;
+import com.lanrevex.fashion.activity.device.bind.DeviceBindManagerActivity;
+import com.lanrevex.fashion.start.StartHost;
 import com.lanrevex.jielilib.ota.KJieLiBluetooth;
-import com.lanrevex.kdata.data.device.KDeviceBean;
-import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.type.KDeviceProtocolType;
-import com.lanrevex.kdata.data.music.KWhitenoiseBean;
 import com.lanrevex.kdata.data.user.KAccountBean;
-import com.lanrevex.kdata.db.KDBDeviceManager;
-import com.lanrevex.kdata.network.type.KNetworkHost;
 import com.lanrevex.kmodel.binder.KBinderManager;
-import com.lanrevex.kmodel.service.KService;
-import com.lanrevex.kutils.AppConfigure;
-import com.lanrevex.kutils.rxjava.KObserver;
+import com.lanrevex.kmodel.device.scan.other.SearchBle;
+import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.server.AiTranslationServer;
 import com.lanrevex.server.BackendServer;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,12 +53,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -74,154 +66,77 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Plays the system for the jobs of this package: the backend stand-in, KService started and bound
- * as Android does (in the process the manifest gives it), a JieLi earphone reached over
- * Robolectric's Bluetooth classes (service AE00) with the JieLi SDK stand-in behind it, and a
- * UTE-Pro watch (the Nadal stand-in).
+ * The user's side for the jobs of this package, on the start host (StartHost): the app from its
+ * launcher with an account registered, logged in and given a profile, devices bound through the
+ * Device tab's scan, and the screens reached by taps. Besides the start host's UTE watch it has a
+ * JieLi earphone on Robolectric's Bluetooth classes (service AE00, the JieLi SDK stand-in behind
+ * it), the backend's device catalogue of the models, its white-noise sounds, and the AI
+ * translation server stand-in.
  */
 final class MiscHost {
     static final String EARPHONE = "E0:11:22:33:44:55";
-    static final String WATCH = "D0:11:22:33:44:55";
-    static final byte[] NOISE = "rain rain rain rain".getBytes();
+    static final String BUDS = "Buds";
+    static final String UTEPRO = "D0:11:22:33:44:55", CREEK = "C0:FF:EE:00:00:09";
+    static final byte[] OCEAN = "waves waves waves".getBytes(), FIRE = "crackle crackle".getBytes();
     final Application app = RuntimeEnvironment.getApplication();
+    final StartHost host;
     final BackendServer server;
     /** Bytes the app's OTA link wrote to the earphone's AE01 characteristic. */
     final ByteArrayOutputStream otaBytes = new ByteArrayOutputStream();
-    private final ServiceController<KService> service;
     /** The AI translation server stand-in, one a JVM: the app's translation sockets are pointed at it once. */
     private static AiTranslationServer translation;
     private static final Queue<byte[]> mouth = new ConcurrentLinkedQueue<>();
     private static int packetsBefore;
 
-    /** Starts with the backend given these catalogues (name, JSON pairs) besides the earphone's. */
+    /** Starts the phone with the backend given these catalogues (name, JSON pairs) besides the models and sounds. */
     MiscHost(String... given) throws Exception {
-        server = BackendServer.start(0);
-        // the earphone model (JieLi pid 1) and its white-noise sounds
-        server.put("devices", JsonParser.parseString("[{deviceId:'1',producers:7,deviceType:2,otaUpgrade:4,innerId:71,"
-                + "params:{earphone_sleep_mode:'1',noise_reduction:'1'}}]"));
-        server.put("whiteNoise", JsonParser.parseString("[{bizId:5,noiseTitle:'Rain',filePath:'/noise/rain.mp3'}]"));
-        server.putFile("/noise/rain.mp3", NOISE);
+        host = new StartHost();
+        server = host.server;
+        // the models the scan knows by their Bluetooth names, with their firmware engines (otaUpgrade):
+        // the UTE watch (RTK), the UTE-Pro watch (JX), the Creek watch and the earphone (JieLi pid 1)
+        server.put("devices", JsonParser.parseString("[{deviceId:'UTE-1',producers:2,bluetoothName:'UTE',templateFlag:'0',brand:'1',deviceType:1,otaUpgrade:1,innerId:80},"
+                + "{deviceId:'UTEPRO',producers:5,bluetoothName:'UTE-Pro',templateFlag:'0',brand:'1',deviceType:1,otaUpgrade:2,innerId:90},"
+                + "{deviceId:'9',producers:6,bluetoothName:'Creek',templateFlag:'0',brand:'1',deviceType:1,otaUpgrade:3,innerId:60},"
+                + "{deviceId:'1',producers:7,bluetoothName:'" + BUDS + "',templateFlag:'0',brand:'1',deviceType:2,otaUpgrade:4,innerId:71,"
+                + "params:{hand_control:'1',equalizer:'1',earphone_sleep_mode:'1',noise_reduction:'1',"
+                + "simultaneous_interpretation:'1',translation_machine:'1',ear_phone_mode:'1',freedom_talk:'1'}}]"));
+        // the backend's sounds, each record with its id
+        server.put("whiteNoise", JsonParser.parseString("[{id:1,bizId:5,noiseTitle:'Ocean waves',filePath:'/noise/ocean.mp3'},"
+                + "{id:2,bizId:6,noiseTitle:'Campfire',filePath:'/noise/fire.mp3'}]"));
+        server.putFile("/noise/ocean.mp3", OCEAN);
+        server.putFile("/noise/fire.mp3", FIRE);
         for (int i = 0; i < given.length; i += 2) {
             server.put(given[i], JsonParser.parseString(given[i + 1]));
         }
-        System.setProperty(KNetworkHost.LOCAL_BACKEND, server.url());
-        AppConfigure.configure(app);
-        for (String name : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(name);
+        StandInEarphone.reset();
+        com.yc.nadalsdk.StandInWatch.reset();
+        com.yc.nadalsdk.StandInWatch.address = UTEPRO;
+    }
+
+    /** The user leaves the app (its screens close, a translation's recorder with them) and is logged out; the next test starts a new process of the app. */
+    void stop() throws Exception {
+        host.closeAll();
+        KBinderManager.getInstance().account(new KAccountBean(2));
+        waitFor(() -> KBinderManager.getInstance().getUserBean() == null || StringUtils.isEmpty(KBinderManager.getInstance().getUserBean().getToken()));
+        host.stop();
+        for (Field field : new Field[]{KBinderManager.class.getDeclaredField("mInstance"), SearchBle.class.getDeclaredField("instance"),
+                WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"), WorkManagerImpl.class.getDeclaredField("sDefaultInstance")}) {
             field.setAccessible(true);
             field.set(null, null);
         }
-        WorkManager.initialize(app, new Configuration.Builder().build());
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
-        // The manifest's gms version (a library resource): Android resolves it, Robolectric leaves it out.
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
-                .putInt("com.google.android.gms.version", app.getResources().getInteger(com.google.android.gms.base.R.integer.google_play_services_version));
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        StandInEarphone.reset();
-        KBinderManager.getInstance().init();
-        Intent started = shadowOf(app).getNextStartedService();
-        ShadowApplication.setProcessName(app.getPackageManager().getServiceInfo(started.getComponent(), 0).processName);
-        service = Robolectric.buildService(KService.class, started).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, KService.class), service.get().onBind(started));
-        service.get().onStartCommand(started, 0, 1);
-        ShadowApplication.setProcessName(app.getPackageName());
-        waitFor(() -> KBinderManager.getInstance().isFinish());
     }
 
-    void stop() throws Exception {
-        service.destroy();
-        Field field = KBinderManager.class.getDeclaredField("mInstance");
-        field.setAccessible(true);
-        field.set(null, null);
-        System.clearProperty(KNetworkHost.LOCAL_BACKEND);
-        server.stop();
+    /** From the launcher the user agrees, registers, logs in and fills in the profile; returns the home screen. */
+    Activity start(String email) {
+        if (host.launch() instanceof PermissionActivity) host.agree();
+        host.register(email, "secret1");
+        host.login();
+        host.profile("Ann", "Female");
+        return host.click(R.id.button);
     }
 
-    static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static <T extends Activity> T open(Class<T> screen) {
-        T activity = Robolectric.buildActivity(screen).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    /** Waits until a dialog of this type shows (the app shows one dialog at a time) and returns it. */
-    static <T extends Dialog> T dialog(Class<T> type) {
-        waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
-        return type.cast(ShadowDialog.getLatestDialog());
-    }
-
-    /** The texts of the visible text views under this view, in layout order. */
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return out;
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** A request to the backend as the app makes them (JSON body, token header); returns the answer. */
-    JsonObject call(String route, String token, String json) throws IOException {
-        Request.Builder request = new Request.Builder().url(server.url() + "/" + route)
-                .post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) request.header("Authorization", token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
-    }
-
-    /** An account made on the backend (e-mail and captcha) is logged in to the app as the login screen does. */
-    String login(String email) throws IOException {
-        call("lanrevex-auth/auth/sendCaptcha", null, "{toEmail:'" + email + "',type:0}");
-        call("lanrevex-auth/auth/register", null, "{account:'" + email + "',password:'secret1',registerType:0,code:'" + server.captcha(email) + "'}");
-        String token = call("lanrevex-auth/auth/login", null, "{account:'" + email + "',password:'secret1'}")
-                .getAsJsonObject("data").get("access_token").getAsString();
-        KAccountBean account = new KAccountBean(1);
-        account.setAccess_token(token);
-        KBinderManager.getInstance().account(account);
-        waitFor(() -> token.equals(KBinderManager.getInstance().getUserBean().getToken()));
-        return token;
-    }
-
-    private static KDeviceItemBean bind(String mac, String name, String model) {
-        KDeviceBean device = new KDeviceBean();
-        device.setMac(mac);
-        device.setName(name);
-        device.setModel(model);
-        assertTrue(KBinderManager.getInstance().send(0, device));
-        waitFor(() -> {
-            KDeviceItemBean item = KBinderManager.getInstance().getMainDevice();
-            return item != null && item.getStatusBean().isAuthenticated();
-        });
-        return KBinderManager.getInstance().getMainDevice();
-    }
-
-    /** The user binds a UTE-Pro watch; returns once it is authenticated. */
-    KDeviceItemBean bindWatch() {
-        com.yc.nadalsdk.StandInWatch.reset();
-        com.yc.nadalsdk.StandInWatch.address = WATCH;
-        return bind(WATCH, "UTE-Pro", "5");
-    }
-
-    /** The user binds the earphone; returns once it is authenticated and its sounds are fetched. */
-    KDeviceItemBean bindEarphone() {
+    /** On the Device tab the user adds the earphone from the scan list (it accepts the app's Bluetooth link). */
+    void bindEarphone() {
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(EARPHONE);
         BluetoothGattService gattService = new BluetoothGattService(KDeviceProtocolType.getSERVICE_UUID("JieLi"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
         BluetoothGattCharacteristic rx = new BluetoothGattCharacteristic(KDeviceProtocolType.getRX_CHAR_UUID("JieLi"),
@@ -261,18 +176,134 @@ final class MiscHost {
             // the earphone accepts the connection once the app holds its gatt
             new Handler(Looper.getMainLooper()).post(() -> shadow.notifyConnection(EARPHONE));
         });
-        KDeviceItemBean item = bind(EARPHONE, "Buds", "7");
-        List<KWhitenoiseBean> sounds = new CopyOnWriteArrayList<>();
-        waitFor(() -> {
-            KDBDeviceManager.getInstance().getWhitenoise(new KObserver<List<KWhitenoiseBean>>() {
-                @Override
-                public void onNext(List<KWhitenoiseBean> list) {
-                    sounds.addAll(list);
-                }
-            });
-            return !sounds.isEmpty();
-        });
-        return item;
+        scanAndPick(EARPHONE, BUDS);
+    }
+
+    /** On the Device tab the user adds the start host's UTE watch from the scan list. */
+    void bindWatch() {
+        scanAndPick(com.yc.utesdk.StandInWatch.address, com.yc.utesdk.StandInWatch.name);
+    }
+
+    /** On the Device tab the user adds the UTE-Pro watch (the Nadal stand-in's) from the scan list. */
+    void bindUtePro() {
+        scanAndPick(UTEPRO, com.yc.nadalsdk.StandInWatch.name);
+    }
+
+    /**
+     * On the Device tab the user adds the Creek watch (behind the Creek SDK's Dart side) from the
+     * scan list; the watch was this account's before, so it knows the account's pairing code (its id).
+     */
+    void bindCreek() {
+        creek().putReply("getAuthorizationCode", String.valueOf(KBinderManager.getInstance().getUserBean().userId));
+        scanAndPick(CREEK, "Creek");
+    }
+
+    /** The Creek SDK's Dart side (the Creek watch behind it), once the app's Creek manager has started its engine. */
+    static CreekDartSide creek() {
+        KCreekManager.getInstance();
+        waitFor(() -> CreekDartSide.get() != null);
+        return CreekDartSide.get();
+    }
+
+    /** The user opens the scan from the Device tab, the device advertises itself (every 2.5 s) and the user taps its name, then leaves the setup pages. */
+    void scanAndPick(String mac, String name) {
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
+        shadowOf(device).setName(name);
+        host.click(R.id.tab3);
+        View add = shown(R.id.bt_add_device);
+        // the first time the app asks for Bluetooth and location in its dialog
+        if (!(tap(add != null ? add : shown(R.id.lin_right)) instanceof BindingDeviceActivity)) host.click(R.id.bt_sure);
+        for (int i = 0; i < 20 && !host.texts().contains(name); i++) {
+            for (BluetoothAdapter.LeScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter()).getLeScanCallbacks()) {
+                scan.onLeScan(device, -50, new byte[0]);
+            }
+            host.settle();
+        }
+        host.click(name);
+        // the scan gives way once the device is bound (to its setup pages), or to a Creek watch's mandatory update
+        for (int i = 0; i < 30 && host.settle() instanceof BindingDeviceActivity; i++) ;
+        if (host.top() instanceof DeviceBindManagerActivity) back();
+    }
+
+    /** On the Me tab the user opens About and taps its title's right end five times: the test menu opens. */
+    Activity openTestMenu() {
+        host.click(R.id.tab4);
+        host.click(R.id.mi_settings_about);
+        for (int i = 0; i < 5; i++) host.click(R.id.lin_right);
+        return host.top();
+    }
+
+    /** The user taps the view (on the top screen or its dialog) and the app settles. */
+    Activity tap(View view) {
+        StartHost.touch(view);
+        return host.settle();
+    }
+
+    /** The shown view with this id on the top screen, or null (the Device tab holds a page for each kind of device). */
+    View shown(int id) {
+        return shown(host.top().getWindow().getDecorView(), id);
+    }
+
+    private static View shown(View view, int id) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return null;
+        if (view.getId() == id) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The user leaves the top screen by its title's back arrow. */
+    void back() {
+        host.click(R.id.lin_quit);
+        // the start host answers the home screen's bind permissions once more on its return (StartHost's
+        // answerPermissions keeps only the last request it answered): the scan opens again and the user leaves it
+        if (host.top() instanceof BindingDeviceActivity) host.click(R.id.lin_quit);
+    }
+
+    /** Lets the app run (main looper and its threads) until the condition holds, within 60 s. */
+    static void waitFor(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Lets the app run as the start host does (screens, services, permissions asked) until the condition holds, within 40 settles. */
+    void eventually(BooleanSupplier done) {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) host.settle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Waits until a dialog of this type shows (the app shows one dialog at a time) and returns it. */
+    static <T extends Dialog> T dialog(Class<T> type) {
+        waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        return type.cast(ShadowDialog.getLatestDialog());
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** A request to the backend as the app makes them (JSON body, token header); returns the answer. */
+    JsonObject call(String route, String token, String json) throws IOException {
+        Request.Builder request = new Request.Builder().url(server.url() + "/" + route)
+                .post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) request.header("Authorization", token);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** The logged-in user's token. */
+    static String token() {
+        return KBinderManager.getInstance().getUserBean().getToken();
     }
 
     /** The earphone reports its battery (left, right) as it does while connected. */

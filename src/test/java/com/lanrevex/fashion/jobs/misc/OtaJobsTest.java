@@ -10,30 +10,24 @@ import android.view.View;
 import com.example.creek_dart.CreekDartSide;
 import com.example.proto.Deviceinfo;
 import com.example.proto.NetWork;
-import com.google.gson.JsonParser;
-import com.lanrevex.creeklib.KCreekManager;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.ota.DeviceCreekMandatoryOtaActivity;
-import com.lanrevex.fashion.activity.ota.DeviceOtaMainActivity;
-import com.lanrevex.fashion.activity.setting.SettingAboutActivity;
+import com.lanrevex.fashion.application.MyApplication;
 import com.lanrevex.fashion.dialog.TipDialog;
-import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
-import com.lanrevex.kdata.data.device.KDeviceBean;
-import com.lanrevex.kdata.data.device.KDeviceItemBean;
-import com.lanrevex.kmodel.binder.KBinderManager;
-import com.lanrevex.kutils.GsonManager;
+import com.lanrevex.fashion.start.StartHost;
+import com.lanrevex.kmodel.ota.jx.StandInJXDevice;
+import com.realsil.sdk.dfu.StandInRtkDevice;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.List;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 107-109: firmware and app updates. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class OtaJobsTest {
     private MiscHost host;
 
@@ -42,66 +36,99 @@ public class OtaJobsTest {
         host.stop();
     }
 
-    /** Job 107: the backend offers newer earphone firmware; the update screen sends it to the earphone. */
-    @Test
-    public void earphoneFirmwareUpdate() throws Exception {
-        host = new MiscHost();
-        byte[] firmware = new byte[3000];
-        for (int i = 0; i < firmware.length; i++) firmware[i] = (byte) (i * 7);
-        host.server.putFile("/ota/buds-200.bin", firmware);
-        host.server.put("ota", JsonParser.parseString("[{innerId:'71',otaVersion:'200',fileUrl:'/ota/buds-200.bin'}]"));
-        host.bindEarphone();
-        MiscHost.earphoneBattery(80, 80);
-        DeviceOtaMainActivity screen = MiscHost.open(DeviceOtaMainActivity.class);
-        View upgrade = screen.findViewById(R.id.bt_ota_upgrade).findViewById(R.id.button);
-        MiscHost.waitFor(upgrade::isEnabled);
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_ota_new_version_available).getVisibility());
-        upgrade.performClick();
-        MiscHost.waitFor(() -> screen.findViewById(R.id.bt_ota_completed).getVisibility() == View.VISIBLE);
-        assertArrayEquals(firmware, host.otaBytes.toByteArray());
+    /** A made-up firmware file of this size, served by the backend at this path; returns its bytes. */
+    private byte[] firmware(String path, int size) {
+        byte[] file = new byte[size];
+        for (int i = 0; i < size; i++) file[i] = (byte) (i * 7 + size);
+        host.server.putFile(path, file);
+        return file;
     }
 
-    /** Job 108: a Creek watch in recovery mode gets the firmware its SDK's cloud offers, without a tap. */
+    /** The Creek watch behind the Creek SDK's Dart side: its firmware, battery, recovery mode, and what its cloud offers. */
+    private void creekWatch(boolean recovery, String firmwareUrl) {
+        MiscHost.creek().putReply("getFirmware", Deviceinfo.protocol_device_info.newBuilder().setDeviceId(9).setMajorVersion(1)
+                .setBattInfo(Deviceinfo.protocol_device_batt_info.newBuilder().setBattLevel(90)).setIsRecoveryMode(recovery).build().toByteArray());
+        MiscHost.creek().putReply("queryFirmwareUpdate", NetWork.firmware_update_response.newBuilder().setCode(200)
+                .setData(NetWork.firmware_update_data.newBuilder().setFirmwareVersion("2.0.0").setFirmwareUrl(firmwareUrl)).build().toByteArray());
+    }
+
+    /** On the Device tab the user taps the update banner, then the upgrade button, and waits for the update's end. */
+    private void update() {
+        host.host.click(R.id.tab3);
+        MiscHost.waitFor(() -> host.shown(R.id.lin_ota) != null);
+        host.tap(host.shown(R.id.lin_ota));
+        host.host.click(R.id.bt_ota_upgrade, R.id.button);
+        MiscHost.waitFor(() -> host.host.top().findViewById(R.id.bt_ota_completed).getVisibility() == View.VISIBLE);
+        host.host.click(R.id.bt_ota_completed, R.id.button);
+    }
+
+    /**
+     * Job 107: the backend or the vendor's cloud offers newer firmware for each engine's watch; the
+     * Device tab's banner opens the update and a tap sends the file: the JieLi earphone (refused
+     * at low battery), the UTE watch over the Realsil DFU (RTK), the UTE-Pro watch over JX, the
+     * Creek watch through its SDK.
+     */
+    @Test
+    public void firmwareUpdate() throws Exception {
+        host = new MiscHost("ota", "[{innerId:'71',otaVersion:'200',fileUrl:'/ota/buds-200.bin'}]");
+        byte[] buds = firmware("/ota/buds-200.bin", 5123), ute = firmware("/ota/ute-2.bin", 3000),
+                utePro = firmware("/ota/utepro-2.bin", 2500), creek = firmware("/ota/creek-2.bin", 2000);
+        com.yc.utesdk.StandInWatch.serverVersion = new com.yc.utesdk.ota.UteServerVersion("UTEV2.0.0", host.server.url() + "/ota/ute-2.bin", "0");
+        StandInRtkDevice.reset();
+        StandInRtkDevice.address = com.yc.utesdk.StandInWatch.address;
+        StandInJXDevice jx = new StandInJXDevice(MiscHost.UTEPRO);
+        host.start("ota@example.com");
+
+        host.bindEarphone();
+        MiscHost.earphoneBattery(20, 20);
+        MiscHost.waitFor(() -> host.shown(R.id.lin_ota) != null);
+        host.tap(host.shown(R.id.lin_ota));
+        host.host.click(R.id.bt_ota_upgrade, R.id.button);
+        assertEquals(host.app.getString(com.lanrevex.languagelib.R.string.ota_battery_warning), host.host.newToast());
+        host.host.click(R.id.lin_quit);
+        MiscHost.earphoneBattery(80, 80);
+        update();
+        assertArrayEquals(buds, host.otaBytes.toByteArray());
+
+        host.bindWatch();
+        update();
+        assertArrayEquals(ute, StandInRtkDevice.firmware);
+
+        com.yc.nadalsdk.StandInWatch.serverVersion = new com.yc.nadalsdk.bean.UteServerVersion(1, "UTEPROV2.0.0", host.server.url() + "/ota/utepro-2.bin", "0");
+        host.bindUtePro();
+        update();
+        assertArrayEquals(utePro, jx.received.toByteArray());
+
+        creekWatch(false, host.server.url() + "/ota/creek-2.bin");
+        host.bindCreek();
+        update();
+        assertArrayEquals(creek, CreekDartSide.get().received("startFirmwareUpdate"));
+    }
+
+    /** Job 108: a Creek watch in recovery mode: the main screen opens the mandatory update, which gets the firmware its SDK's cloud offers. */
     @Test
     public void creekMandatoryUpdate() throws Exception {
-        host = new MiscHost("devices", "[{deviceId:'9',producers:6,deviceType:1,otaUpgrade:3,innerId:60}]");
-        KCreekManager.getInstance();
-        MiscHost.waitFor(() -> CreekDartSide.get() != null);
-        CreekDartSide.get().putReply("getAuthorizationCode", "5150"); // the watch knows this phone
-        CreekDartSide.get().putReply("getFirmware", Deviceinfo.protocol_device_info.newBuilder().setDeviceId(9)
-                .setMajorVersion(1).setIsRecoveryMode(true).build().toByteArray());
-        String firmware = "https://firmware.example/creek-9-2.0.0.bin";
-        CreekDartSide.get().putReply("queryFirmwareUpdate", NetWork.firmware_update_response.newBuilder().setCode(200)
-                .setData(NetWork.firmware_update_data.newBuilder().setFirmwareVersion("2.0.0").setFirmwareUrl(firmware)).build().toByteArray());
-        // as the main screen does: a device reporting status 15 opens the mandatory update
-        List<Intent> opened = new ArrayList<>();
-        new KDataBroadcastManager(host.app, event -> {
-            KDeviceItemBean item = KDataBroadcastManager.getBean(event, KDeviceItemBean.class);
-            if (item.getStatusBean().getStatus() == 15 && opened.isEmpty()) {
-                opened.add(new Intent(host.app, DeviceCreekMandatoryOtaActivity.class)
-                        .putExtra(KDeviceItemBean.class.getName(), GsonManager.getInstance().toJson(item)));
-            }
-        }, 6);
-        KDeviceBean watch = new KDeviceBean();
-        watch.setMac("C0:FF:EE:00:00:09");
-        watch.setModel("6");
-        watch.setDevicePassword("5150");
-        KBinderManager.getInstance().send(0, watch);
-        MiscHost.waitFor(() -> !opened.isEmpty());
-        DeviceCreekMandatoryOtaActivity screen = Robolectric.buildActivity(DeviceCreekMandatoryOtaActivity.class, opened.get(0)).setup().get();
-        MiscHost.waitFor(() -> screen.findViewById(R.id.bt_ota_completed).getVisibility() == View.VISIBLE);
-        assertEquals(firmware, CreekDartSide.get().lastArguments("startFirmwareUpdate"));
+        host = new MiscHost();
+        byte[] creek = firmware("/ota/creek-2.bin", 2000);
+        host.start("creek@example.com");
+        creekWatch(true, host.server.url() + "/ota/creek-2.bin");
+        host.bindCreek();
+        assertEquals(DeviceCreekMandatoryOtaActivity.class, host.host.top().getClass());
+        MiscHost.waitFor(() -> host.host.top().findViewById(R.id.bt_ota_completed).getVisibility() == View.VISIBLE);
+        assertArrayEquals(creek, CreekDartSide.get().received("startFirmwareUpdate"));
     }
 
-    /** Job 109: asking for the app version fetches the backend's newer package and opens its download. */
+    /** Job 109: About ▸ version fetches the backend's newer package and opens its download in the browser. */
     @Test
     public void appUpdate() throws Exception {
-        host = new MiscHost();
-        host.server.put("appPackages", JsonParser.parseString("[{channel:'android',versionName:'V9.0.0',versionCode:90,packageDownloadUrl:'/apk/kstyle-90.apk'}]"));
-        SettingAboutActivity screen = MiscHost.open(SettingAboutActivity.class);
-        screen.findViewById(R.id.mi_app_version).performClick();
-        MiscHost.dialog(TipDialog.class).findViewById(R.id.bt_sure).performClick();
-        Intent download = shadowOf(screen).getNextStartedActivity();
+        host = new MiscHost("appPackages", "[{channel:'android',versionName:'V9.0.0',versionCode:90,packageDownloadUrl:'/apk/kstyle-90.apk'}]");
+        host.start("app@example.com");
+        host.host.click(R.id.tab4);
+        host.host.click(R.id.mi_settings_about);
+        host.host.click(R.id.mi_app_version);
+        StartHost.touch(MiscHost.dialog(TipDialog.class).findViewById(R.id.bt_sure));
+        ShadowLooper.idleMainLooper(); // the tap's click runs; the browser is outside the app, so it is read before the host drops it
+        Intent download = shadowOf(host.app).peekNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals(host.server.url() + "/apk/kstyle-90.apk", download.getDataString());
     }
