@@ -1,181 +1,234 @@
 package com.lanrevex.fashion.jobs.health;
 
 import static org.junit.Assert.assertEquals;
-
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.app.Activity;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.health.connect.aidl.IHealthConnectService;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.impl.WorkManagerImpl;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lanrevex.fashion.R;
+import com.lanrevex.fashion.activity.PermissionActivity;
+import com.lanrevex.fashion.activity.activity.sport.SportOutdoorActivity;
+import com.lanrevex.fashion.activity.activity.sport.map.GoogleSportMapFragment;
 import com.lanrevex.fashion.activity.main.MainActivity;
-import com.lanrevex.fashion.activity.main.MainMineFragment;
-import com.lanrevex.fashion.activity.setting.SettingActivity;
 import com.lanrevex.fashion.application.MyApplication;
-import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
-import com.lanrevex.kdata.data.user.KMapBean;
-import com.lanrevex.kdata.network.bean.response.KGetLogStateResponseBean;
-import com.lanrevex.kdata.data.user.type.KMapType;
-import com.lanrevex.kdata.db.KTrayManager;
+import com.lanrevex.fashion.start.StartHost;
+import com.lanrevex.kdata.data.user.KAccountBean;
 import com.lanrevex.kdata.google.KHealthConnectManager;
+import com.lanrevex.kmodel.binder.KBinderManager;
+import com.lanrevex.kmodel.sport.KSportBinderManager;
+import com.lanrevex.kutils.StringUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
-/** Mine tab jobs (jobs.md §4.2): Health Connect (64), messages, feedback and help (110-114), app settings (115). */
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/** Me tab jobs (jobs.md §4.2): Health Connect (64), messages, feedback and help (110-114), app settings (115), from the launcher by taps. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class MineJobsTest {
-    private HealthHost host;
+    private static final String EMAIL = "ann@example.com";
+    private StartHost host;
 
+    /** Ann registers and logs in on the app's screens, fills in her first profile and opens the Me tab. */
     @Before
     public void start() throws Exception {
-        host = new HealthHost();
+        host = new StartHost();
+        // The app's manifest gms version (a library resource, which Robolectric leaves out).
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
+                .putInt("com.google.android.gms.version", app.getResources().getInteger(com.google.android.gms.common.R.integer.google_play_services_version));
+        // consent is asked on the app's first start only (earlier tests of this class gave it)
+        if (host.launch() instanceof PermissionActivity) host.agree();
+        host.register(EMAIL, "secret1");
+        host.login();
+        host.profile("Ann", "Female");
+        assertEquals(MainActivity.class, host.click(R.id.button).getClass());
+        host.click(R.id.tab4);
     }
 
+    /** The user's data goes as a logout clears it, and the next test starts a new process of the app. */
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        KBinderManager.getInstance().account(new KAccountBean(2));
+        waitFor(() -> StringUtils.isEmpty(KBinderManager.getInstance().getUserBean().getToken()));
         host.stop();
-    }
-
-    /** 115: the map engine picked in Settings is kept and shown when Settings opens again. */
-    @Test
-    public void chosenMapEngineIsKept() {
-        host.open(SettingActivity.class);
-        host.click(R.id.mi_map);
-        String mapbox = host.app.getString(com.lanrevex.languagelib.R.string.text_mapbox);
-        host.tapText(mapbox);
-        assertEquals(KMapType.Mapbox, KTrayManager.getInstance().get(KMapBean.class).getMapCode());
-        host.top().finish();
-        host.settle();
-        host.waitForText(host.open(SettingActivity.class).getWindow().getDecorView(), mapbox);
-    }
-
-    private View mine() {
-        MainActivity main = host.open(MainActivity.class);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainMineFragment) return f.getView();
+        for (Field field : new Field[]{KBinderManager.class.getDeclaredField("mInstance"), KSportBinderManager.class.getDeclaredField("mInstance"),
+                WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"), WorkManagerImpl.class.getDeclaredField("sDefaultInstance")}) {
+            field.setAccessible(true);
+            field.set(null, null);
         }
-        throw new AssertionError("no Mine tab");
     }
 
-    /** 110: the message centre lists the user's feedback that the service team answered. */
-    @Test
-    public void messageCentreListsAnsweredFeedback() throws Exception {
-        long issue = host.post("lanrevex-user/issue/issues_suggestions", "type", "1", "description", "Watch lost steps").getAsJsonObject("data").get("issueId").getAsLong();
-        host.server.reply(issue, "Fixed in the next firmware");
-        mine().findViewById(R.id.mi_message).performClick();
-        host.settle();
-        host.waitForText(host.top().getWindow().getDecorView(), "Watch lost steps");
+    /** Lets the app run until the condition holds (up to 20 settles): much of its work runs off the main thread. */
+    private void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) host.settle();
+        assertTrue(condition.getAsBoolean());
     }
 
-    /** 111: in the feedback conversation the reply shows and the user's answer reaches the backend. */
+    /** What the backend holds for the logged-in user (the service team's view). */
+    private JsonObject backend(String route, String... fields) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
+        Request request = new Request.Builder().url(host.server.url() + "/" + route).post(form.build())
+                .header("Authorization", KBinderManager.getInstance().getUserBean().getToken()).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+
+    private String url() {
+        return shadowOf((WebView) host.top().findViewById(R.id.web_view)).getLastLoadedUrl();
+    }
+
+    /** 115: the map engine picked in Settings shows there, and the workout map that the app opens afterwards is that engine's. */
     @Test
-    public void conversationShowsReplyAndSendsAnswer() throws Exception {
-        long issue = host.post("lanrevex-user/issue/issues_suggestions", "type", "1", "description", "Watch lost steps").getAsJsonObject("data").get("issueId").getAsLong();
+    public void chosenMapEngineDrawsTheWorkoutMap() {
+        host.click(R.id.mi_setting);
+        host.click(R.id.mi_map);
+        String google = host.top().getString(com.lanrevex.languagelib.R.string.text_google);
+        host.click(google);
+        assertTrue(host.texts().contains(google));
+        host.click(R.id.lin_quit);
+        host.click(R.id.tab2);
+        for (int tap = 0; tap < 2; tap++) { // the first Go asks for activity access, the second finds no watch: go on without it
+            host.click(R.id.bt_go_outdoor);
+            host.click(R.id.bt_sure);
+        }
+        waitFor(() -> host.top() instanceof SportOutdoorActivity);
+        assertTrue(((FragmentActivity) host.top()).getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GoogleSportMapFragment));
+    }
+
+    /** 112, 110, 111: feedback reaches the backend; its answer shows in the message centre and the conversation, where the user's reply is sent and shows again on reopening. */
+    @Test
+    public void feedbackIsAnsweredInTheMessageCentre() throws Exception {
+        host.click(R.id.mi_feedback);
+        host.type(R.id.ed_description, "Watch lost steps");
+        host.click(R.id.bt_submit);
+        waitFor(() -> host.server.get("feedback") != null && host.server.get("feedback").toString().contains("Watch lost steps"));
+        waitFor(() -> host.top() instanceof MainActivity);
+        long issue = backend("lanrevex-user/issue/getList").getAsJsonArray("issueList").get(0).getAsJsonObject().get("issueId").getAsLong();
         host.server.reply(issue, "Fixed in the next firmware");
-        mine().findViewById(R.id.mi_message).performClick();
-        host.settle();
-        host.waitForText(host.top().getWindow().getDecorView(), "Watch lost steps");
-        host.tapText("Watch lost steps");
-        host.waitForText(host.top().getWindow().getDecorView(), "Fixed in the next firmware");
-        ((TextView) host.top().findViewById(R.id.ed)).setText("Thanks, it works");
+        host.click(R.id.mi_message);
+        host.click("Watch lost steps");
+        host.click("Fixed in the next firmware");
+        host.type(R.id.ed, "Thanks, it works");
         host.click(R.id.iv_send);
-        HealthHost.waitFor(() -> {
+        waitFor(() -> {
             try {
-                return host.post("lanrevex-user/issueDetail/getIssueDetail", "issueId", String.valueOf(issue)).toString().contains("Thanks, it works");
+                return backend("lanrevex-user/issueDetail/getIssueDetail", "issueId", String.valueOf(issue)).toString().contains("Thanks, it works");
             } catch (Exception e) {
                 return false;
             }
         });
-    }
-
-    /** 112: feedback written on the feedback screen reaches the backend. */
-    @Test
-    public void feedbackReachesTheBackend() {
-        // What KDataWork's first periodic run does (WorkManager doesn't run here): the server's log request is fetched.
-        KDataBroadcastManager.sendBroadcast(host.app, 49);
-        HealthHost.waitFor(() -> KTrayManager.getInstance().get(KGetLogStateResponseBean.class).getData() != null);
-        mine().findViewById(R.id.mi_feedback).performClick();
-        host.settle();
-        ((TextView) host.top().findViewById(R.id.ed_description)).setText("Heart rate card is empty");
-        host.click(R.id.bt_submit);
-        HealthHost.waitFor(() -> host.server.get("feedback") != null && host.server.get("feedback").toString().contains("Heart rate card is empty"));
+        host.click(R.id.lin_quit);
+        host.click("Watch lost steps");
+        assertTrue(host.texts().containsAll(Arrays.asList("Fixed in the next firmware", "Thanks, it works")));
     }
 
     /** 113: Help opens the admin host's help page in the web screen. */
     @Test
     public void helpOpensTheHelpPage() {
-        mine().findViewById(R.id.mi_help).performClick();
-        host.settle();
-        String url = shadowOf((WebView) host.top().findViewById(R.id.web_view)).getLastLoadedUrl();
-        assertTrue(url, url.startsWith("http://127.0.0.1:") && url.contains("/public/produce/app/helper/"));
+        host.click(R.id.mi_help);
+        assertTrue(url(), url().startsWith(host.server.url()) && url().contains("/public/produce/app/helper/"));
     }
 
     /** 114: About shows the app version and opens the privacy policy page. */
     @Test
     public void aboutShowsVersionAndPrivacyPolicy() {
-        mine().findViewById(R.id.mi_settings_about).performClick();
-        host.settle();
-        host.waitForText(host.top().getWindow().getDecorView(), "V1.8.3(Android)");
+        host.click(R.id.mi_settings_about);
+        assertTrue(host.texts().contains("V1.8.3(Android)"));
         host.click(R.id.mi_privacy_policy);
-        String url = shadowOf((WebView) host.top().findViewById(R.id.web_view)).getLastLoadedUrl();
-        assertTrue(url, url.contains("/public/privacy/privacy/"));
+        assertTrue(url(), url().contains("/public/privacy/privacy/"));
     }
 
-    /** Mine ▸ Data share ▸ Health Connect: answers the permissions the toggle asks for. */
-    private ShadowActivity.PermissionsRequest askHealthConnect() {
+    /** Me ▸ Data share ▸ Health Connect: the toggle's tap, before the system answers the permissions it asks for. */
+    private ShadowActivity.PermissionsRequest askHealthConnect() throws Exception {
         // The phone's platform Health Connect service (API 34+), which Robolectric doesn't publish; the client reads
         // granted permissions from the package manager, so the service itself answers nothing here.
         ShadowServiceManager.addBinderService("healthconnect", IHealthConnectService.class, ReflectionHelpers.createNullProxy(IHealthConnectService.class));
-        mine().findViewById(R.id.mi_account_third_party).performClick();
-        host.settle();
-        host.click(R.id.mi_health_connect);
-        HealthHost.waitFor(() -> shadowOf(host.top()).getLastRequestedPermission() != null);
-        return shadowOf(host.top()).getLastRequestedPermission();
+        // The phone has Google Play services and the Play Store, signed with the key that play-services-basement knows as
+        // Google's (installed only now: StartHost can't yet leave the services that the app asks of them outside the app).
+        PackageManager packages = host.top().getPackageManager();
+        Signature google = new Signature((byte[]) ReflectionHelpers.callInstanceMethod(
+                ((Object[]) ReflectionHelpers.getStaticField(Class.forName("com.google.android.gms.common.zzm"), "zza"))[0], "zzf"));
+        for (String name : new String[]{"com.google.android.gms", "com.android.vending"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.versionCode = Integer.MAX_VALUE;
+            info.signatures = new Signature[]{google};
+            shadowOf(packages).installPackage(info);
+        }
+        host.click(R.id.mi_account_third_party);
+        Activity screen = host.top();
+        StartHost.touch(screen.findViewById(R.id.mi_health_connect));
+        // the app looks up the granted permissions off the main thread before it asks (not settled: the host would answer for the user)
+        for (int i = 0; i < 200 && shadowOf(screen).getLastRequestedPermission() == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        return shadowOf(screen).getLastRequestedPermission();
+    }
+
+    /** The texts that a view shows, e.g. a row's name and hint. */
+    private static String shown(View view) {
+        if (!view.isShown()) return "";
+        if (view instanceof TextView) return ((TextView) view).getText() + "|";
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) out.append(shown(((ViewGroup) view).getChildAt(i)));
+        return out.toString();
     }
 
     /** 64: the Health Connect toggle asks for the four write permissions; once they are granted it is on. */
     @Test
-    public void healthConnectToggleGetsWritePermissions() {
+    public void healthConnectToggleGetsWritePermissions() throws Exception {
         ShadowActivity.PermissionsRequest asked = askHealthConnect();
         assertEquals(KHealthConnectManager.getPermissions(), new HashSet<>(Arrays.asList(asked.requestedPermissions)));
-        shadowOf(host.app).grantPermissions(asked.requestedPermissions);
-        host.top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-        host.settle();
-        host.waitForText(host.top().findViewById(R.id.mi_health_connect), host.app.getString(com.lanrevex.languagelib.R.string.text_enabled));
+        host.settle(); // the user allows them in the system's dialog
+        assertTrue(shown(host.top().findViewById(R.id.mi_health_connect)).contains(host.top().getString(com.lanrevex.languagelib.R.string.text_enabled)));
     }
 
     /** 64: refused write permissions leave the toggle off and say so. */
     @Test
-    public void refusedHealthConnectPermissionsAreShown() {
+    public void refusedHealthConnectPermissionsAreShown() throws Exception {
         ShadowActivity.PermissionsRequest asked = askHealthConnect();
         int[] refused = new int[asked.requestedPermissions.length];
         Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
         host.top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
-        host.settle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-        String disabled = host.app.getString(com.lanrevex.languagelib.R.string.permission_disabled);
-        assertTrue(HealthHost.texts(dialog.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(disabled)));
-        host.waitForText(host.top().findViewById(R.id.mi_health_connect), host.app.getString(com.lanrevex.languagelib.R.string.text_disabled));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        String disabled = host.top().getString(com.lanrevex.languagelib.R.string.permission_disabled);
+        assertTrue(host.texts().stream().anyMatch(t -> t.contains(disabled)));
+        assertTrue(shown(host.top().findViewById(R.id.mi_health_connect)).contains(host.top().getString(com.lanrevex.languagelib.R.string.text_disabled)));
     }
 }
