@@ -228,6 +228,10 @@ public final class StartHost {
 
     /** Creates a started service in its manifest process, then delivers the start command there. */
     private void startService(Intent intent) {
+        if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+            System.out.println("-> service outside the app, left to it: " + intent);
+            return;
+        }
         ServiceController<?> service = created(intent.getComponent(), intent);
         inProcess(processOf(intent.getComponent()), () -> service.get().onStartCommand(intent, 0, 1));
     }
