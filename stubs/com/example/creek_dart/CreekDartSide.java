@@ -97,6 +97,8 @@ public final class CreekDartSide implements MethodChannel.MethodCallHandler {
     private final Gson gson = new Gson();
     /** The last arguments of each request, by its name without the request number. */
     private final Map<String, Object> last = new HashMap<>();
+    /** How many requests of each name the app has sent. */
+    private final Map<String, Integer> counts = new HashMap<>();
     private final Map<String, Object> replies = new HashMap<>();
     private final Map<String, String> records = new HashMap<>();
     private final Map<String, Object[]> failures = new HashMap<>();
@@ -157,6 +159,11 @@ public final class CreekDartSide implements MethodChannel.MethodCallHandler {
         return last.get(request);
     }
 
+    /** How many times the app has sent that request. */
+    public int times(String request) {
+        return counts.getOrDefault(request, 0);
+    }
+
     /**
      * The wearer answers the app message the watch shows last (setMessageApp) with this reply of
      * the watch's reply list (setMessageReply): the watch sends the message's id and the text.
@@ -180,6 +187,7 @@ public final class CreekDartSide implements MethodChannel.MethodCallHandler {
         String base = name.replaceAll("\\d+$", "");
         Object args = call.arguments;
         last.put(base, args);
+        counts.merge(base, 1, Integer::sum);
         Object[] failure = failures.remove(base);
         if (failure != null) {
             Map<String, Object> error = new HashMap<>();
@@ -273,7 +281,11 @@ public final class CreekDartSide implements MethodChannel.MethodCallHandler {
         } else if (RECORDS.matcher(base).matches() || base.equals("getUnconfirmedAutoSport")) {
             send(name, records(base));
         } else if (base.startsWith("get") || base.equals("bluetoothStatus") || base.equals("queryFirmwareUpdate")) {
-            send(name, reply != null ? reply : setting(base.replaceFirst("^get", "")));
+            // A reply given for a setting is what the watch reports of itself (e.g. its maximum of
+            // alarms or cards); what the app has set is merged over it.
+            byte[] kept = setting(base.replaceFirst("^get", ""));
+            send(name, reply instanceof byte[] ? java.nio.ByteBuffer.allocate(((byte[]) reply).length + kept.length)
+                    .put((byte[]) reply).put(kept).array() : reply != null ? reply : kept);
         } else {
             send("success", name);
         }

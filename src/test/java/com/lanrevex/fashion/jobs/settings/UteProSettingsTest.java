@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,9 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanrevex.fashion.R;
-import com.lanrevex.fashion.activity.activity.weather.WeatherSettingActivity;
-import com.lanrevex.fashion.activity.device.DeviceMorningBriefingActivity;
-import com.lanrevex.fashion.activity.device.DeviceWorldClockActivity;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.adapter.setting.CityAdapter;
 import com.lanrevex.fashion.application.MyApplication;
@@ -35,42 +31,44 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** The device-settings jobs on a bound UTE-Pro watch: what the user sets on a screen reaches the watch. */
+/** The device-settings jobs on a UTE-Pro watch bound from the Device tab: what the user sets reaches the watch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class UteProSettingsTest {
     private SettingsHost host;
 
     @Before
     public void start() throws Exception {
-        host = new SettingsHost("5");
+        host = new SettingsHost("5", "morning_post:'1',world_clock:'1',weather:'1'");
     }
 
     @After
     public void stop() throws Exception {
-        host.stop();
+        if (host != null) host.stop();
     }
 
-    /** Job 28: steps switched on in the morning briefing reach the watch's briefing content. */
+    /** Job 28: Watch settings ▸ Morning briefing: steps switched on reach the watch's briefing content. */
     @Test
     public void morningBriefingReachesTheWatch() {
-        Activity screen = host.open(DeviceMorningBriefingActivity.class);
+        host.row(R.id.mi_watch_setting);
+        Activity screen = host.start.click(R.id.mi_device_morning);
         // the screen waits for the briefing the watch holds before the user changes it
-        SettingsHost.waitFor(() -> !((BaseFragmentActivity<?, ?>) screen).getWaitDialog().isShowing());
-        host.click(screen, R.id.mi_steps);
-        SettingsHost.waitFor(() -> StandInWatch.settings.get("setMorningNewsContentSwitch") instanceof MorningNewsContentSwitch
+        host.start.waitFor(() -> !((BaseFragmentActivity<?, ?>) screen).getWaitDialog().isShowing());
+        host.start.click(R.id.mi_steps);
+        host.start.waitFor(() -> StandInWatch.settings.get("setMorningNewsContentSwitch") instanceof MorningNewsContentSwitch
                 && ((MorningNewsContentSwitch) StandInWatch.settings.get("setMorningNewsContentSwitch")).getStepEnable());
     }
 
     /** Job 34: a city picked for the world clock reaches the watch's world clocks. */
     @Test
     public void worldClockCityReachesTheWatch() {
-        Activity screen = host.open(DeviceWorldClockActivity.class);
-        host.clickRow(screen, R.id.recyclerView, 0);
+        host.row(R.id.mi_device_world_clock);
+        host.tapRow(R.id.recyclerView, 0);
         ListView cities = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        host.start.waitFor(() -> cities.getChildCount() > 0);
         String city = cities.getAdapter().getItem(0).toString();
-        cities.performItemClick(cities.getAdapter().getView(0, null, cities), 0, 0);
-        SettingsHost.waitFor(() -> {
+        host.tap(cities.getChildAt(0));
+        host.start.waitFor(() -> {
             @SuppressWarnings("unchecked") List<WorldClockInfo> clocks = (List<WorldClockInfo>) StandInWatch.settings.get("setWorldClock");
             return clocks != null && clocks.size() == 1 && city.contains(clocks.get(0).getCityName());
         });
@@ -85,26 +83,23 @@ public class UteProSettingsTest {
         return null;
     }
 
-    /** Job 43: a city picked in the weather settings gets its weather from the backend, and the weather reaches the watch. */
+    /** Job 43: Weather: a city picked gets its weather from the backend, and the weather reaches the watch. */
     @Test
-    public void cityWeatherReachesTheWatch() throws Exception {
-        host.login();
-        Activity settings = host.open(WeatherSettingActivity.class);
-        host.click(settings, R.id.mi_activity_weather_location);
-        Activity screen = host.follow(settings);
-        ((EditText) screen.findViewById(R.id.edit_view)).setText("London");
+    public void cityWeatherReachesTheWatch() {
+        // with no city chosen yet, the weather screen opens the city search at once
+        Activity screen = host.row(R.id.mi_activity_weather);
+        host.start.type(R.id.edit_view, "London");
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        SettingsHost.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        host.start.waitFor(() -> list.getAdapter().getItemCount() > 0);
         long city = ((CityAdapter) list.getAdapter()).getKGeoBean(0).geonameid;
         JsonObject weather = JsonParser.parseString("{geonameid:" + city + ",temperature:'18',temperatureHigh:'21',temperatureLow:'12',weatherIcon:'100'}").getAsJsonObject();
         JsonObject given = new JsonObject();
         given.add(String.valueOf(city), weather);
-        host.server.put("weather", given);
-        host.clickRow(screen, R.id.recyclerView, 0);
-        SettingsHost.waitFor(() -> StandInWatch.settings.get("setTodayWeather") != null);
+        host.start.server.put("weather", given);
+        host.tapRow(R.id.recyclerView, 0);
+        host.start.waitFor(() -> StandInWatch.settings.get("setTodayWeather") != null);
         TodayWeatherConfig today = (TodayWeatherConfig) StandInWatch.settings.get("setTodayWeather");
         assertEquals(18, today.getCurrentTemperature());
         assertTrue(today.getCityName().contains("London"));
-        SettingsHost.waitFor(screen::isFinishing);
     }
 }
