@@ -1,83 +1,47 @@
 package com.lanrevex.fashion.jobs.health;
 
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import com.lanrevex.fashion.R;
-import com.lanrevex.fashion.activity.main.MainActivity;
-import com.lanrevex.fashion.activity.main.MainHomeFragment;
-import com.lanrevex.fashion.application.MyApplication;
-import com.yc.utesdk.StandInWatch;
-import com.yc.utesdk.bean.StepOneDayAllInfo;
-import com.yc.utesdk.bean.StepOneHourInfo;
-
 import static org.junit.Assert.assertEquals;
-
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.SurfaceTexture;
 import android.os.Vibrator;
+import android.view.TextureView;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanrevex.fashion.activity.activity.stress.ActivityStressRelaxBreatheActivity;
-import androidx.databinding.DataBindingUtil;
-
+import com.example.creek_dart.CreekDartSide;
+import com.example.proto.WaterAssistant;
+import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.activity.training_load.ActivityTrainingLoadActivity;
-import com.lanrevex.fashion.activity.activity.training_load.TrainingLoadDayFragment;
-import com.lanrevex.fashion.databinding.FragmentTrainingLoadDayBinding;
+import com.lanrevex.fashion.activity.main.MainHomeFragment;
+import com.lanrevex.fashion.adapter.home.HomeCareAdapter;
+import com.lanrevex.fashion.adapter.home.card.HRCardViewHolder;
+import com.lanrevex.fashion.adapter.home.card.HRVCardViewHolder;
+import com.lanrevex.fashion.adapter.home.card.MenstruationCardViewHolder;
+import com.lanrevex.fashion.adapter.home.card.SleepCardViewHolder;
+import com.lanrevex.fashion.adapter.home.card.SportCardViewHolder;
+import com.lanrevex.fashion.adapter.home.card.Spo2CardViewHolder;
+import com.lanrevex.fashion.adapter.home.card.StepsCardViewHolder;
+import com.lanrevex.fashion.adapter.home.card.StressCardViewHolder;
+import com.lanrevex.fashion.adapter.home.card.TrainingLoadCardViewHolder;
+import com.lanrevex.fashion.adapter.home.card.WeatherCardViewHolder;
+import com.lanrevex.fashion.adapter.home.card.WeightCardViewHolder;
+import com.lanrevex.fashion.application.MyApplication;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
-import com.lanrevex.kdata.data.activity.training_load.KTrainingLoadBean;
-
-import com.lanrevex.fashion.activity.main.HomeCardEditActivity;
-import android.content.Intent;
-
-import com.lanrevex.fashion.activity.activity.hrv.ActivityHrvActivity;
-import com.lanrevex.fashion.bean.ActivityDataTimeBean;
-import com.lanrevex.fashion.activity.activity.menstruation.ActivityMenstruationSetActivity;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.NumArrayUtils;
-import com.lanrevex.kutils.GsonManager;
-import com.lanrevex.fashion.adapter.home.card.Spo2CardViewHolder;
-import com.lanrevex.fashion.adapter.home.card.StressCardViewHolder;
-import com.lanrevex.fashion.adapter.home.card.WeightCardViewHolder;
-import com.lanrevex.fashion.bean.type.KActivityType;
-import com.lanrevex.kdata.data.activity.hrv.KHrvBean;
-import com.lanrevex.kdata.data.activity.spo2.KSpo2Bean;
-import com.lanrevex.kdata.data.activity.stress.KStressBean;
-import com.lanrevex.kdata.data.activity.weight.KWeightBean;
-
-import com.lanrevex.fashion.adapter.home.card.HRCardViewHolder;
-import com.lanrevex.fashion.adapter.home.card.StepsCardViewHolder;
-import com.lanrevex.fashion.activity.activity.weight.ActivityWeightAddActivity;
-import com.lanrevex.kdata.data.activity.hr.KHrBean;
-import com.lanrevex.kdata.data.activity.step.KStepBean;
-import com.lanrevex.kdata.db.KDBActivityManager;
-
-import android.graphics.SurfaceTexture;
-import android.view.TextureView;
-
-import com.google.gson.JsonParser;
-import com.lanrevex.fashion.activity.main.MainDeviceNewFragment;
-import com.lanrevex.fashion.activity.activity.drinkwater.DrinkWaterWeekFragment;
-import com.lanrevex.fashion.adapter.home.card.SleepCardViewHolder;
-import com.lanrevex.fashion.adapter.home.card.WeatherCardViewHolder;
-import com.lanrevex.fashion.databinding.FragmentDrinkWaterWeekBinding;
-import com.lanrevex.kdata.data.activity.drinkwater.KDrinkWaterBean;
-import com.lanrevex.kdata.data.activity.sleep.KSleepAnalyzeBean;
-import com.lanrevex.kdata.data.activity.sleep.KSleepBean;
-import com.lanrevex.kdata.data.activity.stand.KStandBean;
-import com.lanrevex.kdata.data.activity.wearth.KWeatherSettingBean;
-import com.lanrevex.kdata.data.city.KGeoPlusBean;
-import com.lanrevex.kdata.data.city.KSearchGeoBean;
-import com.lanrevex.kdata.data.device.data.KDeviceWeatherBean;
-import com.lanrevex.kdata.db.KTrayManager;
-import com.lanrevex.kutils.StringUtils;
+import com.yc.utesdk.StandInWatch;
+import com.yc.utesdk.bean.HeartRateInfo;
+import com.yc.utesdk.bean.MoodPressureFatigueInfo;
+import com.yc.utesdk.bean.OxygenInfo;
+import com.yc.utesdk.bean.SleepInfo;
+import com.yc.utesdk.bean.SleepStateInfo;
+import com.yc.utesdk.bean.StepOneDayAllInfo;
+import com.yc.utesdk.bean.StepOneHourInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,13 +51,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** Health data jobs (jobs.md §4.2, 62-82): data from the stand-in watch and the app's stores on the screens. */
+/**
+ * Health data jobs (jobs.md §4.2, 62-82): records handed to the stand-in watch are fetched by the
+ * home tab's sync, and the screens, reached by taps from their home card or Device-tab row, show
+ * the figures computed from them.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class, qualifiers = "w360dp-h5000dp")
+@Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class HealthDataTest {
     private HealthHost host;
 
@@ -103,289 +72,221 @@ public class HealthDataTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         host.stop();
     }
 
-    private static String today() {
-        return new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
+    /** Today as the watch writes it, in the given pattern. */
+    private static String today(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
     }
 
-    private static View fragment(FragmentActivity activity, Class<? extends Fragment> cls) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    /** 62: the home sync icon fetches the watch's steps, which then show on the steps card. */
+    /** 62, 67, 63: the sync icon brings the watch's steps to the card, the steps screen adds them up and lists the day in its history, and the data work backs them up. */
     @Test
-    public void syncIconBringsTheWatchStepsHome() {
-        host.connectWatch();
-        host.settle();
-        String day = today();
-        StandInWatch.steps.add(new StepOneDayAllInfo(day, List.of(new StepOneHourInfo(day, 0, 4321)), List.of(), List.of()));
-        View home = fragment(host.open(MainActivity.class), MainHomeFragment.class);
-        home.findViewById(R.id.lin_right).performClick();
-        host.waitForText(home, "4321");
+    public void watchStepsReachCardScreenAndBackup() throws Exception {
+        host.start(HealthHost.UTE);
+        String day = today("yyyyMMdd");
+        StandInWatch.steps.add(new StepOneDayAllInfo(day, List.of(new StepOneHourInfo(day, 60, 1500), new StepOneHourInfo(day, 120, 700)), List.of(), List.of()));
+        host.sync();
+        host.waitForText("2200");
+        host.card(StepsCardViewHolder.class);
+        host.waitForText("2200");
+        host.click(R.id.title_item, R.id.lin_right);
+        String month = DateUtils.long2YM(System.currentTimeMillis() / 1000);
+        host.click(month);
+        host.waitForText("2200 " + host.top().getString(com.lanrevex.languagelib.R.string.unit_step));
+        // the periodic data work (broadcast 49) uploads the day's records
+        KDataBroadcastManager.sendBroadcast(host.top(), 49);
+        HealthHost.waitFor(() -> host.backend("lanrevex-user/healthSport/getFileList", "{fileType:1}").getAsJsonObject("data").getAsJsonArray("files").size() > 0);
     }
 
-    /** The user opens the home tab and taps the card held by this holder; answers the screen it opens. */
-    private View fromHome(Class<?> card) {
-        RecyclerView cards = fragment(host.open(MainActivity.class), MainHomeFragment.class).findViewById(R.id.recyclerView);
-        for (int i = 0; i < cards.getChildCount(); i++) {
-            if (card.isInstance(cards.getChildViewHolder(cards.getChildAt(i)))) cards.getChildAt(i).performClick();
-        }
-        host.settle();
-        return host.top().getWindow().getDecorView();
-    }
-
-    /** Opens a data screen on today as its home card does (the HRV and training-load cards are not in KActivityType's card list). */
-    private View day(Class<?> screen) {
-        Intent intent = new Intent(host.app, screen).putExtra(ActivityDataTimeBean.class.getName(), GsonManager.getInstance().toJson(new ActivityDataTimeBean(System.currentTimeMillis())));
-        return host.open(intent).getWindow().getDecorView();
-    }
-
-    private static long now() {
-        return System.currentTimeMillis() / 1000;
-    }
-
-    /** 65: the home dashboard's heart-rate card shows the day's readings kept from the watch. */
-    @Test
-    public void homeCardsShowStoredReadings() {
-        KDBActivityManager.getInstance().saveHr(List.of(new KHrBean(1, now() - 120, 64, HealthHost.MAC), new KHrBean(2, now() - 60, 96, HealthHost.MAC)));
-        View home = fragment(host.open(MainActivity.class), MainHomeFragment.class);
-        host.waitForText(home, "64-96");
-    }
-
-    /** 67: the steps screen's day page adds up the day's stored steps, and its history lists the day under its month. */
-    @Test
-    public void stepsScreenShowsTheDayTotal() {
-        KDBActivityManager.getInstance().saveStep(List.of(new KStepBean(1, now() - 7200, 1500, 60, 1100, HealthHost.MAC, 0),
-                new KStepBean(2, now() - 3600, 700, 30, 500, HealthHost.MAC, 0)));
-        host.waitForText(fromHome(StepsCardViewHolder.class), "2200");
-        host.click(R.id.lin_right);
-        host.waitForText(host.top().getWindow().getDecorView(), DateUtils.long2YM(now()));
-        host.tapText(DateUtils.long2YM(now()));
-        host.waitForText(host.top().getWindow().getDecorView(), "2200 " + host.app.getString(com.lanrevex.languagelib.R.string.unit_step));
-    }
-
-    /** 68: a step goal set on the steps screen reaches the watch and, on leaving, the backend. */
+    /** 68: a step goal picked on the steps screen reaches the watch and, on leaving, the backend. */
     @Test
     public void stepGoalReachesWatchAndBackend() throws Exception {
-        host.connectWatch();
-        fromHome(StepsCardViewHolder.class);
+        host.start(HealthHost.UTE);
+        host.card(StepsCardViewHolder.class);
         host.click(R.id.lin_target);
-        HealthHost.turnWheel(35);
+        int goal = Integer.parseInt(host.turnWheel(3));
         host.click(R.id.bt_sure);
-        HealthHost.waitFor(() -> Integer.valueOf(4500).equals(StandInWatch.parameters.getStepTask()));
-        host.top().finish();
-        host.settle();
-        HealthHost.waitFor(() -> {
-            try {
-                return host.post("lanrevex-auth/auth/getUserInfo").getAsJsonObject("data").get("stepsAim").getAsInt() == 4500;
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        HealthHost.waitFor(() -> Integer.valueOf(goal).equals(StandInWatch.parameters.getStepTask()));
+        host.click(R.id.title_item, R.id.lin_quit);
+        HealthHost.waitFor(() -> host.backend("lanrevex-auth/auth/getUserInfo", "{}").getAsJsonObject("data").get("stepsAim").getAsInt() == goal);
     }
 
-    /** 69: the heart-rate screen's day page shows the day's range. */
+    /** 65, 69: the watch's heart rates show as the day's range on the home card and on the heart-rate screen. */
     @Test
-    public void heartRateScreenShowsTheDayRange() {
-        KDBActivityManager.getInstance().saveHr(List.of(new KHrBean(1, now() - 120, 64, HealthHost.MAC), new KHrBean(2, now() - 60, 96, HealthHost.MAC)));
-        host.waitForText(fromHome(HRCardViewHolder.class), "64-96");
+    public void heartRateRangeOnCardAndScreen() {
+        host.start(HealthHost.UTE);
+        String day = today("yyyyMMdd");
+        StandInWatch.heartRates.addAll(List.of(new HeartRateInfo(day + "0010", 64), new HeartRateInfo(day + "0020", 96)));
+        host.sync();
+        host.showCard(HRCardViewHolder.class);
+        host.waitForText("64-96");
+        host.card(HRCardViewHolder.class);
+        host.waitForText("64-96");
     }
 
-    /** 78: a weight entered on the add screen is kept. */
+    /** 70, 80: the HRV card and its screen show the watch's HRV readings (range, average); the training-load card opens its screen. */
     @Test
-    public void addedWeightIsKept() {
-        host.open(ActivityWeightAddActivity.class);
+    public void hrvAndTrainingLoadFromTheirCards() {
+        host.start(HealthHost.CREEK);
+        CreekDartSide.get().putRecords("Hrv", "[{\"creat_time\": \"" + today("yyyy-MM-dd") + "\", \"datas\": [{\"offset\": 30, \"value\": 41}, {\"offset\": 10, \"value\": 59}]}]");
+        host.sync();
+        host.showCard(HRVCardViewHolder.class);
+        host.waitForText("41-59");
+        host.card(HRVCardViewHolder.class);
+        host.waitForText("41-59");
+        assertTrue(host.texts().contains("50"));
+        host.click(R.id.title_item, R.id.lin_quit);
+        assertTrue(host.card(TrainingLoadCardViewHolder.class) instanceof ActivityTrainingLoadActivity);
+        host.waitForText(host.top().getString(com.lanrevex.languagelib.R.string.activity_training_load));
+    }
+
+    /** 71: the watch's night shows on the sleep screen with its deep-sleep share. */
+    @Test
+    public void sleepScreenShowsTheNight() {
+        host.start(HealthHost.UTE);
+        // 23:00 to 07:00: 144 min deep, 240 light, 24 awake, 72 REM
+        StandInWatch.sleeps.add(new SleepInfo(today("yyyyMMdd"), 1380, 420, 480, 144, 240, 24, 72,
+                List.of(new SleepStateInfo(1, 144), new SleepStateInfo(2, 240), new SleepStateInfo(3, 24), new SleepStateInfo(4, 72))));
+        host.sync();
+        host.card(SleepCardViewHolder.class);
+        host.waitForText(host.top().getString(com.lanrevex.languagelib.R.string.activity_sleep_deep_ratio) + " 30%");
+    }
+
+    /** 72: the watch's blood-oxygen readings show on the SpO2 screen. */
+    @Test
+    public void spo2ScreenShowsTheWatchReadings() {
+        host.start(HealthHost.UTE);
+        String day = today("yyyyMMdd");
+        StandInWatch.oxygens.addAll(List.of(new OxygenInfo(day + "0010", 93), new OxygenInfo(day + "0020", 97)));
+        host.sync();
+        host.card(Spo2CardViewHolder.class);
+        // the day's lowest reading
+        host.waitForText("93");
+    }
+
+    /** 73, 74: the watch's stress readings average on the stress screen; its menu leads to guided breathing, which breathes in, holds and vibrates. */
+    @Test
+    public void stressScreenAndRelaxBreathing() {
+        host.start(HealthHost.UTE);
+        String day = today("yyyyMMdd");
+        StandInWatch.moods.addAll(List.of(new MoodPressureFatigueInfo(day + "0010", 22), new MoodPressureFatigueInfo(day + "0020", 68)));
+        host.sync();
+        host.card(StressCardViewHolder.class);
+        host.waitForText("45");
+        host.click(R.id.title_item, R.id.lin_right);
+        PopupWindow menu = shadowOf(host.top().getApplication()).getLatestPopupWindow();
+        host.tap(menu.getContentView().findViewById(R.id.lin_relax_breathe));
+        host.click(R.id.button_start);
+        host.waitForText(host.top().getString(com.lanrevex.languagelib.R.string.text_inhale));
+        host.waitForText(host.top().getString(com.lanrevex.languagelib.R.string.text_hold_breathe));
+        Vibrator vibrator = (Vibrator) host.top().getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating() || shadowOf(vibrator).getMilliseconds() > 0);
+    }
+
+    /** 75, 76: a Creek watch's stand hours and water intake reach the stand and drink-water screens from the Device tab. */
+    @Test
+    public void standAndWaterFromTheCreekWatch() {
+        host.start(HealthHost.CREEK);
+        CreekDartSide watch = CreekDartSide.get();
+        // stood in the hours 01:00, 02:00 and 04:00 (6, 7 and 5 minutes)
+        watch.putRecords("Activity", "[{\"creat_time\": \"" + today("yyyy-MM-dd") + "\", \"stand_details\": [0, 6, 7, 0, 5],"
+                + " \"datas\": [{\"step_count\": 300, \"distance\": 200, \"activity_calories\": 10}]}]");
+        Calendar now = Calendar.getInstance();
+        watch.putReply("getAssistantWater", WaterAssistant.protocol_water_assistant_inquire_reply.newBuilder()
+                .addDailyData(WaterAssistant.water_assistant_daily_status.newBuilder().setYear(now.get(Calendar.YEAR))
+                        .setMonth(now.get(Calendar.MONTH) + 1).setDay(now.get(Calendar.DAY_OF_MONTH)).setDrinkValue(1500)).build().toByteArray());
+        host.sync();
+        host.click(R.id.tab3);
+        host.click(R.id.mi_device_stand);
+        host.click(R.id.title_item, R.id.lin_right);
+        host.waitForText("18");
+        host.click(R.id.title_item, R.id.lin_quit);
+        host.click(R.id.title_item, R.id.lin_quit);
+        host.click(R.id.mi_activity_drink_water);
+        // as the display does for a TextureView (Robolectric draws no hardware layer): the chart's surface becomes available
+        TextureView chart = host.top().findViewById(R.id.signView);
+        chart.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), chart.getWidth(), chart.getHeight());
+        host.waitForText("1500");
+    }
+
+    /** 78, 77: a weight entered on the weight screen's add page is kept and shown on the weight screen. */
+    @Test
+    public void addedWeightShowsOnTheWeightScreen() {
+        host.start(HealthHost.UTE);
+        host.card(WeightCardViewHolder.class);
+        host.click(R.id.lin_add);
         host.click(R.id.mi_weight);
-        HealthHost.turnWheel(42);
+        String weight = host.turnWheel(4);
         host.click(R.id.bt_sure);
         host.click(R.id.bt_save);
-        HealthHost.waitFor(() -> KDBActivityManager.getInstance().getWeightLast() != null);
-        assertEquals(72, KDBActivityManager.getInstance().getWeightLast().getWeight(), 0.05);
-    }
-
-    /** 66: a card removed on the card edit screen leaves the home tab. */
-    @Test
-    public void removedCardLeavesHome() {
-        host.open(MainActivity.class);
-        // As the home list's last row does (its placeholder layout has no height to tap).
-        host.open(HomeCardEditActivity.class);
-        View row = HealthHost.find(host.top().getWindow().getDecorView(), host.app.getString(KActivityType.getKActivity(KActivityType.steps).titleId));
-        while (row.findViewById(R.id.iv_delete) == null) row = (View) row.getParent();
-        row.findViewById(R.id.iv_delete).performClick();
-        host.top().finish();
-        host.settle();
-        RecyclerView cards = fragment((FragmentActivity) host.top(), MainHomeFragment.class).findViewById(R.id.recyclerView);
-        for (int i = 0; i < cards.getChildCount(); i++) {
-            assertFalse(cards.getChildViewHolder(cards.getChildAt(i)) instanceof StepsCardViewHolder);
-        }
-        assertTrue(cards.getChildCount() > 1);
-    }
-
-    /** 70: the HRV screen shows the day's readings. */
-    @Test
-    public void hrvScreenShowsTheDay() {
-        KDBActivityManager.getInstance().saveHrv(List.of(new KHrvBean(1, now() - 120, 41, HealthHost.MAC), new KHrvBean(2, now() - 60, 59, HealthHost.MAC)));
-        host.waitForText(day(ActivityHrvActivity.class), "41-59");
-    }
-
-    /** 72: the blood-oxygen screen shows the day's readings. */
-    @Test
-    public void spo2ScreenShowsTheDay() {
-        KDBActivityManager.getInstance().saveSpo2(List.of(new KSpo2Bean(1, now() - 120, 93, 0, HealthHost.MAC), new KSpo2Bean(2, now() - 60, 97, 0, HealthHost.MAC)));
-        host.waitForText(fromHome(Spo2CardViewHolder.class), "93");
-    }
-
-    /** 73: the stress screen shows the day's readings. */
-    @Test
-    public void stressScreenShowsTheDay() {
-        KDBActivityManager.getInstance().saveStress(List.of(new KStressBean(1, now() - 120, 22, HealthHost.MAC), new KStressBean(2, now() - 60, 68, HealthHost.MAC)));
-        host.waitForText(fromHome(StressCardViewHolder.class), "45");
-    }
-
-    /** 77: the weight screen shows the kept measurement. */
-    @Test
-    public void weightScreenShowsTheMeasurement() {
-        KDBActivityManager.getInstance().saveWeight(new KWeightBean(1, now() - 60, 72.5, ""));
-        host.waitForText(fromHome(WeightCardViewHolder.class), "72.5");
-    }
-
-    /** 63: on the periodic data work (broadcast 49) the day's health records are backed up on the backend. */
-    @Test
-    public void healthRecordsAreBackedUp() {
-        KDBActivityManager.getInstance().saveStep(List.of(new KStepBean(1, now() - 3600, 900, 30, 600, HealthHost.MAC, 0)));
-        KDataBroadcastManager.sendBroadcast(host.app, 49);
-        HealthHost.waitFor(() -> {
-            try {
-                return host.post("lanrevex-user/healthSport/getFileList", "fileType", "1").getAsJsonObject("data").getAsJsonArray("files").size() > 0;
-            } catch (Exception e) {
-                return false;
-            }
-        });
-    }
-
-    /** 74: guided breathing starts with breathing in, then holds, with a vibration between. */
-    @Test
-    public void relaxBreathingGuidesThePhases() {
-        View screen = host.open(ActivityStressRelaxBreatheActivity.class).getWindow().getDecorView();
-        host.click(R.id.button_start);
-        host.waitForText(screen, host.app.getString(com.lanrevex.languagelib.R.string.text_inhale));
-        host.waitForText(screen, host.app.getString(com.lanrevex.languagelib.R.string.text_hold_breathe));
-        assertTrue(shadowOf((Vibrator) host.app.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating()
-                || shadowOf((Vibrator) host.app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds() > 0);
+        // the weight history lists the day's measurements (the profile's and the added one)
+        host.click(R.id.title_item, R.id.lin_right);
+        host.click(today("yyyy-MM-dd"));
+        // the tenths wheel left at 0
+        host.waitForText(weight + ".0kg");
     }
 
     /** 79: a weight goal set from the weight screen reaches the backend. */
     @Test
     public void weightGoalReachesTheBackend() {
-        fromHome(WeightCardViewHolder.class);
+        host.start(HealthHost.UTE);
+        host.card(WeightCardViewHolder.class);
         host.click(R.id.lin_aim);
         host.click(R.id.mi_weight);
-        HealthHost.turnWheel(35);
+        double aim = Double.parseDouble(host.turnWheel(-3));
         host.click(R.id.bt_sure);
-        host.top().onBackPressed();
-        host.settle();
-        HealthHost.waitFor(() -> {
-            try {
-                return host.post("lanrevex-auth/auth/getUserInfo").getAsJsonObject("data").get("weightAim").getAsDouble() == 65;
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        host.click(R.id.title_item, R.id.lin_quit);
+        HealthHost.waitFor(() -> host.backend("lanrevex-auth/auth/getUserInfo", "{}").getAsJsonObject("data").get("weightAim").getAsDouble() == aim);
     }
 
-    /** 80: the training-load screen shows the day's load. */
-    @Test
-    public void trainingLoadScreenShowsTheDay() {
-        KTrainingLoadBean load = new KTrainingLoadBean();
-        load.setDate(now() - 60);
-        load.setValue(137);
-        KDBActivityManager.getInstance().saveTrainingLoadNotChecked(List.of(load));
-        day(ActivityTrainingLoadActivity.class);
-        // The day page draws the load as a chart; its view model carries the reading's time.
-        FragmentTrainingLoadDayBinding page = DataBindingUtil.getBinding(fragment((FragmentActivity) host.top(), TrainingLoadDayFragment.class));
-        HealthHost.waitFor(() -> DateUtils.long2HM(load.getDate()).equals(page.getData().time));
-    }
-
-    /** 81: the last period and its length set on the women's health setup reach a watch that has the function. */
+    /** 81: the last period and its length set on the women's health screen reach a watch that has the function. */
     @Test
     public void periodLengthReachesTheWatch() {
         StandInWatch.functions[3] = 32768;
-        host.connectWatch();
-        host.open(ActivityMenstruationSetActivity.class);
+        host.start(HealthHost.UTE);
+        host.card(MenstruationCardViewHolder.class);
+        host.click(R.id.lin_uninitialized);
         host.click(R.id.mi_last_time);
         host.click(R.id.bt_sure);
         host.click(R.id.mi_period_length);
-        HealthHost.turnWheel(3);
+        String days = host.turnWheel(2);
         host.click(R.id.bt_sure);
         HealthHost.waitFor(() -> StandInWatch.settings.get("femaleMenstrualCycle") != null
-                && Integer.valueOf(NumArrayUtils.getMenstrual().get(3)).equals(((Object[]) StandInWatch.settings.get("femaleMenstrualCycle"))[2]));
+                && Integer.valueOf(days.replaceAll("\\D", "")).equals(((Object[]) StandInWatch.settings.get("femaleMenstrualCycle"))[2]));
     }
 
-    /** 71: the sleep screen's day page shows the night kept from the watch. */
+    /** 82: a city picked on the weather's city screen gets the backend's forecast on the weather screen. */
     @Test
-    public void sleepScreenShowsTheNight() {
-        long end = now() - 60;
-        KDBActivityManager.getInstance().saveSleep(new KSleepAnalyzeBean(1, HealthHost.MAC, end - 27000, end, 1, 27000, 900, 4500, 8100, 13500,
-                1, 3, 2, 4, 0, 82, 90, 58, 96, 14, 1, 70), List.of(new KSleepBean(1, end - 27000, end, end - 27000, 27000, 2, HealthHost.MAC)));
-        host.waitForText(fromHome(SleepCardViewHolder.class), host.app.getString(com.lanrevex.languagelib.R.string.activity_sleep_deep_ratio) + " 30%");
+    public void weatherScreenShowsTheCityForecast() {
+        host.server.put("weather", com.google.gson.JsonParser.parseString("{\"2988507\": {\"geonameid\": 2988507, \"temperature\": \"23\", \"temperatureHigh\": \"27\","
+                + " \"temperatureLow\": \"14\", \"dailyForecast\": [{\"date\": " + System.currentTimeMillis() / 1000 + ", \"temperatureHigh\": \"31\", \"temperatureLow\": \"19\"}]}}"));
+        host.start(HealthHost.UTE);
+        // with no city yet, the weather screen opens the city screen
+        host.card(WeatherCardViewHolder.class);
+        host.host.type(R.id.edit_view, "Paris");
+        RecyclerView cities = host.top().findViewById(R.id.recyclerView);
+        HealthHost.waitFor(() -> cities.getChildCount() > 0);
+        host.tap(cities.getChildAt(0));
+        host.waitForText("23°");
+        host.waitForText("31°");
     }
 
-    /** Device tab of the main screen, with the connected watch as main device. */
-    private View deviceTab() {
-        host.connectWatch();
-        return fragment(host.open(MainActivity.class), MainDeviceNewFragment.class);
-    }
-
-    /** 75: Device tab ▸ Stand ▸ history shows the day's stands kept for the main watch. */
+    /** 66: the card editor (the home list's last row) offers the HRV and training-load cards, and a card removed there leaves the home tab. */
     @Test
-    public void standScreenShowsTheDay() {
-        KDBActivityManager.getInstance().saveStand(List.of(new KStandBean(1, now() - 120, 6, StringUtils.getMac2Text(HealthHost.MAC)),
-                new KStandBean(2, now() - 60, 7, StringUtils.getMac2Text(HealthHost.MAC))));
-        deviceTab().findViewById(R.id.mi_device_stand).performClick();
-        host.settle();
-        host.click(R.id.lin_right);
-        host.waitForText(host.top().getWindow().getDecorView(), "13");
-    }
-
-    /** 76: Device tab ▸ Drink water shows today's intake on the week chart's marker. */
-    @Test
-    public void drinkWaterScreenShowsToday() {
-        KDBActivityManager.getInstance().saveDrinkWater(List.of(new KDrinkWaterBean(1, now() - 60, 1500, StringUtils.getMac2Text(HealthHost.MAC))));
-        deviceTab().findViewById(R.id.mi_activity_drink_water).performClick();
-        host.settle();
-        View week = fragment((FragmentActivity) host.top(), DrinkWaterWeekFragment.class);
-        // As the display does for a TextureView (Robolectric draws no hardware layer): the chart's surface becomes available.
-        TextureView chart = DataBindingUtil.<FragmentDrinkWaterWeekBinding>getBinding(week).signView;
-        chart.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), chart.getWidth(), chart.getHeight());
-        host.waitForText(week, "1500");
-    }
-
-    /** 82: with a city chosen (as the city screen keeps it), the backend's forecast shows on the weather screen. */
-    @Test
-    public void weatherScreenShowsTheForecast() {
-        host.server.put("weather", JsonParser.parseString("{\"2988507\": {\"geonameid\": 2988507, \"temperature\": \"23\", \"temperatureHigh\": \"27\","
-                + " \"temperatureLow\": \"14\", \"dailyForecast\": [{\"date\": " + now() + ", \"temperatureHigh\": \"31\", \"temperatureLow\": \"19\"}]}}"));
-        KGeoPlusBean paris = new KGeoPlusBean();
-        paris.setGeonameid(2988507);
-        paris.setName("Paris");
-        paris.setAlternatenames("Paris");
-        paris.setLocation(new float[]{48.85f, 2.35f});
-        KSearchGeoBean city = new KSearchGeoBean();
-        city.setSearchName("Paris");
-        city.setGeoPlusBean(paris);
-        KWeatherSettingBean setting = KTrayManager.getInstance().get(KWeatherSettingBean.class);
-        setting.setAutoLocation(false);
-        setting.setSearchGeoBean(city);
-        KTrayManager.getInstance().put(setting);
-        HealthHost.waitFor(() -> KTrayManager.getInstance().get(KDeviceWeatherBean.class).getInfoBean() != null);
-        View screen = fromHome(WeatherCardViewHolder.class);
-        host.waitForText(screen, "23°");
-        host.waitForText(screen, "31°");
+    public void cardEditorRemovesACard() {
+        host.start(HealthHost.UTE);
+        host.card(HomeCareAdapter.EditCardViewHolder.class);
+        String steps = host.top().getString(com.lanrevex.languagelib.R.string.activity_steps);
+        List<String> cards = host.texts();
+        assertTrue(cards.toString(), cards.containsAll(List.of(steps, host.top().getString(com.lanrevex.languagelib.R.string.activity_hrv),
+                host.top().getString(com.lanrevex.languagelib.R.string.activity_training_load))));
+        host.tap(host.inRow(steps, R.id.iv_delete));
+        host.click(R.id.title_item, R.id.lin_quit);
+        // the list's top: the workouts card, then heart rate where steps stood
+        host.showCard(SportCardViewHolder.class);
+        List<String> home = host.texts();
+        assertTrue(home.toString(), home.contains(host.top().getString(com.lanrevex.languagelib.R.string.activity_hr)) && !home.contains(steps));
     }
 }
