@@ -1,32 +1,24 @@
 package com.lanrevex.fashion.jobs.device;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-import android.app.Activity;
-import android.content.Intent;
+
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.device.DeviceInfoActivity;
-import com.lanrevex.kdata.data.device.KDeviceBean;
+import com.lanrevex.fashion.activity.main.MainActivity;
 import com.lanrevex.kmodel.binder.KBinderManager;
-import com.lanrevex.kutils.GsonManager;
-import org.junit.Test;
 
 import org.junit.Test;
 
-/** Job 19: device info shows the watch; unbinding lets it go and tells the backend. */
+/** Job 19: Device tab ▸ Device info ▸ Unbind: the watch is let go here and in the backend's records. */
 public class DeviceInfoUnbindTest extends DeviceJob {
     @Test
     public void deviceInfoUnbindsTheWatch() {
         bindWatch();
-        waitFor(() -> records(1) == 1);
-        Activity info = open(new Intent(app, DeviceInfoActivity.class)
-                .putExtra(KDeviceBean.class.getName(), GsonManager.getInstance().toJson(main().getDeviceBean())));
+        host.waitFor(() -> records(1) == 1);
+        assertTrue(click(R.id.mi_device_info) instanceof DeviceInfoActivity);
         click(R.id.mi_unbind);
         click(R.id.bt_sure);
-        waitFor(() -> records(0) == 1);
-        waitFor(info::isDestroyed);
+        host.waitFor(() -> records(0) == 1 && top() instanceof MainActivity);
         assertTrue(KBinderManager.getInstance().getBindDevice().isEmpty());
     }
 }

@@ -1,28 +1,26 @@
 package com.lanrevex.fashion.jobs.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-import android.app.Activity;
+
+import android.view.View;
+import android.widget.TextView;
+
 import com.lanrevex.fashion.R;
-import com.lanrevex.fashion.activity.setting.PermissionManagerActivity;
-import org.junit.Test;
 
 import org.junit.Test;
 
-/** Job 21: the permission manager asks for a permission and then shows it as granted. */
+/** Job 21: Device tab ▸ Permissions: the camera permission asked from its row is granted and the row says so. */
 public class PermissionManagerTest extends DeviceJob {
     @Test
     public void permissionManagerAsksAndShowsTheGrant() {
-        PermissionManagerActivity screen = open(PermissionManagerActivity.class);
-        String close = app.getString(com.lanrevex.languagelib.R.string.permission_close);
-        assertEquals(close, ((android.widget.TextView) find(R.id.mi_4).findViewById(R.id.tv_hint)).getText().toString());
-        click(R.id.mi_4);
-        assertEquals(4, shadowOf(screen).getLastRequestedPermission().requestCode);
-        shadowOf(app).grantPermissions(shadowOf(screen).getLastRequestedPermission().requestedPermissions);
-        pauseAndResume();
-        assertEquals(app.getString(com.lanrevex.languagelib.R.string.permission_open),
-                ((android.widget.TextView) find(R.id.mi_4).findViewById(R.id.tv_hint)).getText().toString());
+        bindWatch();
+        click(R.id.mi_permission);
+        View row = find(R.id.mi_8);
+        assertEquals(app.getString(com.lanrevex.languagelib.R.string.permission_close), ((TextView) row.findViewById(R.id.tv_hint)).getText().toString());
+        tap(row);
+        // back on the Device tab, the user opens the manager again
+        host.click(R.id.title_item, R.id.lin_quit);
+        click(R.id.mi_permission);
+        assertEquals(app.getString(com.lanrevex.languagelib.R.string.permission_open), ((TextView) find(R.id.mi_8).findViewById(R.id.tv_hint)).getText().toString());
     }
 }

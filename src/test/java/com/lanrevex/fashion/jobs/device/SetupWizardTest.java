@@ -1,34 +1,29 @@
 package com.lanrevex.fashion.jobs.device;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+
 import com.lanrevex.fashion.R;
-import com.lanrevex.fashion.activity.device.bind.BindManagerNotifFragment;
-import com.lanrevex.fashion.activity.device.bind.BindManagerPermissionsFragment;
-import com.lanrevex.fashion.activity.device.bind.BindManagerReminderFragment;
-import com.lanrevex.fashion.activity.device.bind.BindManagerSettingFragment;
 import com.lanrevex.fashion.activity.device.bind.DeviceBindManagerActivity;
 import com.yc.utesdk.StandInWatch;
-import org.junit.Test;
 
 import org.junit.Test;
 
-/** Job 17: after the bind the wizard runs its pages; a setting made there reaches the watch. */
+/** Job 17: the setup wizard that follows a bind from the Device tab runs to its end and sets the watch. */
 public class SetupWizardTest extends DeviceJob {
     @Test
     public void setupWizardRunsToItsEndAndSetsTheWatch() {
-        bindWatch();
-        DeviceBindManagerActivity wizard = open(DeviceBindManagerActivity.class);
-        waitFor(() -> fragment(BindManagerPermissionsFragment.class).isResumed());
-        tap(fragment(BindManagerPermissionsFragment.class).getView().findViewById(R.id.tv_completed));
-        tap(fragment(BindManagerNotifFragment.class).getView().findViewById(R.id.bt_next));
-        tap(fragment(BindManagerReminderFragment.class).getView().findViewById(R.id.bt_next));
-        tap(fragment(BindManagerSettingFragment.class).getView().findViewById(R.id.mi_device_hand_brighten));
-        waitFor(() -> Integer.valueOf(1).equals(StandInWatch.parameters.getRaiseHandBrightScreenSwitch()));
-        tap(fragment(BindManagerSettingFragment.class).getView().findViewById(R.id.bt_next));
+        host.bindWatch();
+        host.waitFor(() -> top() instanceof DeviceBindManagerActivity && onScreen(R.id.tv_completed));
+        Activity wizard = top();
+        click(R.id.tv_completed);
+        // no notification access yet: the user skips that page
+        click(R.id.tv_skip);
+        click(R.id.bt_next);
+        click(R.id.mi_device_hand_brighten);
+        host.waitFor(() -> Integer.valueOf(1).equals(StandInWatch.parameters.getRaiseHandBrightScreenSwitch()));
+        click(R.id.bt_next);
         assertTrue(wizard.isDestroyed());
     }
 }

@@ -3,15 +3,12 @@ package com.lanrevex.fashion.jobs.device;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.os.Binder;
 import android.os.IBinder;
 import android.telephony.SmsManager;
-import android.widget.EditText;
 
 import com.android.internal.telephony.ISms;
 import com.lanrevex.fashion.R;
-import com.lanrevex.fashion.activity.device.DeviceQuickReplyActivity;
 import com.yc.utesdk.StandInWatch;
 import com.yc.utesdk.bean.ReplySmsInfo;
 import com.yc.utesdk.listener.QuickReplySmsListener;
@@ -22,12 +19,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** Job 47: a reply template written on the phone goes to the watch; picking it there sends the SMS. */
+/** Job 47: Device tab ▸ Quick reply: a template the user adds reaches the watch, and the watch's reply is texted. */
 public class SmsQuickReplyTest extends DeviceJob {
     @Test
     public void templateReachesTheWatchAndItsReplyIsTexted() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS, Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_CALL_LOG, Manifest.permission.CALL_PHONE, Manifest.permission.READ_CONTACTS, Manifest.permission.ANSWER_PHONE_CALLS);
         // The phone has an SMS service (Robolectric registers none).
         ShadowServiceManager.addBinderService("isms", ISms.class, ReflectionHelpers.createDelegatingProxy(ISms.class, new Object() {
             public IBinder asBinder() {
@@ -35,19 +30,20 @@ public class SmsQuickReplyTest extends DeviceJob {
             }
         }));
         bindWatch();
-        open(DeviceQuickReplyActivity.class);
+        click(R.id.mi_device_quick_reply);
         click(R.id.mi_quick_reply);
-        waitFor(() -> Boolean.TRUE.equals(StandInWatch.settings.get("openQuickReplySms")));
+        host.waitFor(() -> Boolean.TRUE.equals(StandInWatch.settings.get("openQuickReplySms")));
         click(R.id.mi_default);
-        EditText add = (EditText) find(R.id.edit_text);
-        add.setText("On my way");
-        add.requestLayout();
-        waitFor(() -> {
+        click(R.id.edit_text);
+        host.type(R.id.edit_text, "On my way");
+        // the keyboard closes
+        find(R.id.edit_text).requestLayout();
+        host.waitFor(() -> {
             List<?> replies = (List<?>) StandInWatch.settings.get("syncQuickReplySmsContent");
             return replies != null && replies.stream().anyMatch(r -> "On my way".equals(((ReplySmsInfo) r).getSmsContent()));
         });
         StandInWatch.listener(QuickReplySmsListener.class).onQuickReplySmsContent("+15550100", "On my way");
-        waitFor(() -> shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams() != null);
+        host.waitFor(() -> shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams() != null);
         assertEquals("+15550100", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
         assertEquals("On my way", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
     }

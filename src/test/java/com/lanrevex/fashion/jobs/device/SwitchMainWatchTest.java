@@ -1,42 +1,40 @@
 package com.lanrevex.fashion.jobs.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-import android.app.Activity;
+
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanrevex.fashion.R;
-import com.lanrevex.fashion.activity.main.MainActivity;
-import com.lanrevex.kdata.data.device.KDeviceBean;
-import com.lanrevex.kmodel.binder.KBinderManager;
-import com.yc.utesdk.StandInWatch;
-import org.junit.Test;
-import java.util.List;
 
 import org.junit.Test;
 
-/** Job 18: from the device list the user switches back to the first watch, which connects. */
+/** Job 18: with a UTE and a UTE-Pro watch bound, the Device tab's device list switches the main watch back to the UTE. */
 public class SwitchMainWatchTest extends DeviceJob {
+    static final String PRO = "C0:11:22:33:44:55";
+
+    @Override
+    String catalogue() {
+        return "[" + UTE + ",{deviceId:'PRO-1',innerId:51,producers:5,bluetoothName:'UTE-Pro',templateFlag:'0',brand:'1',deviceType:1}]";
+    }
+
     @Test
     public void deviceListSwitchesTheMainWatch() {
-        StandInWatch.address = null;
+        com.yc.nadalsdk.StandInWatch.address = PRO;
         bindWatch();
-        KDeviceBean second = watch();
-        second.setMac("C0:11:22:33:44:77");
-        KBinderManager.getInstance().send(0, second);
-        waitFor(() -> main() != null && second.getMac().equals(main().getDeviceBean().getMac())
-                && main().getStatusBean().isAuthenticated());
-        open(MainActivity.class);
-        click(R.id.tab3);
+        click(R.id.lin_right);
+        listed(PRO, "UTE-Pro");
+        host.click("UTE-Pro");
+        host.waitFor(() -> main() != null && PRO.equals(main().getDeviceBean().getMac()) && main().getStatusBean().isAuthenticated());
+        host.click(R.id.title_item, R.id.lin_quit);
         click(R.id.lin_device_list);
         RecyclerView list = (RecyclerView) find(R.id.recyclerView);
-        waitFor(() -> list.getChildCount() == 2);
-        List<KDeviceBean> shown = ((com.lanrevex.fashion.adapter.device.DeviceList2Adapter) list.getAdapter()).getDeviceBeans();
-        for (int i = 0; i < shown.size(); i++) {
-            if (MAC.equals(shown.get(i).getMac())) tap(list.getChildAt(i));
+        host.waitFor(() -> list.getChildCount() == 2);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (MAC.equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_mac)).getText().toString())) tap(list.getChildAt(i));
         }
-        waitFor(() -> main() != null && MAC.equals(main().getDeviceBean().getMac())
-                && main().getStatusBean().isAuthenticated());
+        host.waitFor(() -> main() != null && MAC.equals(main().getDeviceBean().getMac()) && main().getStatusBean().isAuthenticated());
+        assertEquals(2, com.lanrevex.kmodel.binder.KBinderManager.getInstance().getBindDevice().size());
     }
 }

@@ -1,0 +1,31 @@
+package com.lanrevex.fashion.jobs.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.lanrevex.fashion.activity.device.bind.DeviceBindManagerActivity;
+
+import org.junit.Test;
+
+/** Job 14 for a UTE-Pro watch: with a UTE and a UTE-Pro watch both advertising, the scan list shows both; the UTE-Pro one is bound by a tap. */
+public class BindUteProTest extends DeviceJob {
+    static final String PRO = "C0:11:22:33:44:55";
+
+    @Override
+    String catalogue() {
+        return "[" + UTE + ",{deviceId:'PRO-1',innerId:51,producers:5,bluetoothName:'UTE-Pro',templateFlag:'0',brand:'1',deviceType:1}]";
+    }
+
+    @Test
+    public void bothModelsAreListedAndTheUteProIsBound() {
+        com.yc.nadalsdk.StandInWatch.address = PRO;
+        addDevice();
+        listed(MAC, "UTE", PRO, "UTE-Pro");
+        host.click("UTE-Pro");
+        host.waitFor(() -> top() instanceof DeviceBindManagerActivity);
+        host.waitFor(() -> main() != null && main().getStatusBean().isAuthenticated());
+        assertEquals(PRO, main().getDeviceBean().getMac());
+        assertEquals("5", main().getDeviceBean().getModel());
+        assertTrue(com.yc.nadalsdk.ble.open.UteBleClient.getInstance().isConnected(PRO));
+    }
+}
