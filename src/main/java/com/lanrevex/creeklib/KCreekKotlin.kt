@@ -725,7 +725,11 @@ class KCreekKotlin {
         fun setRoute(bean: KSportRouteBean, gpx: ByteArray) {
             CreekManager.sInstance.getGPXEncodeUint8List(gpx, bean.routeId, KCreekActivitySport.k2c(bean.type),
                 bean.distance.toInt(), { _, _ -> bean.routeLocation ?: "" }) { encoded ->
-                CreekManager.sInstance.upLoadGeo(encoded, bean.routeId, { LLogUtils.d("route=$it") }, { getRoute() }, failed)
+                // the route screen waits for the watch's answer: SendRouteSuccess (104) or SendRouteFail (105)
+                CreekManager.sInstance.upLoadGeo(encoded, bean.routeId, { LLogUtils.d("route=$it") }, {
+                    KCreekManager.getInstance().sendData(com.lanrevex.kdata.data.device.data.KDeviceDataBean(104))
+                    getRoute()
+                }) { _, _ -> KCreekManager.getInstance().sendData(com.lanrevex.kdata.data.device.data.KDeviceDataBean(105)) }
             }
         }
     }
