@@ -801,7 +801,10 @@ public class BackendServer {
                         "num_images", Math.max(1, num(req, "num_images")), "width", num(req, "width"), "height", num(req, "height"),
                         "style", num(req, "styleCode"), "en_prompt", str(req, "prompt"), "images", new JsonArray());
                 account.aiImages.add(image);
-                return ok(obj("imageHistory", history(account, image)));
+                // drawing takes a while: the images are there when the app next asks for this generation
+                JsonArray started = new JsonArray();
+                started.add(image.deepCopy());
+                return ok(obj("imageHistory", started));
             }
             case "lanrevex-ai/ai/image/getUrlById":
                 for (JsonObject image : account.aiImages) {
