@@ -5,7 +5,6 @@
  */
 package com.yalantis.ucrop;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,10 +14,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class UCropActivity extends Activity {
+public class UCropActivity extends AppCompatActivity {
 
     /** The largest centred part of the picture with ratio x:y (the whole picture for 0:0). */
     public static Bitmap crop(Bitmap source, float x, float y) {
