@@ -40,7 +40,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -178,8 +178,31 @@ public final class StartHost {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
+    /** Where the screen stands in its lifecycle (a plain Activity too, such as a library's picker). */
     private static Lifecycle.State state(Activity activity) {
-        return ((LifecycleOwner) activity).getLifecycle().getCurrentState();
+        switch (ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity)) {
+            case RESUMED:
+                return Lifecycle.State.RESUMED;
+            case STARTED:
+            case PAUSED:
+                return Lifecycle.State.STARTED;
+            case DESTROYED:
+                return Lifecycle.State.DESTROYED;
+            default:
+                return Lifecycle.State.CREATED;
+        }
+    }
+
+    /** Hands a finishing screen's result to the screen below it when that one started it for a result. */
+    private void deliverResult(ActivityController<? extends Activity> finishing) {
+        int below = stack.indexOf(finishing) - 1;
+        if (below < 0) return;
+        Activity screen = finishing.get();
+        try {
+            shadowOf(stack.get(below).get()).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started without asking for a result
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -388,6 +411,7 @@ public final class StartHost {
         }
         for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
             if (c.get().isFinishing()) {
+                deliverResult(c);
                 Lifecycle.State s = state(c.get());
                 if (s.isAtLeast(Lifecycle.State.RESUMED)) c.pause();
                 if (s.isAtLeast(Lifecycle.State.STARTED)) c.stop();

@@ -7,12 +7,10 @@ import com.huawei.hms.hmsscankit.ScanUtil;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.device.bind.DeviceBindManagerActivity;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 /** Job 15: Device tab ▸ Add device ▸ Scan: the QR code the watch shows binds it. */
 public class BindByQrCodeTest extends DeviceJob {
-    @Ignore("the Scan Kit camera screen is a plain Activity, which StartHost neither hosts (it takes every screen for a LifecycleOwner) nor hands its result back")
     @Test
     public void scannedQrCodeBindsTheWatch() {
         ScanUtil.see("https://bind.example/watch?MAC=" + MAC + "&Name=UTE");

@@ -17,7 +17,6 @@ import com.lanrevex.fashion.R;
 import com.yc.utesdk.StandInWatch;
 import com.yc.utesdk.bean.ContactsInfo;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -60,7 +59,6 @@ public class ContactsToWatchTest extends DeviceJob {
         }
     }
 
-    @Ignore("the contact picker is a plain Activity, which StartHost neither hosts (it takes every screen for a LifecycleOwner) nor hands its result back")
     @Test
     public void pickedContactReachesTheWatch() {
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
