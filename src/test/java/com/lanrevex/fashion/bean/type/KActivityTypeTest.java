@@ -26,7 +26,7 @@ public class KActivityTypeTest {
 
         KActivityBean read = KActivityType.getKActivityBean();
         assertEquals(Arrays.asList(KActivityType.hr, KActivityType.steps, KActivityType.sport, KActivityType.spo2,
-                KActivityType.stress, KActivityType.weight, KActivityType.menstruation, KActivityType.weather), read.getShow());
-        assertEquals(Arrays.asList(KActivityType.sleep), read.getHide());
+                KActivityType.stress, KActivityType.weight, KActivityType.menstruation, KActivityType.weather, KActivityType.training_load), read.getShow());
+        assertEquals(Arrays.asList(KActivityType.sleep, KActivityType.hrv), read.getHide());
     }
 }
