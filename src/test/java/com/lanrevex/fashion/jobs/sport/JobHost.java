@@ -3,65 +3,52 @@ package com.lanrevex.fashion.jobs.sport;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.app.Service;
-import android.content.ComponentName;
-import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
-import android.content.pm.ServiceInfo;
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
-import android.os.Parcel;
-import android.os.RemoteException;
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.example.creek_dart.CreekDartSide;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.lanrevex.fashion.application.MyApplication;
-import com.lanrevex.kdata.data.app.KPermissionBean;
-import com.lanrevex.kdata.data.device.KDeviceBean;
-import com.lanrevex.kdata.data.user.KAccountBean;
-import com.lanrevex.kdata.data.activity.sport.KSportBean;
-import com.lanrevex.kdata.db.KDBSportManager;
-import com.lanrevex.kdata.db.KDBUserManager;
-import com.lanrevex.kdata.proto.KSportProtoBean;
-import com.lanrevex.kdata.proto.dto.KSportProto;
-import com.lanrevex.kdata.network.type.KNetworkHost;
-import com.lanrevex.kdata.db.KTrayBasicsManager;
 import com.lanrevex.creeklib.KCreekManager;
+import com.lanrevex.fashion.R;
+import com.lanrevex.fashion.activity.PermissionActivity;
+import com.lanrevex.fashion.activity.device.bind.DeviceBindManagerActivity;
+import com.lanrevex.fashion.activity.main.MainActivity;
+import com.lanrevex.fashion.dialog.DeviceBindPasswordDialog;
+import com.lanrevex.fashion.start.StartHost;
+import com.lanrevex.kdata.data.user.KAccountBean;
+import com.lanrevex.kdata.network.type.KNetworkHost;
 import com.lanrevex.kmodel.binder.KBinderManager;
-import com.lanrevex.uteprolib.KUteProManager;
+import com.lanrevex.kmodel.device.scan.other.SearchBle;
 import com.lanrevex.kmodel.sport.KSportBinderManager;
+import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.server.BackendServer;
+import com.lanrevex.uteprolib.KUteProManager;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 
 import io.objectbox.BoxStore;
 import okhttp3.MediaType;
@@ -70,290 +57,233 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /**
- * Plays Android and the user for the sport, watch-face and music jobs: the backend stand-in, the
- * app after consent with a logged-in account, services created in their manifest processes when
- * the app starts or binds them, activities run through their lifecycles, and clicks on screens.
+ * The user and the phone for the sport, watch-face and music jobs, on top of the start host: a new
+ * user from the launcher to the home tab, watches bound from the Device tab's scan, taps on the
+ * app's views (lists scrolled as a finger does), and the other apps' screens the app opens.
  */
 final class JobHost {
+    static final String EMAIL = "ann@example.com";
+    /** Where the start host's scan finds the watch. */
+    static final String MAC = "C0:11:22:33:44:66";
+    final StartHost start;
     final Application app = RuntimeEnvironment.getApplication();
     final BackendServer server;
-    final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
-    String token;
-    /** Intents the app sent to other apps' screens. */
+    /** Screens of other apps (pickers, share sheet, browser) that the app opened, oldest first. */
     final List<Intent> outside = new ArrayList<>();
-    /** Whether a screen that finishes hands its result to the screen under it, which started it for one. */
-    boolean results;
+    /** The app's screens that are open, oldest first. */
+    final List<Activity> open = new ArrayList<>();
+    /** The app's screens started for a result (their intents), and those that finished with the screen under them. */
+    private final Map<Intent.FilterComparison, Integer> forResult = new HashMap<>();
+    private final Map<Activity, Activity> finished = new LinkedHashMap<>();
 
-    JobHost() throws Exception {
-        this(server -> {
+    /** The backend's device catalogue (JSON) names the watches its scan can find. */
+    JobHost(String devices) throws Exception {
+        start = new StartHost();
+        server = start.server;
+        server.put("devices", JsonParser.parseString(devices));
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+                open.add(activity);
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                int at = open.indexOf(activity);
+                if (at > 0) finished.putIfAbsent(activity, open.get(at - 1));
+                open.remove(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+                int at = open.indexOf(activity);
+                if (activity.isFinishing() && at > 0) finished.put(activity, open.get(at - 1));
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
         });
     }
 
-    /** The catalogue gives the backend what it serves before the app first asks (device list, faces). */
-    JobHost(Consumer<BackendServer> catalogue) throws Exception {
-        server = BackendServer.start(0);
-        catalogue.accept(server);
-        System.setProperty(KNetworkHost.LOCAL_BACKEND, server.url());
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS);
-        for (ServiceInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
-            Class<? extends Service> cls = Class.forName(info.name).asSubclass(Service.class);
-            Intent intent = new Intent(app, cls);
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), new Door(cls));
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent.setPackage(app.getPackageName()), intent.getComponent(), new Door(cls));
-        }
-        // The process starts the manifest's content providers before the app runs.
-        for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
-        }
-        // What a merged manifest carries from play-services-basement (lead: src/main/AndroidManifest.xml lacks it).
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
-                .putInt("com.google.android.gms.version", app.getResources().getInteger(com.google.android.gms.common.R.integer.google_play_services_version));
-        KPermissionBean consent = new KPermissionBean();
-        consent.setInit(true);
-        KTrayBasicsManager.getInstance().put(consent);
-        ((MyApplication) app).init();
-        waitFor(() -> KBinderManager.getInstance().isFinish());
-    }
-
-    /** Registers and logs in an account on the backend and hands its token to KService. */
-    String login(String email) throws Exception {
-        post("lanrevex-auth/auth/sendCaptcha", "{\"toEmail\":\"" + email + "\",\"type\":0}");
-        post("lanrevex-auth/auth/register", "{\"account\":\"" + email + "\",\"password\":\"secret1\",\"registerType\":0,\"code\":\""
-                + server.captcha(email) + "\"}");
-        String token = post("lanrevex-auth/auth/login", "{\"account\":\"" + email + "\",\"password\":\"secret1\"}")
-                .getAsJsonObject("data").get("access_token").getAsString();
-        this.token = token;
-        KAccountBean account = new KAccountBean(1);
-        account.setAccess_token(token);
-        KBinderManager.getInstance().account(account);
-        waitFor(() -> KDBUserManager.getInstance().getUserBean() != null && token.equals(KDBUserManager.getInstance().getUserBean().getToken()));
-        return token;
-    }
-
-    /** What the backend answers this route for the logged-in account. */
-    JsonObject post(String route, String json) throws Exception {
-        Request request = new Request.Builder().url(server.url() + "/" + route).header("Authorization", token == null ? "" : token)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
+    /** A new user opens the app: consent, registers, logs in, fills in the profile and lands on the home tab. */
+    Activity home() {
+        if (start.launch() instanceof PermissionActivity) start.agree();
+        start.register(EMAIL, "secret1");
+        start.login();
+        start.profile("Ann", "Male");
+        return start.click(R.id.button);
     }
 
     /**
-     * Binds a watch as the main device and waits until it is connected. A Creek watch asks for a
-     * pairing confirmation on its first bind, so it comes back as a watch bound before.
+     * On the Device tab the user adds the watch that advertises this name at this address (the
+     * backend's catalogue gives its SDK by the name) by tapping it in the scan list, types the
+     * pairing code a Creek watch shows on the app's keypad, leaves the pairing guide by its back
+     * arrow for the Device tab, where the watch is connected.
      */
-    void bind(String mac, String model) {
-        KDeviceBean device = new KDeviceBean();
-        device.setMac(mac);
-        device.setName("Watch");
-        device.setModel(model);
-        assertTrue(KBinderManager.getInstance().send(model.equals("6") ? 13 : 0, device));
-        waitFor(() -> KBinderManager.getInstance().getMainDevice() != null
-                && KBinderManager.getInstance().getMainDevice().getStatusBean().isConnect());
-    }
-
-    /**
-     * A finished phone workout as KSportService leaves it (status 3, a GPS track) and KService then
-     * files into the history; returns the history entry.
-     */
-    KSportBean workout(int type, int seconds, double latitude, double longitude) {
-        KSportProtoBean sport = new KSportProtoBean();
-        long start = System.currentTimeMillis() / 1000 - seconds - 60;
-        sport.getSport().setOnly(start);
-        sport.getInfo().setType(type).setStartTime(start).setEndTime(start + seconds).setTime(seconds).setDistance(seconds * 2f);
-        for (int i = 0; i <= seconds; i += 60) {
-            sport.getSport().addLocations(KSportProto.KLocation.newBuilder().setTime(i)
-                    .setLatitude(latitude + i / 60 * 0.001).setLongitude(longitude));
-            sport.getSport().addDistanceData(KSportProto.KDistanceData.newBuilder().setTime(i).setDistance(i * 2f).setSpeed(2));
+    Activity bindWatch(String name, String address) {
+        start.advertise(address, name);
+        start.bindWatch(name);
+        waitFor(() -> top() instanceof DeviceBindManagerActivity || ShadowDialog.getLatestDialog() instanceof DeviceBindPasswordDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        if (!(top() instanceof DeviceBindManagerActivity)) {
+            waitFor(() -> CreekDartSide.get().pairingCode() != null);
+            for (char digit : CreekDartSide.get().pairingCode().toCharArray()) {
+                click(app.getResources().getIdentifier("bt_" + digit, "id", app.getPackageName()));
+            }
+            waitFor(() -> top() instanceof DeviceBindManagerActivity);
         }
-        sport.getTimer().setStatus(3).setTime(seconds);
-        sport.getSport().addTimers(sport.getTimer());
-        KDBSportManager.getInstance().save(sport);
-        KDBSportManager.getInstance().saveSportPhone();
-        KSportBean[] found = new KSportBean[1];
-        waitFor(() -> (found[0] = KDBSportManager.getInstance().getLatsSportBean()) != null && found[0].getOnly() == start);
-        return found[0];
-    }
-
-    /** Opens a screen as the app would with this intent and returns it once settled. */
-    @SuppressWarnings("unchecked")
-    <T extends Activity> T open(Intent intent) {
-        start(intent);
-        settle();
-        return (T) top();
+        while (!(top() instanceof MainActivity)) click(R.id.title_item, R.id.lin_quit);
+        waitFor(() -> KBinderManager.getInstance().getMainDevice().getStatusBean().isAuthenticated());
+        return top();
     }
 
     Activity top() {
-        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+        return start.top();
     }
 
-    /** An outside library's plain Activity (no lifecycle owner) counts as shown until it finishes. */
-    private static Lifecycle.State state(Activity activity) {
-        return activity instanceof LifecycleOwner ? ((LifecycleOwner) activity).getLifecycle().getCurrentState() : Lifecycle.State.RESUMED;
+    /** A finger's tap on the view; then the app runs until it settles. */
+    Activity tap(View view) {
+        StartHost.touch(view);
+        return settle();
     }
 
-    @SuppressWarnings("unchecked")
-    private void start(Intent intent) {
-        ActivityInfo info = intent.resolveActivityInfo(app.getPackageManager(), 0);
-        if (info == null || !info.packageName.equals(app.getPackageName())) { // another app's screen
-            outside.add(intent);
-            return;
+    /** The user taps the view with these ids (each inside the one before) in the topmost showing dialog that has it, or on the top screen. */
+    Activity click(int... ids) {
+        View view = null;
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; view == null && i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) view = dialogs.get(i).findViewById(ids[0]);
         }
-        Class<? extends Activity> cls;
-        try {
-            cls = (Class<? extends Activity>) Class.forName(info.name);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
+        view = view != null ? view : find(ids[0]);
+        for (int i = 1; i < ids.length; i++) view = view.findViewById(ids[i]);
+        return tap(view);
+    }
+
+    /** The user taps this text on the top screen or its dialog. */
+    Activity click(String text) {
+        start.click(text);
+        return settle();
+    }
+
+    /** The user taps the view with this id in the pop-up menu that shows. */
+    Activity pop(int id) {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue(popup != null && popup.isShowing());
+        return tap(popup.getContentView().findViewById(id));
+    }
+
+    /** The view with this id on the top screen. */
+    <V extends View> V find(int id) {
+        V view = top().findViewById(id);
+        if (view == null) throw new AssertionError("no view " + app.getResources().getResourceEntryName(id) + " on " + top());
+        return view;
+    }
+
+    /** The page of that class among the top screen's fragments. */
+    View page(Class<? extends Fragment> cls) {
+        for (Fragment page : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(page)) return page.requireView();
         }
-        if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
-            for (int i = 0; i < stack.size(); i++) {
-                if (stack.get(i).get().getClass() == cls) {
-                    for (ActivityController<? extends Activity> above : stack.subList(i + 1, stack.size())) {
-                        above.get().finish();
-                    }
-                    stack.get(i).newIntent(intent);
-                    return;
-                }
+        throw new AssertionError("no page " + cls.getSimpleName() + " on " + top());
+    }
+
+    /** The row at this position once the list shows it (the user scrolls the list to it). */
+    View row(RecyclerView list, int position) {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.scrollToPosition(position);
+            settle();
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The first row of this view type once the list shows one (the user scrolls the list to it). */
+    View rowOfType(RecyclerView list, int type) {
+        int[] at = {-1};
+        waitFor(() -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                if (list.getAdapter().getItemViewType(i) == type) return (at[0] = i) >= 0;
             }
+            return false;
+        });
+        return row(list, at[0]);
+    }
+
+    /** The open screen of that class, or null. */
+    <A extends Activity> A opened(Class<A> cls) {
+        for (Activity activity : open) {
+            if (cls.isInstance(activity) && !activity.isFinishing()) return cls.cast(activity);
         }
-        Activity top = top();
-        if (top != null && state(top).isAtLeast(Lifecycle.State.RESUMED)) stack.get(stack.size() - 1).pause();
-        stack.add(Robolectric.buildActivity(cls, intent).setup());
-        if (top != null && state(top).isAtLeast(Lifecycle.State.STARTED)) stack.get(stack.size() - 2).stop();
+        return null;
     }
 
     /**
-     * What the system hands a bindService for one of the app's services: a binder that reaches the
-     * service, which is brought up in its manifest process when the binding is answered.
+     * Runs the app until it settles; keeps the other apps' screens it opened, and hands the result
+     * of an app's screen started for one to the screen under it once it finishes (as the system does).
      */
-    private final class Door extends Binder {
-        final Class<? extends Service> cls;
-
-        Door(Class<? extends Service> cls) {
-            this.cls = cls;
+    Activity settle() {
+        Activity top = start.settle();
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(top).getNextStartedActivityForResult()) != null; ) {
+            ActivityInfo info = next.intent.resolveActivityInfo(app.getPackageManager(), 0);
+            if (info == null || !info.packageName.equals(app.getPackageName())) {
+                outside.add(next.intent);
+            } else if (next.requestCode >= 0) {
+                forResult.put(new Intent.FilterComparison(next.intent), next.requestCode);
+            }
         }
-
-        IBinder target() {
-            return serve(cls).get().onBind(null);
+        for (Map.Entry<Activity, Activity> done : new ArrayList<>(finished.entrySet())) {
+            finished.remove(done.getKey());
+            if (forResult.remove(new Intent.FilterComparison(done.getKey().getIntent())) != null && !done.getValue().isFinishing()) {
+                shadowOf(done.getValue()).receiveResult(done.getKey().getIntent(), shadowOf(done.getKey()).getResultCode(),
+                        shadowOf(done.getKey()).getResultIntent());
+                top = start.settle();
+            }
         }
-
-        @Override
-        public IInterface queryLocalInterface(String descriptor) {
-            return target().queryLocalInterface(descriptor);
-        }
-
-        @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            return target().transact(code, data, reply, flags);
-        }
+        return top;
     }
 
-    /** The service, created in its manifest process when first started or bound. */
-    ServiceController<? extends Service> serve(Class<? extends Service> cls) {
-        ComponentName name = new ComponentName(app, cls);
-        ServiceController<? extends Service> service = services.get(name);
-        if (service == null) {
-            try {
-                ShadowApplication.setProcessName(app.getPackageManager().getServiceInfo(name, 0).processName);
-                service = Robolectric.buildService(cls, new Intent().setComponent(name));
-                services.put(name, service);
-                service.create();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            } finally {
-                ShadowApplication.setProcessName(app.getPackageName());
-            }
-        }
-        return service;
+    /** The last screen of another app that the app opened. */
+    Intent lastOutside() {
+        assertTrue("no other app's screen opened", !outside.isEmpty());
+        return outside.get(outside.size() - 1);
     }
 
-    /** Runs the app until nothing new is started for a while; screens and services the app starts are run. */
-    void settle() {
-        for (int quiet = 0; quiet < 20; ) {
-            idle();
-            boolean moved = false;
-            // Robolectric lists bindService intents (no action, no extras) with the started ones.
-            for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; moved = true) {
-                if (intent.getAction() != null || intent.getExtras() != null) {
-                    try {
-                        serve(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class)).get().onStartCommand(intent, 0, 1);
-                    } catch (ClassNotFoundException e) {
-                        throw new AssertionError(e);
-                    }
-                }
-            }
-            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; moved = true) {
-                start(intent);
-            }
-            for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
-                if (c.get().isFinishing()) {
-                    int i = stack.indexOf(c);
-                    if (results && i > 0) {
-                        shadowOf(stack.get(i - 1).get()).receiveResult(c.get().getIntent(), shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
-                    }
-                    Lifecycle.State s = state(c.get());
-                    if (s.isAtLeast(Lifecycle.State.RESUMED)) c.pause();
-                    if (s.isAtLeast(Lifecycle.State.STARTED)) c.stop();
-                    c.destroy();
-                    stack.remove(c);
-                    moved = true;
-                }
-            }
-            if (!stack.isEmpty()) {
-                ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
-                if (!state(top.get()).isAtLeast(Lifecycle.State.STARTED)) top.restart();
-                if (!state(top.get()).isAtLeast(Lifecycle.State.RESUMED)) top.resume();
-            }
-            quiet = moved ? 0 : quiet + 1;
-        }
+    /** The other app's screen answers the top screen, which opened it for a result. */
+    void answer(Intent request, int resultCode, Intent data) {
+        shadowOf(top()).receiveResult(request, resultCode, data);
+        settle();
     }
 
-    private static void idle() {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Runs the app (its screens, services, threads and the stand-ins) until the condition holds, at most 30 s. */
+    /** Runs the app (its screens, services, threads and the stand-ins) until the condition holds, at most 90 s. */
     void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + 90_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             settle();
         }
         assertTrue(done.getAsBoolean());
     }
 
-    /** Hands the top screen the answer of another app's screen that it started for a result. */
-    void answer(Intent request, int resultCode, Intent data) {
-        shadowOf(top()).receiveResult(request, resultCode, data);
-        settle();
-    }
-
-    /** The user taps the view with this id on the top screen or a dialog over it. */
-    void click(int id) {
-        find(id).performClick();
-        settle();
-    }
-
-    <V extends View> V find(int id) {
-        View view = null;
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; view == null && i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) view = dialogs.get(i).findViewById(id);
+    /** What the backend answers this route for the user's account. */
+    JsonObject post(String route, String json) throws Exception {
+        String token = KBinderManager.getInstance().getUserBean().getToken();
+        Request request = new Request.Builder().url(server.url() + "/" + route).header("Authorization", token)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
         }
-        view = view != null ? view : top().findViewById(id);
-        if (view == null) {
-            throw new AssertionError("no view " + app.getResources().getResourceEntryName(id) + " on " + top());
-        }
-        @SuppressWarnings("unchecked") V v = (V) view;
-        return v;
     }
 
     /** Whether the app has made this watch SDK's manager (held in its static field "manager"). */
@@ -363,26 +293,22 @@ final class JobHost {
         return manager.get(null) != null;
     }
 
-    /** Closes the screens and services and drops the app's singletons that hold this test's application. */
+    /** Closes the screens and services and drops the app's singletons, so that the next test starts as a new install. */
     void stop() throws Exception {
-        for (ActivityController<? extends Activity> c : stack) {
-            c.get().finish();
-        }
-        settle();
-        for (ServiceController<?> service : services.values()) {
-            service.destroy();
-        }
-        // The watch SDK managers outlive the test's application, whichever watch it bound: drop what
-        // their queues still hold, or a send timer cut off with this test's main looper keeps them shut.
+        start.closeAll();
+        // the user logs out: the app lets the watch go (its SDK's manager outlives the test's application)
+        KBinderManager.getInstance().account(new KAccountBean(2));
+        waitFor(() -> KBinderManager.getInstance().getUserBean() == null || StringUtils.isEmpty(KBinderManager.getInstance().getUserBean().getToken()));
+        start.stop();
+        // The watch SDK managers outlive the test's application: drop what their queues still hold.
         if (created(KCreekManager.class)) KCreekManager.getInstance().getDeviceDataQueue().destroy();
         if (created(KUteProManager.class)) KUteProManager.getInstance().getDeviceDataQueue().destroy();
-        for (Object[] singleton : new Object[][]{{KBinderManager.class, "mInstance"}, {KSportBinderManager.class, "mInstance"},
+        for (Object[] singleton : new Object[][]{{KBinderManager.class, "mInstance"}, {KSportBinderManager.class, "mInstance"}, {SearchBle.class, "instance"},
                 {WorkManagerImpl.class, "sDelegatedInstance"}, {WorkManagerImpl.class, "sDefaultInstance"}}) {
             Field field = ((Class<?>) singleton[0]).getDeclaredField((String) singleton[1]);
             field.setAccessible(true);
             field.set(null, null);
         }
-        // The next test's application starts on its own database, as a new install would.
         Class<?> store = Class.forName("com.lanrevex.kdata.db.objectbox.KObjectBoxManager");
         Method getInstance = store.getDeclaredMethod("getInstance");
         getInstance.setAccessible(true);
@@ -393,6 +319,5 @@ final class JobHost {
         manager.setAccessible(true);
         manager.set(null, null);
         System.clearProperty(KNetworkHost.LOCAL_BACKEND);
-        server.stop();
     }
 }

@@ -2,20 +2,16 @@ package com.lanrevex.fashion.jobs.sport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,21 +35,22 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Music jobs (jobs.md §4.2, 52–53) with a UTE-Pro watch. */
+/** Music jobs (jobs.md §4.2, 52–53) with a UTE-Pro watch bound from the Device tab's scan. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class MusicJobsTest {
     private static final String MAC = "C0:11:22:33:44:55";
     private JobHost host;
 
     @Before
     public void start() throws Exception {
-        host = new JobHost();
-        host.login("ann@example.com");
+        host = new JobHost("[{deviceId:'UTEPRO',producers:5,bluetoothName:'" + StandInWatch.name + "',templateFlag:'0',brand:'1',"
+                + "deviceType:1,params:{music_file_transfer:'1'}}]");
         StandInWatch.reset();
         StandInWatch.address = MAC;
         StandInWatch.functions[4] |= 64; // the watch keeps music files
-        host.bind(MAC, "5");
+        host.home();
+        host.bindWatch(StandInWatch.name, MAC);
     }
 
     @After
@@ -109,29 +106,22 @@ public class MusicJobsTest {
         }
     }
 
-    /** 53: Music ▸ Local music ▸ add: a song picked from the phone is transferred to the watch. */
+    /** 53: Device tab ▸ Music ▸ Local music ▸ add: a song picked from the phone is transferred to the watch. */
     @Test
     public void phoneSongIsTransferredToTheWatch() throws Exception {
         Songs.song = new File(host.app.getCacheDir(), "song.mp3");
         Files.write(Songs.song.toPath(), new byte[4096]);
         Robolectric.setupContentProvider(Songs.class, MediaStore.AUTHORITY);
-        shadowOf(host.app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO); // granted on the music screen
-        host.open(new Intent(host.app, DeviceMusicInfoActivity.class)); // asks the watch for its music and space
+        host.click(R.id.mi_music_info);
+        assertTrue(host.click(R.id.mi_music_local) instanceof DeviceMusicInfoActivity); // asks the watch for its music and space
         host.waitFor(() -> KBinderManager.getInstance().getClass(MAC, KMusicInfoBean.class).getTotalSize() > 0);
         host.click(R.id.bt_add);
-        assertTrue(host.top() instanceof DeviceMusicPhoneActivity);
+        assertTrue(host.click(R.id.bt_sure) instanceof DeviceMusicPhoneActivity); // the app asks for the phone's music: allowed
         RecyclerView list = host.find(R.id.recycler_view);
-        host.waitFor(() -> list.getAdapter().getItemCount() > 0);
-        row(list, list.getAdapter().getItemCount() - 1).performClick();
+        host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        host.tap(host.row(list, list.getAdapter().getItemCount() - 1));
         host.click(R.id.bt_add);
         host.waitFor(() -> !StandInWatch.musicFiles.isEmpty());
         assertEquals("song.mp3", StandInWatch.musicFiles.get(0).getName());
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
