@@ -2,9 +2,6 @@ package com.lanrevex.fashion.jobs.sport;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.creek_dart.CreekDartSide;
@@ -28,17 +25,19 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Course job (jobs.md §4.2, 96) in a JVM of its own: the Creek SDK's manager outlives each test's
  * application, and in a JVM's later tests its send queue (one item each 300 ms) holds so many
- * items that the course's turn comes after the 30 s a test waits.
+ * items that the course's turn comes late.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class CourseJobsTest {
     private JobHost host;
 
     @Before
     public void start() throws Exception {
-        host = new JobHost();
-        host.login("ann@example.com");
+        host = new JobHost("[{deviceId:'7001',producers:6,bluetoothName:'KCREEK',templateFlag:'0',brand:'1',deviceType:1,"
+                + "params:{sport_class:'1'}}]");
+        host.home();
+        host.bindWatch("KCREEK", "C0:11:22:33:44:77");
     }
 
     @After
@@ -46,29 +45,18 @@ public class CourseJobsTest {
         host.stop();
     }
 
-    /** The row at that position of a list, laid out as the screen shows it. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** 96: My course ▸ create a course of a type; from its page it is sent to the Creek watch. */
+    /** 96: Device tab ▸ My course ▸ create a course of a type; from its page it is sent to the Creek watch. */
     @Test
     public void createdCourseIsSentToTheWatch() {
-        host.bind("C0:11:22:33:44:66", "6");
-        host.open(new Intent(host.app, CourseActivity.class));
+        assertTrue(host.click(R.id.mi_my_course) instanceof CourseActivity);
         host.click(R.id.mi_create);
-        row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), 0).performClick();
-        host.settle();
-        assertTrue(host.top() instanceof CourseDataEditActivity);
-        host.top().finish();
-        host.settle();
-        row(host.find(R.id.recyclerView), 1).performClick();
-        host.settle();
-        assertTrue(host.top() instanceof CourseDataActivity);
+        assertTrue(host.tap(host.row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), 0)) instanceof CourseDataEditActivity);
+        assertTrue(host.click(R.id.title_item, R.id.lin_right) instanceof CourseActivity); // Save
+        RecyclerView courses = host.find(R.id.recyclerView);
+        assertTrue(host.tap(host.row(courses, 1)) instanceof CourseDataActivity);
         KCourseDataBean course = KTrayManager.getInstance().get(KCourseBean.class).getDataBeans().get(0);
-        row(host.find(R.id.recyclerView), 0).findViewById(R.id.button).performClick();
+        RecyclerView steps = host.find(R.id.recyclerView);
+        host.tap(host.row(steps, 0).findViewById(R.id.button));
         host.waitFor(() -> CreekDartSide.get().lastArguments("sportCourseUpload") != null);
         assertTrue(String.valueOf(CreekDartSide.get().lastArguments("sportCourseUpload")).contains("\"name\":\"" + course.getType() + "\""));
     }
