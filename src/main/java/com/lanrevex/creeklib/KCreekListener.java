@@ -12,6 +12,7 @@ import com.lanrevex.creeklib.activity.KCreekActivityListener;
 import com.lanrevex.creeklib.agps.KCreekAGpsManager;
 import com.lanrevex.creeklib.ai.KCreekAiManager;
 import com.lanrevex.creeklib.util.KCreekAppRemindManager;
+import com.lanrevex.kdata.data.activity.training_load.KTrainingLoadBean;
 import com.lanrevex.kdata.data.city.KTimeBean;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.data.KDeviceAddressBookBean;
@@ -27,6 +28,7 @@ import com.lanrevex.kdata.data.device.data.KDevicePasswordBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWeatherBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWorldClockBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KDBEventTrackManager;
 import com.lanrevex.kdata.db.KTrayManager;
@@ -584,6 +586,19 @@ public class KCreekListener {
     public void save(TrainingLoad.protocol_training_load_inquire_reply reply) {
         LLogUtils.e("训练负荷="+reply.getLoadItemsCount());
         Observable.create((ObservableOnSubscribe<String>) emitter -> {
+            // The watch's current figures, in the bean's order: load, suggested max and min,
+            // critical max, readiness value, level and status. A watch without them sends none.
+            if (reply.getLoadItemsCount() < 7) return;
+            KTrainingLoadBean bean = new KTrainingLoadBean();
+            bean.setDate(SystemUtils.currentTimeSecond());
+            bean.setValue(reply.getLoadItems(0));
+            bean.setSuggest_max(reply.getLoadItems(1));
+            bean.setSuggest_min(reply.getLoadItems(2));
+            bean.setCritical_max(reply.getLoadItems(3));
+            bean.setReadiness_value(reply.getLoadItems(4));
+            bean.setReadiness_level(reply.getLoadItems(5));
+            bean.setReadiness_status(reply.getLoadItems(6));
+            KDBActivityManager.getInstance().saveTrainingLoadNotChecked(List.of(bean));
         }).subscribeOn(Schedulers.io()).subscribe();
     }
 

@@ -14,9 +14,10 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.creek_dart.CreekDartSide;
+import com.example.proto.TrainingLoad;
 import com.example.proto.WaterAssistant;
 import com.lanrevex.fashion.R;
-import com.lanrevex.fashion.activity.activity.training_load.ActivityTrainingLoadActivity;
+import com.lanrevex.fashion.activity.activity.training_load.TrainingLoadDayFragment;
 import com.lanrevex.fashion.activity.main.MainHomeFragment;
 import com.lanrevex.fashion.adapter.home.HomeCareAdapter;
 import com.lanrevex.fashion.adapter.home.card.HRCardViewHolder;
@@ -126,11 +127,15 @@ public class HealthDataTest {
         host.waitForText("64-96");
     }
 
-    /** 70, 80: the HRV card and its screen show the watch's HRV readings (range, average); the training-load card opens its screen. */
+    /** 70, 80: the HRV card and its screen show the watch's HRV readings (range, average); the training-load screen, from its card, draws the watch's load against its suggested range and its readiness level. */
     @Test
     public void hrvAndTrainingLoadFromTheirCards() {
         host.start(HealthHost.CREEK);
-        CreekDartSide.get().putRecords("Hrv", "[{\"creat_time\": \"" + today("yyyy-MM-dd") + "\", \"datas\": [{\"offset\": 30, \"value\": 41}, {\"offset\": 10, \"value\": 59}]}]");
+        CreekDartSide watch = CreekDartSide.get();
+        watch.putRecords("Hrv", "[{\"creat_time\": \"" + today("yyyy-MM-dd") + "\", \"datas\": [{\"offset\": 30, \"value\": 41}, {\"offset\": 10, \"value\": 59}]}]");
+        // load 62, suggested 40 to 80, critical 120; readiness 55 (level and status as the watch rates it)
+        watch.putReply("getTrainingLoad", TrainingLoad.protocol_training_load_inquire_reply.newBuilder()
+                .addAllLoadItems(List.of(62, 80, 40, 120, 55, 1, 0)).build().toByteArray());
         host.sync();
         host.showCard(HRVCardViewHolder.class);
         host.waitForText("41-59");
@@ -138,8 +143,10 @@ public class HealthDataTest {
         host.waitForText("41-59");
         assertTrue(host.texts().contains("50"));
         host.click(R.id.title_item, R.id.lin_quit);
-        assertTrue(host.card(TrainingLoadCardViewHolder.class) instanceof ActivityTrainingLoadActivity);
-        host.waitForText(host.top().getString(com.lanrevex.languagelib.R.string.activity_training_load));
+        host.card(TrainingLoadCardViewHolder.class);
+        host.waitForDrawn(host.fragment(TrainingLoadDayFragment.class).findViewById(R.id.view), "62",
+                host.top().getString(com.lanrevex.languagelib.R.string.activity_training_load_range_in) + "(40-80)",
+                "55", host.top().getString(com.lanrevex.languagelib.R.string.activity_training_load_level_2));
     }
 
     /** 71: the watch's night shows on the sleep screen with its deep-sleep share. */

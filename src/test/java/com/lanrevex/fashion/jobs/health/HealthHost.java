@@ -3,9 +3,12 @@ package com.lanrevex.fashion.jobs.health;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.SurfaceTexture;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -37,10 +40,13 @@ import com.lanrevex.server.BackendServer;
 import com.xuexiang.xui.widget.picker.wheelview.WheelView;
 import com.yc.utesdk.StandInWatch;
 
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -242,6 +248,29 @@ final class HealthHost {
         for (int i = 0; i < 60 && !host.texts().contains(text); i++) host.settle();
         List<String> texts = host.texts();
         assertTrue(text + " not in " + texts, texts.contains(text));
+    }
+
+    /**
+     * Lets the app run until this chart (a TextureView, which Robolectric gives no display) has
+     * drawn these texts: as the display does, its surface becomes available, and the frames the
+     * app posts on it are read.
+     */
+    void waitForDrawn(TextureView chart, String... texts) {
+        chart.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), chart.getWidth(), chart.getHeight());
+        List<String> drawn = new ArrayList<>();
+        BooleanSupplier shown = () -> {
+            drawn.clear();
+            // the chart draws a frame holding itself
+            synchronized (chart) {
+                Canvas canvas = chart.lockCanvas(null);
+                ShadowCanvas frames = Shadow.extract(canvas);
+                for (int i = 0; i < frames.getTextHistoryCount(); i++) drawn.add(frames.getDrawnTextEvent(i).text);
+                chart.unlockCanvasAndPost(canvas);
+            }
+            return drawn.containsAll(List.of(texts));
+        };
+        for (int i = 0; i < 60 && !shown.getAsBoolean(); i++) host.settle();
+        assertTrue(List.of(texts) + " not in " + drawn, shown.getAsBoolean());
     }
 
     /** Lets the app run (main looper and its threads) until the condition holds, within 60 s. */
