@@ -68,7 +68,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -93,7 +92,6 @@ public final class StartHost {
     private final Set<Object> asked = Collections.newSetFromMap(new IdentityHashMap<>());
     private long advertised;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    private final Set<ActivityController<?>> shown = new HashSet<>();
     private final Map<ComponentName, ServiceController<?>> services = new HashMap<>();
     /** Other stand-in watches advertising themselves to the app's scans: address to name. */
     private final Map<String, String> watches = new LinkedHashMap<>();
@@ -237,12 +235,15 @@ public final class StartHost {
         if (top != null && state(top.get()).isAtLeast(Lifecycle.State.RESUMED)) {
             top.pause();
         }
-        // Made visible only once the app rests on it (see settle): a screen that keeps the
-        // system splash (SplashScreen's keep-on-screen condition) never draws.
+        // As Android's handleResumeActivity: the window is added (attached, visible) right after
+        // onResume, before anything the screen posted runs, unless the screen finishes first.
         ActivityController<? extends Activity> created = Robolectric.buildActivity(cls, intent).create();
         stack.add(created);
         if (!created.get().isFinishing()) {
             created.start().postCreate(null).resume();
+        }
+        if (!created.get().isFinishing()) {
+            created.visible();
         }
         if (top != null && state(top.get()).isAtLeast(Lifecycle.State.STARTED)) {
             top.stop();
@@ -378,11 +379,6 @@ public final class StartHost {
             if (round == 1000) throw new AssertionError("the app does not settle");
             quiet = step() ? 0 : quiet + 1;
             last = quiet == 0 ? System.currentTimeMillis() : last;
-            if (quiet >= 15 && System.currentTimeMillis() - last >= 1000 && !stack.isEmpty() && shown.add(stack.get(stack.size() - 1))) {
-                stack.get(stack.size() - 1).visible();
-                quiet = 0;
-                last = System.currentTimeMillis();
-            }
         }
         return top();
     }

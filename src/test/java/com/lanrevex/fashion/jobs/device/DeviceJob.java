@@ -16,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanrevex.fashion.R;
+import com.lanrevex.fashion.activity.device.bind.DeviceBindManagerActivity;
 import com.lanrevex.fashion.application.MyApplication;
 import com.lanrevex.fashion.start.StartHost;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
@@ -79,9 +80,15 @@ public abstract class DeviceJob {
     /** On the Device tab the user adds the UTE stand-in watch from the scan list and leaves the setup wizard; returns the bound watch. */
     KDeviceItemBean bindWatch() {
         host.bindWatch();
-        host.waitFor(() -> main() != null && main().getDeviceBean().isBind() && main().getStatusBean().isAuthenticated());
-        host.click(R.id.title_item, R.id.lin_quit);
+        leaveSetup(MAC);
         return main();
+    }
+
+    /** Once the watch with this address is bound, connected and the setup wizard shows (it opens after the bind), the user leaves the wizard. */
+    void leaveSetup(String mac) {
+        host.waitFor(() -> top() instanceof DeviceBindManagerActivity && main() != null && mac.equals(main().getDeviceBean().getMac())
+                && main().getDeviceBean().isBind() && main().getStatusBean().isAuthenticated());
+        host.click(R.id.title_item, R.id.lin_quit);
     }
 
     /** On the Device tab (no watch yet) the user taps Add device and allows what it asks. */

@@ -26,8 +26,7 @@ public class SwitchMainWatchTest extends DeviceJob {
         click(R.id.lin_right);
         listed(PRO, "UTE-Pro");
         host.click("UTE-Pro");
-        host.waitFor(() -> main() != null && PRO.equals(main().getDeviceBean().getMac()) && main().getStatusBean().isAuthenticated());
-        host.click(R.id.title_item, R.id.lin_quit);
+        leaveSetup(PRO);
         click(R.id.lin_device_list);
         RecyclerView list = (RecyclerView) find(R.id.recyclerView);
         host.waitFor(() -> list.getChildCount() == 2);
