@@ -66,7 +66,7 @@ public class AiJobsTest {
         open(R.id.mi_ai_translation_simultaneous_interpretation);
         assertEquals(List.of("German", "English"), pair());
         host.host.click(R.id.iv_switch);
-        host.back();
+        host.host.click(R.id.lin_quit);
         host.host.click(R.id.mi_ai_translation_simultaneous_interpretation);
         MiscHost.waitFor(() -> pair().size() == 2);
         assertEquals(List.of("English", "German"), pair());
@@ -83,7 +83,7 @@ public class AiJobsTest {
     }
 
     private void shows(String... texts) {
-        host.eventually(() -> host.host.texts().containsAll(List.of(texts)));
+        host.host.waitFor(() -> host.host.texts().containsAll(List.of(texts)));
     }
 
     /** Job 102: listening, German speech shows as the original and its English translation beside it. */
@@ -116,7 +116,7 @@ public class AiJobsTest {
         translator(1700);
         open(R.id.mi_ai_translation_ear_phone);
         MiscHost.pressEarphone(host.host.top());
-        host.eventually(() -> ((AiSpeakItem) host.host.top().findViewById(R.id.aiSpeakItem)).isShowing());
+        host.host.waitFor(() -> ((AiSpeakItem) host.host.top().findViewById(R.id.aiSpeakItem)).isShowing());
         MiscHost.say(MiscHost.voice(2000));
         shows("Thank you", "Danke");
     }

@@ -57,7 +57,7 @@ public class BackgroundJobsTest {
         host.start("ann@example.com");
         host.host.click(R.id.tab4);
         host.host.click(R.id.mi_message);
-        host.back();
+        host.host.click(R.id.lin_quit);
         MiscHost.waitFor(() -> {
             KDataBroadcastManager.sendBroadcast(host.app, 49);
             JsonElement kept = host.server.get("eventTrack");

@@ -42,6 +42,7 @@ import com.lanrevex.kmodel.device.scan.other.SearchBle;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.server.AiTranslationServer;
 import com.lanrevex.server.BackendServer;
+import com.lanrevex.ytlib.StandInYTWatch;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
@@ -70,13 +71,13 @@ import okhttp3.Response;
  * launcher with an account registered, logged in and given a profile, devices bound through the
  * Device tab's scan, and the screens reached by taps. Besides the start host's UTE watch it has a
  * JieLi earphone on Robolectric's Bluetooth classes (service AE00, the JieLi SDK stand-in behind
- * it), the backend's device catalogue of the models, its white-noise sounds, and the AI
+ * it), a YT watch (StandInYTWatch), the backend's device catalogue of the models, its white-noise sounds, and the AI
  * translation server stand-in.
  */
 final class MiscHost {
     static final String EARPHONE = "E0:11:22:33:44:55";
     static final String BUDS = "Buds";
-    static final String UTEPRO = "D0:11:22:33:44:55", CREEK = "C0:FF:EE:00:00:09";
+    static final String UTEPRO = "D0:11:22:33:44:55", CREEK = "C0:FF:EE:00:00:09", YT = "D0:22:33:44:55:66";
     static final byte[] OCEAN = "waves waves waves".getBytes(), FIRE = "crackle crackle".getBytes();
     final Application app = RuntimeEnvironment.getApplication();
     final StartHost host;
@@ -93,10 +94,11 @@ final class MiscHost {
         host = new StartHost();
         server = host.server;
         // the models the scan knows by their Bluetooth names, with their firmware engines (otaUpgrade):
-        // the UTE watch (RTK), the UTE-Pro watch (JX), the Creek watch and the earphone (JieLi pid 1)
+        // the UTE watch (RTK), the UTE-Pro watch (JX), the Creek watch, the YT watch (RTK) and the earphone (JieLi pid 1)
         server.put("devices", JsonParser.parseString("[{deviceId:'UTE-1',producers:2,bluetoothName:'UTE',templateFlag:'0',brand:'1',deviceType:1,otaUpgrade:1,innerId:80},"
                 + "{deviceId:'UTEPRO',producers:5,bluetoothName:'UTE-Pro',templateFlag:'0',brand:'1',deviceType:1,otaUpgrade:2,innerId:90},"
                 + "{deviceId:'9',producers:6,bluetoothName:'Creek',templateFlag:'0',brand:'1',deviceType:1,otaUpgrade:3,innerId:60},"
+                + "{deviceId:'7',producers:3,bluetoothName:'YT',templateFlag:'0',brand:'1',deviceType:1,otaUpgrade:1,innerId:50},"
                 + "{deviceId:'1',producers:7,bluetoothName:'" + BUDS + "',templateFlag:'0',brand:'1',deviceType:2,otaUpgrade:4,innerId:71,"
                 + "params:{hand_control:'1',equalizer:'1',earphone_sleep_mode:'1',noise_reduction:'1',"
                 + "simultaneous_interpretation:'1',translation_machine:'1',ear_phone_mode:'1',freedom_talk:'1'}}]"));
@@ -198,6 +200,14 @@ final class MiscHost {
         scanAndPick(CREEK, "Creek");
     }
 
+    /** On the Device tab the user adds the YT watch (device id 7; it accepts the app's Bluetooth link) from the scan list. */
+    void bindYT() {
+        StandInYTWatch watch = new StandInYTWatch(YT);
+        watch.deviceId = 7;
+        watch.connect();
+        scanAndPick(YT, "YT");
+    }
+
     /** The Creek SDK's Dart side (the Creek watch behind it), once the app's Creek manager has started its engine. */
     static CreekDartSide creek() {
         KCreekManager.getInstance();
@@ -205,24 +215,20 @@ final class MiscHost {
         return CreekDartSide.get();
     }
 
-    /** The user opens the scan from the Device tab, the device advertises itself (every 2.5 s) and the user taps its name, then leaves the setup pages. */
+    /** The device advertises itself; from the Device tab the user opens the scan, taps its name, then leaves the setup pages. */
     void scanAndPick(String mac, String name) {
-        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
-        shadowOf(device).setName(name);
+        host.advertise(mac, name);
         host.click(R.id.tab3);
         View add = shown(R.id.bt_add_device);
         // the first time the app asks for Bluetooth and location in its dialog
         if (!(tap(add != null ? add : shown(R.id.lin_right)) instanceof BindingDeviceActivity)) host.click(R.id.bt_sure);
-        for (int i = 0; i < 20 && !host.texts().contains(name); i++) {
-            for (BluetoothAdapter.LeScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter()).getLeScanCallbacks()) {
-                scan.onLeScan(device, -50, new byte[0]);
-            }
-            host.settle();
+        // a tap while the list redraws for a new advertisement is lost: the user taps again until the binding shows
+        for (int i = 0; i < 3 && host.top() instanceof BindingDeviceActivity && shown(R.id.layout_binding) == null; i++) {
+            host.click(name);
         }
-        host.click(name);
         // the scan gives way once the device is bound (to its setup pages), or to a Creek watch's mandatory update
-        for (int i = 0; i < 30 && host.settle() instanceof BindingDeviceActivity; i++) ;
-        if (host.top() instanceof DeviceBindManagerActivity) back();
+        host.waitFor(() -> !(host.top() instanceof BindingDeviceActivity));
+        if (host.settle() instanceof DeviceBindManagerActivity) host.click(R.id.lin_quit);
     }
 
     /** On the Me tab the user opens About and taps its title's right end five times: the test menu opens. */
@@ -254,14 +260,6 @@ final class MiscHost {
         return null;
     }
 
-    /** The user leaves the top screen by its title's back arrow. */
-    void back() {
-        host.click(R.id.lin_quit);
-        // the start host answers the home screen's bind permissions once more on its return (StartHost's
-        // answerPermissions keeps only the last request it answered): the scan opens again and the user leaves it
-        if (host.top() instanceof BindingDeviceActivity) host.click(R.id.lin_quit);
-    }
-
     /** Lets the app run (main looper and its threads) until the condition holds, within 60 s. */
     static void waitFor(BooleanSupplier done) {
         for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
@@ -272,12 +270,6 @@ final class MiscHost {
                 throw new AssertionError(e);
             }
         }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** Lets the app run as the start host does (screens, services, permissions asked) until the condition holds, within 40 settles. */
-    void eventually(BooleanSupplier done) {
-        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) host.settle();
         assertTrue(done.getAsBoolean());
     }
 

@@ -66,13 +66,13 @@ public class OtaJobsTest {
      * Job 107: the backend or the vendor's cloud offers newer firmware for each engine's watch; the
      * Device tab's banner opens the update and a tap sends the file: the JieLi earphone (refused
      * at low battery), the UTE watch over the Realsil DFU (RTK), the UTE-Pro watch over JX, the
-     * Creek watch through its SDK.
+     * Creek watch through its SDK, the YT watch (the backend's offer) over RTK.
      */
     @Test
     public void firmwareUpdate() throws Exception {
-        host = new MiscHost("ota", "[{innerId:'71',otaVersion:'200',fileUrl:'/ota/buds-200.bin'}]");
+        host = new MiscHost("ota", "[{innerId:'71',otaVersion:'200',fileUrl:'/ota/buds-200.bin'},{innerId:'50',otaVersion:'2.0.0',fileUrl:'/ota/yt-2.bin'}]");
         byte[] buds = firmware("/ota/buds-200.bin", 5123), ute = firmware("/ota/ute-2.bin", 3000),
-                utePro = firmware("/ota/utepro-2.bin", 2500), creek = firmware("/ota/creek-2.bin", 2000);
+                utePro = firmware("/ota/utepro-2.bin", 2500), creek = firmware("/ota/creek-2.bin", 2000), yt = firmware("/ota/yt-2.bin", 1800);
         com.yc.utesdk.StandInWatch.serverVersion = new com.yc.utesdk.ota.UteServerVersion("UTEV2.0.0", host.server.url() + "/ota/ute-2.bin", "0");
         StandInRtkDevice.reset();
         StandInRtkDevice.address = com.yc.utesdk.StandInWatch.address;
@@ -103,6 +103,11 @@ public class OtaJobsTest {
         host.bindCreek();
         update();
         assertArrayEquals(creek, CreekDartSide.get().received("startFirmwareUpdate"));
+
+        host.bindYT();
+        StandInRtkDevice.address = MiscHost.YT;
+        update();
+        assertArrayEquals(yt, StandInRtkDevice.firmware);
     }
 
     /** Job 108: a Creek watch in recovery mode: the main screen opens the mandatory update, which gets the firmware its SDK's cloud offers. */
