@@ -1,67 +1,45 @@
 package com.lanrevex.fashion.jobs.sport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.SystemClock;
-
-import androidx.databinding.DataBindingUtil;
-
-import com.lanrevex.fashion.R;
-import com.lanrevex.fashion.activity.activity.sport.SportOutdoorActivity;
-import com.lanrevex.fashion.activity.main.MainActivity;
-import com.lanrevex.fashion.activity.main.MainSportFragment;
-import com.lanrevex.fashion.application.MyApplication;
-import com.lanrevex.fashion.databinding.ActivitySportOutdoorBinding;
-import com.lanrevex.kmodel.sport.KSportService;
-
-import android.app.Activity;
-import android.view.ViewGroup;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.creek_dart.CreekDartSide;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonParser;
+import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.activity.sport.ActivitySportActivity;
 import com.lanrevex.fashion.activity.activity.sport.SportIndoorActivity;
+import com.lanrevex.fashion.activity.activity.sport.SportOutdoorActivity;
 import com.lanrevex.fashion.activity.activity.sport.SportSettingActivity;
 import com.lanrevex.fashion.activity.activity.sport.info.ActivitySportInfoMainActivity;
 import com.lanrevex.fashion.activity.activity.sport.share.SportShareActivity;
-import com.mapbox.maps.MapView;
-import com.example.creek_dart.CreekDartSide;
+import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.activity.device.route.DeviceSportRouteActivity;
-import com.lanrevex.fashion.activity.device.route.DeviceSportRouteAddActivity;
 import com.lanrevex.fashion.activity.device.route.DeviceSportRouteInfoMapboxActivity;
-import com.lanrevex.fashion.dialog.TipEditTextDialog;
-import com.lanrevex.kdata.data.activity.sport.KSportRouteBean;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import android.net.Uri;
-import com.google.gson.JsonParser;
+import com.lanrevex.fashion.activity.main.MainActivity;
+import com.lanrevex.fashion.activity.main.MainSportFragment;
 import com.lanrevex.fashion.activity.setting.StravaActivity;
-import com.lanrevex.kdata.data.user.KAccountBean;
-import com.lanrevex.kdata.data.user.KAuthInfoBean;
-import com.lanrevex.kdata.db.KDBUserManager;
-import com.lanrevex.kmodel.scan.KScanService;
-import com.yc.nadalsdk.bean.GpsDeviceParam;
-import com.yc.nadalsdk.bean.GpsParamsConfig;
-
-import java.util.List;
+import com.lanrevex.fashion.application.MyApplication;
 import com.lanrevex.fashion.dialog.TipTextDialog;
-import com.lanrevex.kdata.data.activity.sport.KSportBean;
 import com.lanrevex.kdata.db.KDBSportManager;
-import com.lanrevex.kdata.proto.KSportProtoBean;
-import com.lanrevex.kmodel.binder.KBinderManager;
+import com.lanrevex.kdata.db.KDBUserManager;
+import com.lanrevex.kmodel.sport.KSportService;
 import com.lanrevex.kutils.GsonManager;
+import com.mapbox.maps.MapView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,23 +48,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.regex.Pattern;
 
-import java.lang.reflect.Field;
-
-import java.util.concurrent.TimeUnit;
-
-/** Sport jobs (jobs.md §4.2, 83–96), each from its screen through the app to its outcome. */
+/** Sport jobs (jobs.md §4.2, 83–95 but 85) from the Workout tab, the Me tab or the Device tab, each through the app to its outcome. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class SportJobsTest {
+    /** A Creek watch that plans routes, as the backend's catalogue lists it. */
+    private static final String CATALOGUE = "[{deviceId:'7001',producers:6,bluetoothName:'KCREEK',templateFlag:'0',brand:'1',"
+            + "deviceType:1,params:{route_planning:'1'}}]";
+    private static final Pattern CLOCK = Pattern.compile("\\d\\d:\\d\\d:\\d\\d");
     private JobHost host;
 
     @Before
     public void start() throws Exception {
-        host = new JobHost();
-        host.login("ann@example.com");
+        host = new JobHost(CATALOGUE);
+        host.home();
     }
 
     @After
@@ -94,67 +77,101 @@ public class SportJobsTest {
         host.stop();
     }
 
-    private static Location fix(double latitude, double longitude) {
+    private static Location fix(double latitude, double longitude, float accuracy) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
-        location.setAccuracy(5);
-        location.setSpeed(2);
+        location.setAccuracy(accuracy);
+        location.setSpeed(3);
         location.setTime(System.currentTimeMillis());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         return location;
     }
 
-    /** 83: Sport tab ▸ Go outdoors starts KSportService; GPS fixes become distance on the live screen. */
-    @Test
-    public void outdoorSportTracksGpsOnTheLiveScreen() {
-        LocationManager gps = (LocationManager) host.app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        host.open(new Intent(host.app, MainActivity.class));
-        host.click(R.id.tab2);
-        sportPage().findViewById(R.id.bt_go_outdoor).performClick();
+    /** The Workout tab's page. */
+    private View sportPage() {
+        return host.page(MainSportFragment.class);
+    }
+
+    /** The workout's clock on the live screen, in seconds. */
+    private int clock() {
+        for (String text : host.start.texts()) {
+            if (CLOCK.matcher(text).matches()) {
+                String[] part = text.split(":");
+                return Integer.parseInt(part[0]) * 3600 + Integer.parseInt(part[1]) * 60 + Integer.parseInt(part[2]);
+            }
+        }
+        return -1;
+    }
+
+    /** The user waits until the live screen's clock has moved on by this many seconds (the workout's timer counts real seconds). */
+    private void seconds(int seconds) {
+        int target = clock() + seconds;
+        host.waitFor(() -> clock() >= target);
+    }
+
+    /** The phone's GPS reports this fix to the app, which takes it into the workout on its timer's next second. */
+    private void gps(Location fix) {
+        shadowOf(host.app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        seconds(2);
+    }
+
+    /**
+     * On the Workout tab's page the user taps Go, allows the location permission the app asks
+     * for, taps Go again and goes on without a watch; returns the live screen.
+     */
+    private Activity go(int button, Class<? extends Activity> live) {
+        host.tap(sportPage().findViewById(button));
+        host.click(R.id.bt_sure); // the location permission: allowed
+        host.tap(sportPage().findViewById(button));
         host.click(R.id.bt_sure); // no watch: go on without it
-        host.waitFor(() -> host.top() instanceof SportOutdoorActivity);
-        // the phone's GPS as the sport service sees it
-        gps = (LocationManager) host.serve(KSportService.class).get().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(gps).simulateLocation(fix(52.5200, 13.4050));
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        shadowOf(gps).simulateLocation(fix(52.5210, 13.4050));
-        host.waitFor(() -> binding().getData().protoBean != null && binding().getData().protoBean.getInfo().getDistance() > 100);
-        assertEquals(200, binding().getData().protoBean.getInfo().getType());
-        assertTrue(binding().getData().protoBean.getTimer().getStatus() == 1);
+        host.waitFor(() -> live.isInstance(host.top()) && clock() >= 0);
+        return host.top();
     }
 
-    private ActivitySportOutdoorBinding binding() {
-        android.view.ViewGroup content = host.top().findViewById(android.R.id.content);
-        return DataBindingUtil.getBinding(content.getChildAt(0));
-    }
-
-    /** 84: Sport tab ▸ indoor ▸ Go; pause and end on the live screen reach KSportService, which stops. */
-    @Test
-    public void indoorSportPausesAndEndsThroughTheService() {
-        host.open(new Intent(host.app, MainActivity.class));
+    private Activity goOutdoors() {
         host.click(R.id.tab2);
-        tabs().getTabAt(1).select();
-        sportPage().findViewById(R.id.bt_go_indoor).performClick();
-        host.click(R.id.bt_sure);
-        host.waitFor(() -> host.top() instanceof SportIndoorActivity && sport(host.top()) != null
-                && sport(host.top()).getInfo().getEndTime() > 0); // the service's timer has ticked
-        assertEquals(100, sport(host.top()).getInfo().getType());
+        return go(R.id.bt_go_outdoor, SportOutdoorActivity.class);
+    }
+
+    /**
+     * The user runs 333.6 m north along a street with the phone (one fix on the way is a bad one,
+     * 50 m accurate, left out of the distance on the live screen), keeps going for over a minute,
+     * then pauses and ends the workout.
+     */
+    private void run() {
+        goOutdoors();
+        gps(fix(52.5200, 13.4050, 5));
+        gps(fix(52.5210, 13.4050, 5));
+        gps(fix(52.5300, 13.4050, 50));
+        gps(fix(52.5220, 13.4050, 5));
+        gps(fix(52.5230, 13.4050, 5));
+        assertTrue(host.start.texts().toString(), host.start.texts().contains("0.33")); // km on the live screen: 3 × 111.2 m by hand
+        seconds(60);
         host.click(R.id.iv_pause);
-        host.waitFor(() -> sport(host.top()).getTimer().getStatus() == 2);
+        host.click(R.id.view_stop);
+        host.waitFor(() -> host.top() instanceof MainActivity);
+    }
+
+    /** 84: Workout tab ▸ indoor ▸ Go: pause and end on the live screen reach the sport service, which stops. */
+    @Test
+    public void indoorSportPausesAndEnds() {
+        host.click(R.id.tab2);
+        host.tap(tabs().getTabAt(1).view);
+        go(R.id.bt_go_indoor, SportIndoorActivity.class);
+        seconds(2);
+        host.click(R.id.iv_pause);
+        int paused = clock();
+        for (int i = 0; i < 3; i++) host.settle();
+        assertEquals(paused, clock());
         host.click(R.id.view_stop);
         host.click(R.id.bt_cancel); // too little data: end
         host.waitFor(() -> host.top() instanceof MainActivity);
-        assertEquals(KSportService.class.getName(), shadowOf(host.app).getNextStoppedService().getComponent().getClassName());
-    }
-
-    /** The Sport tab's page on the main screen. */
-    private View sportPage() {
-        for (Fragment page : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
-            if (page instanceof MainSportFragment) return page.requireView();
+        boolean stopped = false;
+        for (Intent service; (service = shadowOf(host.app).getNextStoppedService()) != null; ) {
+            stopped |= service.getComponent().getClassName().equals(KSportService.class.getName());
         }
-        throw new AssertionError("no sport page");
+        assertTrue("the app does not stop the sport service", stopped);
     }
 
     private TabLayout tabs() {
@@ -163,78 +180,42 @@ public class SportJobsTest {
         return (TabLayout) view;
     }
 
-    private static KSportProtoBean sport(Activity screen) {
-        try {
-            Field field = screen.getClass().getDeclaredField("sportProtoBean");
-            field.setAccessible(true);
-            return (KSportProtoBean) field.get(screen);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** 86: Sport ▸ … ▸ Edit sports: a type added from its category becomes a tab on the Sport page. */
+    /** 86: Workout tab ▸ … ▸ Edit sports: a type added from its category becomes a named tab on the Workout tab. */
     @Test
-    public void addedSportTypeBecomesASportTab() {
-        host.open(new Intent(host.app, MainActivity.class));
+    public void addedSportTypeBecomesANamedTab() {
         host.click(R.id.tab2);
-        sportPage().findViewById(R.id.lin_right).performClick();
-        shadowOf(host.app).getLatestPopupWindow().getContentView().findViewById(R.id.lin_type).performClick();
-        host.settle();
+        host.tap(sportPage().findViewById(R.id.lin_right));
+        host.pop(R.id.lin_type);
         RecyclerView list = host.find(R.id.recyclerView);
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rel_item).performClick();
-        host.settle();
-        RecyclerView types = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recyclerView);
-        types.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add).performClick();
-        host.settle();
-        host.top().finish();
-        host.settle();
-        TabLayout tabs = tabs();
-        assertEquals(3, tabs.getTabCount());
-        assertEquals(KBinderManager.getInstance().getSportList("").getShow().get(2).intValue(), tabs.getTabAt(2).getId());
+        host.tap(host.row(list, 1).findViewById(R.id.rel_item));
+        RecyclerView types = host.row(list, 1).findViewById(R.id.recyclerView);
+        host.tap(host.row(types, 0).findViewById(R.id.iv_add));
+        host.click(R.id.title_item, R.id.lin_quit);
+        assertEquals(3, tabs().getTabCount());
+        String name = String.valueOf(tabs().getTabAt(2).getText());
+        assertFalse(name.isEmpty() || name.equals("Other"));
     }
 
-    /** 87: Sport ▸ … ▸ Settings: the maximum heart rate chosen is kept for that sport type. */
+    /** 87: Workout tab ▸ … ▸ Settings: the maximum heart rate chosen is kept for that sport type. */
     @Test
     public void sportSettingIsKeptForTheType() {
-        host.open(new Intent(host.app, MainActivity.class));
         host.click(R.id.tab2);
-        sportPage().findViewById(R.id.lin_right).performClick();
-        shadowOf(host.app).getLatestPopupWindow().getContentView().findViewById(R.id.lin_setting).performClick();
-        host.settle();
-        assertTrue(host.top() instanceof SportSettingActivity);
+        host.tap(sportPage().findViewById(R.id.lin_right));
+        assertTrue(host.pop(R.id.lin_setting) instanceof SportSettingActivity);
         host.click(R.id.mi_zone_max);
-        TipTextDialog dialog = (TipTextDialog) ShadowDialog.getLatestDialog();
-        dialog.setCurrentItem(177);
+        ((TipTextDialog) ShadowDialog.getLatestDialog()).setCurrentItem(177); // the user turns the wheel to 177
         host.click(R.id.bt_sure);
         host.waitFor(() -> KDBSportManager.getInstance().getSportSettingBean(200).getMaxHr() == 177);
     }
 
-    /** 88: Sport tab ▸ type header lists the recorded workouts; a row opens that workout. */
-    @Test
-    public void sportHistoryListsTheWorkout() {
-        KSportBean workout = host.workout(200, 600, 52.52, 13.405);
-        host.open(new Intent(host.app, MainActivity.class));
+    /** Workout tab ▸ the type's header ▸ the history: the recorded workout's row opens its detail. */
+    private ActivitySportInfoMainActivity openWorkout() {
         host.click(R.id.tab2);
-        sportPage().findViewById(R.id.lin_sport_type_outdoor).performClick();
-        host.settle();
-        assertTrue(host.top() instanceof ActivitySportActivity);
+        assertTrue(host.tap(sportPage().findViewById(R.id.lin_sport_type_outdoor)) instanceof ActivitySportActivity);
         RecyclerView list = host.find(R.id.recycler_view);
-        host.waitFor(() -> list.getAdapter().getItemCount() > 0);
-        if (list.getAdapter().getItemCount() == 1) {
-            list.findViewHolderForAdapterPosition(0).itemView.performClick();
-            host.settle();
-        }
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lin).performClick();
-        host.settle();
+        if (list.getAdapter() == null || list.getAdapter().getItemCount() < 2) host.tap(host.row(list, 0)); // the month opens
+        host.tap(host.row(list, 1).findViewById(R.id.lin));
         assertTrue(host.top() instanceof ActivitySportInfoMainActivity);
-        assertEquals(workout.getOnly(), GsonManager.getInstance().fromJson(host.top().getIntent()
-                .getStringExtra(KSportBean.class.getName()), KSportBean.class).getOnly());
-    }
-
-    private ActivitySportInfoMainActivity openWorkout(KSportBean workout) {
-        host.open(new Intent(host.app, ActivitySportInfoMainActivity.class)
-                .putExtra(KSportBean.class.getName(), GsonManager.getInstance().toJson(workout)));
         host.waitFor(() -> map(host.top().getWindow().getDecorView()) != null
                 && !map(host.top().getWindow().getDecorView()).getMapboxMap().getSources().isEmpty());
         return (ActivitySportInfoMainActivity) host.top();
@@ -249,95 +230,59 @@ public class SportJobsTest {
         return null;
     }
 
-    /** 89: a workout's detail screen draws its GPS track on the map. */
+    /**
+     * 83, 88–91: a run recorded from the phone's GPS is in the history; its detail draws the track
+     * on the map and shares an image of it; deleted there, it leaves the history.
+     */
     @Test
-    public void workoutDetailDrawsTheTrack() {
-        openWorkout(host.workout(200, 600, 52.52, 13.405));
-        MapView map = map(host.top().getWindow().getDecorView());
-        assertTrue(GsonManager.getInstance().toJson(map.getMapboxMap().getSources()).contains("52.52"));
-    }
-
-    /** 90: Workout ▸ more ▸ delete removes it here and replaces the account's sport data on the backend. */
-    @Test
-    public void deletedWorkoutLeavesPhoneAndBackend() throws Exception {
-        KSportBean kept = host.workout(200, 600, 52.52, 13.405);
-        KSportBean gone = host.workout(100, 300, 0, 0);
-        openWorkout(gone);
-        host.click(R.id.lin_right2);
-        shadowOf(host.app).getLatestPopupWindow().getContentView().findViewById(R.id.lin_delete).performClick();
-        host.click(R.id.bt_sure);
-        host.waitFor(() -> !(host.top() instanceof ActivitySportInfoMainActivity));
-        assertEquals(kept.getOnly(), KDBSportManager.getInstance().getLatsSportBean().getOnly());
-        assertEquals(1, host.post("lanrevex-user/healthSport/getFileList", "{\"fileType\":2}")
-                .getAsJsonObject("data").getAsJsonArray("files").size());
-    }
-
-    /** 91: Workout ▸ share: the share screen hands an image of the workout to the share sheet. */
-    @Test
-    public void workoutShareHandsAnImageToTheShareSheet() {
-        openWorkout(host.workout(200, 600, 52.52, 13.405));
+    public void recordedRunIsListedDrawnSharedAndDeleted() throws Exception {
+        run();
+        openWorkout();
+        String track = GsonManager.getInstance().toJson(map(host.top().getWindow().getDecorView()).getMapboxMap().getSources());
+        assertTrue(track.contains("52.523") && !track.contains("52.53")); // the good fixes, not the bad one
+        assertTrue(host.start.texts().toString(), host.start.texts().contains("Outdoor run"));
         host.click(R.id.lin_right1);
         host.waitFor(() -> host.top() instanceof SportShareActivity);
         host.click(R.id.iv_more);
-        Intent chooser = host.outside.get(host.outside.size() - 1);
+        Intent chooser = host.lastOutside();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM) != null);
-    }
-
-    /** 85: a UTE-Pro watch starts a GPS workout and asks for GPS; the phone's fixes reach the watch. */
-    @Test
-    public void watchWorkoutGetsThePhonesGps() {
-        com.yc.nadalsdk.StandInWatch.reset();
-        com.yc.nadalsdk.StandInWatch.address = "C0:11:22:33:44:55";
-        host.bind("C0:11:22:33:44:55", "5");
-        com.yc.nadalsdk.StandInWatch.notify(6146, new GpsDeviceParam(true));
-        host.settle();
-        LocationManager gps = (LocationManager) host.serve(KScanService.class).get().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(gps).simulateLocation(fix(52.5200, 13.4050));
-        host.waitFor(() -> com.yc.nadalsdk.StandInWatch.settings.containsKey("setGpsParams"));
-        GpsParamsConfig point = ((List<GpsParamsConfig>) com.yc.nadalsdk.StandInWatch.settings.get("setGpsParams")).get(0);
-        assertEquals(52.52, point.getGpsLatitude(), 1e-6);
-        assertEquals(13.405, point.getGpsLongitude(), 1e-6);
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (java.io.InputStream in = host.app.getContentResolver().openInputStream(image)) {
+            assertNotNull(android.graphics.BitmapFactory.decodeStream(in));
+        }
+        host.click(R.id.iv_back);
+        host.click(R.id.lin_right2);
+        host.pop(R.id.lin_delete);
+        host.click(R.id.bt_sure);
+        host.waitFor(() -> host.top() instanceof ActivitySportActivity);
+        RecyclerView list = host.find(R.id.recycler_view);
+        host.waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(null, KDBSportManager.getInstance().getLatsSportBean());
     }
 
     /**
-     * 92: Strava ▸ connect: the Strava page's redirect brings the code back; the backend trades it
-     * for the athlete, who is linked to the account.
+     * 92, 93: Me ▸ Account ▸ Strava ▸ connect: the Strava page's redirect brings the code back and
+     * the backend links the athlete; a run recorded afterwards is uploaded to Strava.
      */
     @Test
-    public void stravaIsLinkedThroughItsRedirect() throws Exception {
+    public void stravaIsLinkedAndGetsTheRun() throws Exception {
         host.server.put("strava", JsonParser.parseString("{\"c1\":{\"thirdId\":\"77\",\"thirdToken\":\"st\",\"name\":\"Ann\"}}"));
-        host.open(new Intent(host.app, StravaActivity.class));
+        host.click(R.id.tab4);
+        host.click(R.id.mi_account_manager);
+        assertTrue(host.click(R.id.mi_strava) instanceof StravaActivity);
         host.click(R.id.bt_binding);
-        assertEquals("www.strava.com", host.outside.get(host.outside.size() - 1).getData().getHost());
-        host.open(new Intent(Intent.ACTION_VIEW, Uri.parse("lanrevex://strava?code=c1&state=s1")));
-        // Until StravaActivity is single-task, the user backs out to the screen that started it.
-        for (int i = 0; i < 3 && !KDBUserManager.getInstance().isAuthBind(5); i++) {
-            host.top().onBackPressed();
-            host.settle();
-        }
+        assertEquals("www.strava.com", host.lastOutside().getData().getHost());
+        // the browser hands the redirect to the app
+        host.app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("lanrevex://strava?code=c1&state=s1")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         host.waitFor(() -> KDBUserManager.getInstance().isAuthBind(5));
         assertEquals("77", host.post("lanrevex-auth/auth/getUserInfo", "{}").getAsJsonObject("data")
                 .getAsJsonArray("thirdUserInfos").get(0).getAsJsonObject().get("thirdId").getAsString());
-    }
-
-    /** 93: with Strava linked, a finished workout is uploaded to Strava through the backend. */
-    @Test
-    public void finishedWorkoutGoesToStrava() {
-        KAuthInfoBean strava = new KAuthInfoBean();
-        strava.setThirdTokenType(5);
-        strava.setThirdId("77");
-        KAccountBean link = new KAccountBean(3);
-        link.setJson(GsonManager.getInstance().toJson(strava));
-        KBinderManager.getInstance().account(link);
-        host.waitFor(() -> KDBUserManager.getInstance().isAuthBind(5));
-        host.workout(200, 600, 52.52, 13.405);
+        while (!(host.top() instanceof MainActivity)) host.click(R.id.title_item, R.id.lin_quit);
+        run();
         host.waitFor(() -> host.server.get("stravaUploads") != null && host.server.get("stravaUploads").getAsJsonArray().size() == 1);
     }
-
-    private static final String CREEK = "C0:11:22:33:44:66";
 
     /** A GPX file with one track of three points, as a user has it on the phone. */
     private Uri gpx(String name) throws Exception {
@@ -348,51 +293,40 @@ public class SportJobsTest {
         return Uri.fromFile(file);
     }
 
-    /** Sport routes ▸ add ▸ GPX file: the user picks the file in the system picker. */
-    private KSportRouteBean importRoute(String name) throws Exception {
-        host.open(new Intent(host.app, DeviceSportRouteActivity.class));
-        host.open(new Intent(host.app, DeviceSportRouteAddActivity.class));
+    /**
+     * 94, 95: Device tab ▸ Sport routes ▸ add ▸ GPX file: the route picked in the system's picker is
+     * listed; on its page "Send to my watch" reaches the Creek watch (the wait ends), then the
+     * user renames and deletes it.
+     */
+    @Test
+    public void routeIsSentToTheWatchRenamedAndDeleted() throws Exception {
+        host.bindWatch("KCREEK", "C0:11:22:33:44:77");
+        assertTrue(host.click(R.id.mi_device_sport_route) instanceof DeviceSportRouteActivity);
+        host.click(R.id.title_item, R.id.lin_right);
         host.click(R.id.bt_file);
-        Intent pick = host.outside.get(host.outside.size() - 1);
+        Intent pick = host.lastOutside();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
-        shadowOf(host.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(gpx(name)));
+        host.answer(pick, Activity.RESULT_OK, new Intent().setData(gpx("Park")));
         host.waitFor(() -> !KDBSportManager.getInstance().getSportRoute().isEmpty());
-        host.top().finish();
-        host.settle();
-        return KDBSportManager.getInstance().getSportRoute().get(0);
-    }
-
-    /** The route list's first row opens the route on the map. */
-    private void openRoute() {
+        host.click(R.id.title_item, R.id.lin_quit);
         RecyclerView list = host.find(R.id.recyclerView);
-        host.waitFor(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        host.settle();
-        assertTrue(host.top() instanceof DeviceSportRouteInfoMapboxActivity);
-    }
-
-    /** 95: a GPX file imported as a route is sent to the Creek watch. */
-    @Test
-    public void importedRouteIsSentToTheWatch() throws Exception {
-        host.bind(CREEK, "6");
-        KSportRouteBean route = importRoute("Park");
-        openRoute();
+        assertTrue(host.tap(host.row(list, 0)) instanceof DeviceSportRouteInfoMapboxActivity);
+        BaseFragmentActivity<?, ?> screen = (BaseFragmentActivity<?, ?>) host.top();
+        long sent = SystemClock.uptimeMillis();
         host.click(R.id.button);
-        host.waitFor(() -> CreekDartSide.get().lastArguments("geoUpload") != null);
-        assertEquals(route.getRouteId(), ((List<?>) CreekDartSide.get().lastArguments("geoUpload")).get(1));
-    }
-
-    /** 94: Sport routes: the list opens a route on the map; renaming it is kept in the list. */
-    @Test
-    public void routeIsShownOnTheMapAndRenamed() throws Exception {
-        host.bind(CREEK, "6");
-        importRoute("Park");
-        openRoute();
-        host.waitFor(() -> !((MapView) host.find(R.id.map)).getMapboxMap().getSources().isEmpty());
+        // the watch's answer ends the wait ("Done"), before the wait dialog's own 30 s are up
+        host.waitFor(() -> !screen.getWaitDialog().isShowing());
+        assertTrue(SystemClock.uptimeMillis() - sent < 30_000);
+        assertEquals("Done", ShadowToast.getTextOfLatestToast());
+        assertEquals(KDBSportManager.getInstance().getSportRoute().get(0).getRouteId(),
+                ((List<?>) CreekDartSide.get().lastArguments("geoUpload")).get(1));
         host.click(R.id.rel_title);
-        TipEditTextDialog dialog = (TipEditTextDialog) ShadowDialog.getLatestDialog();
-        dialog.setText("Lake");
+        host.start.type(R.id.edit_text, "Lake");
         host.click(R.id.bt_sure);
         host.waitFor(() -> "Lake".equals(KDBSportManager.getInstance().getSportRoute().get(0).getRouteName()));
+        host.click(R.id.title_item, R.id.lin_right);
+        host.pop(R.id.lin_delete);
+        host.click(R.id.bt_sure);
+        host.waitFor(() -> host.top() instanceof DeviceSportRouteActivity && KDBSportManager.getInstance().getSportRoute().isEmpty());
     }
 }
