@@ -1,7 +1,6 @@
 package com.lanrevex.fashion.jobs.sport;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,21 +10,22 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.media.MediaFormat;
 import android.net.Uri;
-import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.creek_dart.CreekDartSide;
+import com.example.mylibrary.VoiceDialType;
 import com.example.proto.Deviceinfo;
 import com.example.proto.Watchdial;
 import com.google.gson.JsonParser;
 import com.lanrevex.creeklib.KCreekManager;
 import com.lanrevex.fashion.R;
+import com.lanrevex.fashion.activity.device.dial.DeviceDialMarketActivity;
 import com.lanrevex.fashion.activity.device.dial.DeviceFacePhotoActivity;
 import com.lanrevex.fashion.activity.device.dial.DeviceVideoActivity;
+import com.lanrevex.fashion.activity.device.dial.DialMarketLocalFragment;
+import com.lanrevex.fashion.adapter.device.dial.DeviceDialLocalAdapter;
 import com.lanrevex.fashion.application.MyApplication;
-import com.lanrevex.kdata.data.device.KDeviceUteDiyDataBean;
-import com.lanrevex.kdata.data.device.data.KDevicePhotoDiyArrayBean;
-import com.lanrevex.kdata.data.device.data.KDeviceVideoBean;
-import com.lanrevex.kmodel.binder.KBinderManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
@@ -43,23 +44,41 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-/** Photo and video watch faces (jobs.md §4.2, 57–58) made on the phone and installed on a Creek watch. */
+/**
+ * Creek watch faces (jobs.md §4.2, 57, 58, 61): photo and video faces made on the phone from the
+ * face store, and AI faces the watch asks for by voice.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the faces are drawn, so their pixels can be checked
 public class FaceMediaJobsTest {
     private static final String MAC = "C0:11:22:33:44:77";
     private JobHost host;
+    private CreekDartSide watch;
 
+    /**
+     * A Creek watch with a 480×480 screen, room for faces, and the clock-hand layer its SDK gives
+     * for the photo and video face templates, bound from the Device tab's scan.
+     */
     @Before
     public void start() throws Exception {
-        host = new JobHost(server -> {
-            server.put("devices", JsonParser.parseString("[{\"deviceId\":\"7001\",\"producers\":\"6\",\"innerId\":7,"
-                    + "\"dial_market\":\"1\",\"dialShape\":1,\"width\":480,\"height\":480}]"));
-            server.put("customWatchFaceV2", JsonParser.parseString("{\"7\":{\"background\":[{\"url\":\"/diy/bg1.png\"}]}}"));
-            server.putFile("/diy/bg1.png", png(Color.BLUE, 480, 480));
-        });
-        host.login("ann@example.com");
-        host.results = true;
+        host = new JobHost("[{deviceId:'7001',producers:6,bluetoothName:'KCREEK',templateFlag:'0',brand:'1',deviceType:1,"
+                + "innerId:7,dialShape:1,width:480,height:480,params:{dial_market:'1',ai_watchface:'1'}}]");
+        host.server.put("customWatchFaceV2", JsonParser.parseString("{\"7\":{\"background\":[{\"url\":\"/diy/bg1.png\"}]}}"));
+        host.server.putFile("/diy/bg1.png", png(Color.BLUE, 480, 480));
+        host.home();
+        KCreekManager.getInstance(); // the watch's SDK comes up (as for any Creek watch) before it connects
+        host.settle();
+        watch = CreekDartSide.get();
+        watch.putReply("getFirmware", Deviceinfo.protocol_device_info.newBuilder().setDeviceId(7001)
+                .setSizeInfo(Deviceinfo.device_size_info.newBuilder().setWidth(480).setHeight(480)).build().toByteArray());
+        watch.putReply("getWatchDial", Watchdial.protocol_watch_dial_plate_inquire_reply.newBuilder()
+                .setTotalSize(1 << 20).setAllPlateSupportMax(10).build().toByteArray());
+        Map<String, List<String>> template = Map.of("clockPositionImagePaths",
+                List.of(file("hands.png", png(Color.WHITE, 480, 480)).getAbsolutePath()));
+        watch.putReply("parsePhotoDial", template);
+        watch.putReply("parseVideoDial", template);
+        host.bindWatch("KCREEK", MAC);
     }
 
     @After
@@ -83,80 +102,80 @@ public class FaceMediaJobsTest {
         return file;
     }
 
-    /**
-     * A Creek watch with a 480×480 screen, room for faces, and the clock-hand layer its SDK gives
-     * for the photo and video face templates, bound as the main device.
-     */
-    private CreekDartSide creek() throws IOException {
-        KCreekManager.getInstance(); // the SDK comes up as for any Creek watch, before it connects
-        host.settle();
-        CreekDartSide watch = CreekDartSide.get();
-        watch.putReply("getFirmware", Deviceinfo.protocol_device_info.newBuilder().setDeviceId(7001)
-                .setSizeInfo(Deviceinfo.device_size_info.newBuilder().setWidth(480).setHeight(480)).build().toByteArray());
-        watch.putReply("getWatchDial", Watchdial.protocol_watch_dial_plate_inquire_reply.newBuilder()
-                .setTotalSize(1 << 20).setAllPlateSupportMax(10).build().toByteArray());
-        Map<String, List<String>> template = Map.of("clockPositionImagePaths",
-                List.of(file("hands.png", png(Color.WHITE, 480, 480)).getAbsolutePath()));
-        watch.putReply("parsePhotoDial", template);
-        watch.putReply("parseVideoDial", template);
-        host.bind(MAC, "6");
-        // the faces' templates reach the app a while after the watch connects; the screens are opened once they have
-        host.waitFor(() -> {
-            KDeviceUteDiyDataBean photo = KBinderManager.getInstance().getClass(MAC, KDeviceUteDiyDataBean.class);
-            KDeviceVideoBean video = KBinderManager.getInstance().getClass(MAC, KDeviceVideoBean.class);
-            return photo != null && !photo.getPositionBeans().isEmpty() && video != null && video.getPositionPaths() != null;
-        });
-        return watch;
-    }
-
     /** The name of the face file last uploaded to the watch. */
-    private static String uploaded(CreekDartSide watch) {
+    private String uploaded() {
         Object upload = watch.lastArguments("fileUploadNew");
         return upload == null ? "" : String.valueOf(((List<?>) upload).get(0));
     }
 
-    /** The user picks this file in the system's photo picker opened from the top screen. */
+    /** Device tab ▸ face store ▸ On this phone ▸ the row of this kind (photo or video face). */
+    private Activity face(int type) {
+        assertTrue(host.click(R.id.lin_dial_market) instanceof DeviceDialMarketActivity);
+        host.click("On this phone");
+        RecyclerView local = host.page(DialMarketLocalFragment.class).findViewById(R.id.recyclerView);
+        return host.tap(host.rowOfType(local, type).findViewById(R.id.view));
+    }
+
+    /** The user picks this file in the system's photo picker opened from the face's picture. */
     private void pick(Uri picked) {
         host.click(R.id.iv);
         host.click(R.id.tv_photo_album);
-        Intent picker = host.outside.get(host.outside.size() - 1);
-        host.answer(picker, Activity.RESULT_OK, new Intent().setData(picked));
+        host.answer(host.lastOutside(), Activity.RESULT_OK, new Intent().setData(picked));
     }
 
-    /** 57: Dial market ▸ Photo: a gallery picture, cropped, becomes a photo face installed on the watch. */
+    /** 57: Face store ▸ Photo face: a gallery picture, cropped, becomes a photo face installed on the watch. */
     @Test
     public void galleryPhotoFaceIsInstalledOnTheWatch() throws Exception {
-        CreekDartSide watch = creek();
-        DeviceFacePhotoActivity screen = host.open(new Intent(host.app, DeviceFacePhotoActivity.class));
+        assertTrue(face(DeviceDialLocalAdapter.type_photo) instanceof DeviceFacePhotoActivity);
         pick(Uri.fromFile(file("beach.png", png(Color.RED, 800, 600))));
-        // the crop screen: OK keeps the centred square
-        ((ViewGroup) ((ViewGroup) host.top().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
-        host.settle();
-        assertSame(screen, host.top());
-        host.waitFor(() -> !KBinderManager.getInstance().getClass(MAC, KDevicePhotoDiyArrayBean.class).getList().isEmpty());
+        host.click("OK"); // the crop screen keeps the centred square
+        assertTrue(host.top() instanceof DeviceFacePhotoActivity);
         host.click(R.id.tv_install);
-        host.waitFor(() -> uploaded(watch).contains("KCreekDiyPhoto"));
+        host.waitFor(() -> uploaded().contains("KCreekDiyPhoto"));
         List<?> background = (List<?>) ((Map<?, ?>) watch.lastArguments("setCurrentPhotoBackgroundImagePath")).get("photoImagePaths");
         assertEquals(1, background.size());
         Bitmap sent = BitmapFactory.decodeFile((String) background.get(0));
         assertEquals(480, sent.getWidth());
+        assertEquals(Color.RED, sent.getPixel(240, 240));
     }
 
-    /** 58: Dial market ▸ Video: a gallery video, through the trim screen, becomes the video face installed on the watch. */
+    /** 58: Face store ▸ Video face: a gallery video, through the trim screen, becomes the video face installed on the watch. */
     @Test
     public void galleryVideoFaceIsInstalledOnTheWatch() throws Exception {
-        CreekDartSide watch = creek();
         Uri video = Uri.parse("content://media/external/video/media/1");
         MediaFormat format = MediaFormat.createVideoFormat("video/avc", 480, 480);
         format.setLong(MediaFormat.KEY_DURATION, 15_000_000L);
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(host.app, video, null), format, new byte[4096]);
-        host.open(new Intent(host.app, DeviceVideoActivity.class));
+        assertTrue(face(DeviceDialLocalAdapter.type_video) instanceof DeviceVideoActivity);
         pick(video);
-        host.waitFor(() -> KBinderManager.getInstance().getClass(MAC, KDeviceVideoBean.class).getVideoPaths() != null);
         host.click(R.id.tv_install);
-        host.waitFor(() -> uploaded(watch).contains("KCreekDiyVideo"));
+        host.waitFor(() -> uploaded().contains("KCreekDiyVideo"));
         File trimmed = new File((String) ((List<?>) watch.lastArguments("setVideoDial")).get(0));
         assertTrue(trimmed.getName().endsWith("_TrimVideo.mp4"));
         assertEquals(4096, trimmed.length());
+    }
+
+    /** 61: the watch's voice request is recognised by the backend, confirmed on the watch, and the images drawn for it reach the watch. */
+    @Test
+    public void watchVoiceBecomesAiFaces() throws Exception {
+        host.server.givePoints(JobHost.EMAIL, 5);
+        host.server.put("asr", JsonParser.parseString("[\"a red fox\"]"));
+        host.server.put("aiImages", JsonParser.parseString("[\"/ai/fox.png\"]"));
+        host.server.putFile("/ai/fox.png", png(Color.RED, 480, 480));
+        host.waitFor(() -> watch.lastArguments("aiDialConfig") != null); // the app listens for the watch's voice
+        watch.send("aiDialPcm", new byte[3200]); // a tenth of a second of 16 kHz speech
+        host.waitFor(() -> watch.lastArguments("aiDialSendText") != null);
+        assertEquals("a red fox", ((List<?>) watch.lastArguments("aiDialSendText")).get(0));
+        watch.send("aiDialText", "a red fox");
+        host.waitFor(() -> watch.lastArguments("aiDialSendImages") != null);
+        List<?> sent = (List<?>) watch.lastArguments("aiDialSendImages");
+        assertEquals(VoiceDialType.normal.ordinal(), sent.get(1)); // not the network error
+        List<?> images = (List<?>) sent.get(0);
+        assertEquals(4, images.size()); // the four images the backend drew for the prompt
+        for (Object image : images) {
+            Bitmap face = BitmapFactory.decodeByteArray((byte[]) image, 0, ((byte[]) image).length);
+            assertEquals(Color.RED, face.getPixel(240, 240));
+        }
+        assertEquals(1, host.post("lanrevex-member/member/score/getMemberLevelInfo", "{}").getAsJsonObject("data").get("usedScore").getAsInt());
     }
 }
