@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ServiceInfo;
@@ -66,6 +67,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -207,7 +209,10 @@ public final class StartHost {
     private void start(Intent intent) {
         ActivityInfo info = intent.resolveActivityInfo(app.getPackageManager(), 0);
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            return; // the system's permission dialog: see answerPermissions
+            // the system's permission dialog comes over the asking screen, which pauses until the
+            // answer (see answerPermissions; step resumes it after the result, as Android does)
+            if (!stack.isEmpty() && state(top()).isAtLeast(Lifecycle.State.RESUMED)) stack.get(stack.size() - 1).pause();
+            return;
         }
         if (info == null || !info.packageName.equals(app.getPackageName())) {
             System.out.println("-> outside the app, left at once: " + intent);
@@ -350,6 +355,13 @@ public final class StartHost {
         ShadowActivity.PermissionsRequest request = stack.isEmpty() ? null : shadowOf(top()).getLastRequestedPermission();
         if (request == null || !asked.add(request)) return false;
         shadowOf(app).grantPermissions(request.requestedPermissions);
+        // the package manager's record of the app says so too (e.g. Health Connect's client reads it there)
+        PackageInfo self = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        for (int i = 0; self.requestedPermissions != null && self.requestedPermissionsFlags != null && i < self.requestedPermissions.length; i++) {
+            if (Arrays.asList(request.requestedPermissions).contains(self.requestedPermissions[i])) {
+                self.requestedPermissionsFlags[i] |= PackageInfo.REQUESTED_PERMISSION_GRANTED;
+            }
+        }
         int[] granted = new int[request.requestedPermissions.length];
         top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         return true;

@@ -18,9 +18,7 @@ public class PermissionManagerTest extends DeviceJob {
         View row = find(R.id.mi_8);
         assertEquals(app.getString(com.lanrevex.languagelib.R.string.permission_close), ((TextView) row.findViewById(R.id.tv_hint)).getText().toString());
         tap(row);
-        // back on the Device tab, the user opens the manager again
-        host.click(R.id.title_item, R.id.lin_quit);
-        click(R.id.mi_permission);
-        assertEquals(app.getString(com.lanrevex.languagelib.R.string.permission_open), ((TextView) find(R.id.mi_8).findViewById(R.id.tv_hint)).getText().toString());
+        // the system's dialog answered, the screen resumes and shows the grant
+        assertEquals(app.getString(com.lanrevex.languagelib.R.string.permission_open), ((TextView) row.findViewById(R.id.tv_hint)).getText().toString());
     }
 }
