@@ -17,7 +17,9 @@ import com.lanrevex.fashion.activity.device.dial.DialMarketLocalFragment;
 import com.lanrevex.fashion.activity.device.dial.DialMarketOnlineFragment;
 import com.lanrevex.fashion.adapter.device.dial.DeviceDialLocalAdapter;
 import com.lanrevex.fashion.application.MyApplication;
+import com.lanrevex.kdata.utils.queue.KDeviceData2Queue;
 import com.lanrevex.kutils.view.KColorType;
+import com.lanrevex.uteprolib.KUteProManager;
 import com.yc.nadalsdk.StandInWatch;
 import com.yc.nadalsdk.watchface.bean.ApplyWatchFace;
 import com.yc.nadalsdk.watchface.bean.ImageWatchFaceConfig;
@@ -33,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.Collections;
 
 /** Watch-face jobs (jobs.md §4.2, 54–56, 59–60) on a UTE-Pro watch, from the Device tab's face store and AI face rows. */
@@ -118,12 +122,22 @@ public class WatchFaceJobsTest {
 
     /** 56: Face store ▸ On this phone ▸ Custom face: the colour picked is set on the watch when the face is installed. */
     @Test
-    public void diyFaceColourReachesTheWatch() {
+    public void diyFaceColourReachesTheWatch() throws Exception {
         store();
         host.click("On this phone");
         host.tap(host.rowOfType(host.page(DialMarketLocalFragment.class).findViewById(R.id.recyclerView), DeviceDialLocalAdapter.type_photo)
                 .findViewById(R.id.view));
         assertTrue(host.top() instanceof DeviceDialDiyActivity);
+        // the user picks once the app has sent the watch what it queued (one item each 300 ms), the custom face's load among them
+        Field queue = KDeviceData2Queue.class.getDeclaredField("queue");
+        queue.setAccessible(true);
+        host.waitFor(() -> {
+            try {
+                return ((Collection<?>) queue.get(KUteProManager.getInstance().getDeviceDataQueue())).isEmpty();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         host.tap(host.row(host.find(R.id.recyclerView_color), 2).findViewById(R.id.view));
         host.click(R.id.tv_install);
         host.waitFor(() -> StandInWatch.settings.get("setImageWatchFace") != null);
