@@ -44,10 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import io.objectbox.BoxStore;
@@ -72,9 +69,6 @@ final class JobHost {
     final List<Intent> outside = new ArrayList<>();
     /** The app's screens that are open, oldest first. */
     final List<Activity> open = new ArrayList<>();
-    /** The app's screens started for a result (their intents), and those that finished with the screen under them. */
-    private final Map<Intent.FilterComparison, Integer> forResult = new HashMap<>();
-    private final Map<Activity, Activity> finished = new LinkedHashMap<>();
 
     /** The backend's device catalogue (JSON) names the watches its scan can find. */
     JobHost(String devices) throws Exception {
@@ -89,8 +83,6 @@ final class JobHost {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                int at = open.indexOf(activity);
-                if (at > 0) finished.putIfAbsent(activity, open.get(at - 1));
                 open.remove(activity);
             }
 
@@ -104,8 +96,6 @@ final class JobHost {
 
             @Override
             public void onActivityPaused(Activity activity) {
-                int at = open.indexOf(activity);
-                if (activity.isFinishing() && at > 0) finished.put(activity, open.get(at - 1));
             }
 
             @Override
@@ -231,8 +221,8 @@ final class JobHost {
     }
 
     /**
-     * Runs the app until it settles; keeps the other apps' screens it opened, and hands the result
-     * of an app's screen started for one to the screen under it once it finishes (as the system does).
+     * Runs the app until it settles and keeps the other apps' screens it opened (the start host hands
+     * the result of an app's screen started for one to the screen under it).
      */
     Activity settle() {
         Activity top = start.settle();
@@ -240,16 +230,6 @@ final class JobHost {
             ActivityInfo info = next.intent.resolveActivityInfo(app.getPackageManager(), 0);
             if (info == null || !info.packageName.equals(app.getPackageName())) {
                 outside.add(next.intent);
-            } else if (next.requestCode >= 0) {
-                forResult.put(new Intent.FilterComparison(next.intent), next.requestCode);
-            }
-        }
-        for (Map.Entry<Activity, Activity> done : new ArrayList<>(finished.entrySet())) {
-            finished.remove(done.getKey());
-            if (forResult.remove(new Intent.FilterComparison(done.getKey().getIntent())) != null && !done.getValue().isFinishing()) {
-                shadowOf(done.getValue()).receiveResult(done.getKey().getIntent(), shadowOf(done.getKey()).getResultCode(),
-                        shadowOf(done.getKey()).getResultIntent());
-                top = start.settle();
             }
         }
         return top;
