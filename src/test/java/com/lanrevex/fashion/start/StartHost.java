@@ -247,7 +247,9 @@ public final class StartHost {
         if (!created.get().isFinishing()) {
             created.start().postCreate(null).resume();
         }
-        if (!created.get().isFinishing()) {
+        // A screen in a splash theme keeps the system's splash window over it (SplashScreen's
+        // keep-on-screen condition) and never draws while it keeps it: no window of its own.
+        if (!created.get().isFinishing() && !created.get().getTheme().resolveAttribute(androidx.core.splashscreen.R.attr.postSplashScreenTheme, new android.util.TypedValue(), true)) {
             created.visible();
         }
         if (top != null && state(top.get()).isAtLeast(Lifecycle.State.STARTED)) {
