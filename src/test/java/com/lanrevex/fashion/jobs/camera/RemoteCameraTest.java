@@ -233,7 +233,7 @@ public class RemoteCameraTest {
             host.click(R.id.bt_sure);
             host.waitFor(() -> host.top() instanceof CameraXActivity && Boolean.TRUE.equals(StandInWatch.settings.get("openDeviceCameraMode"))
                     && Session.streaming != null);
-            assertTrue(Session.captures.isEmpty());
+            assertTrue(Session.captures.isEmpty() && host.top().findViewById(R.id.previewView).getHeight() > 0);
             // the watch's shutter: the camera takes a still picture, which the gallery keeps
             StandInWatch.listener(DeviceCameraListener.class).onDeviceCameraStatus(true, 5);
             host.waitFor(() -> gallery.size() > 0);
