@@ -26,6 +26,8 @@ import com.lanrevex.fashion.activity.device.dial.DeviceVideoActivity;
 import com.lanrevex.fashion.activity.device.dial.DialMarketLocalFragment;
 import com.lanrevex.fashion.adapter.device.dial.DeviceDialLocalAdapter;
 import com.lanrevex.fashion.application.MyApplication;
+import com.lanrevex.kdata.data.device.data.KDeviceVideoBean;
+import com.lanrevex.kmodel.binder.KBinderManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -148,6 +150,8 @@ public class FaceMediaJobsTest {
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(host.app, video, null), format, new byte[4096]);
         assertTrue(face(DeviceDialLocalAdapter.type_video) instanceof DeviceVideoActivity);
         pick(video);
+        // the trimmed video becomes the watch's video face style, which the app stores off the main thread; Install sends the stored style
+        host.waitFor(() -> String.valueOf(KBinderManager.getInstance().getClass(MAC, KDeviceVideoBean.class).getVideoPaths()).endsWith("_TrimVideo.mp4"));
         host.click(R.id.tv_install);
         host.waitFor(() -> uploaded().contains("KCreekDiyVideo"));
         File trimmed = new File((String) ((List<?>) watch.lastArguments("setVideoDial")).get(0));
