@@ -481,6 +481,8 @@ public final class StartHost {
         }
         String name = describe(view);
         if (!view.isShown()) throw new AssertionError(name + " is not shown");
+        Dialog over = coveringDialog(view);
+        if (over != null) throw new AssertionError(name + " is under the dialog " + over.getClass().getName());
         if (view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")");
         }
@@ -505,6 +507,38 @@ public final class StartHost {
             throw new AssertionError(name + " is covered by " + describe(target) + " at " + (int) x + "," + (int) y);
         }
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /**
+     * The showing dialog over the view's window that takes a finger's touches: a dialog's window is
+     * touch-modal unless its flags say otherwise, so no touch reaches the windows of its screen
+     * below it. Null when there is none.
+     */
+    private static Dialog coveringDialog(View view) {
+        View root = view.getRootView();
+        Activity screen = activityOf(root.getContext());
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        int own = -1;
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i).getWindow().getDecorView() == root) own = i;
+        }
+        for (int i = shown.size() - 1; i > own; i--) {
+            Dialog dialog = shown.get(i);
+            View decor = dialog.getWindow().getDecorView();
+            int flags = dialog.getWindow().getAttributes().flags;
+            if (dialog.isShowing() && decor != root && decor.isShown() && activityOf(dialog.getContext()) == screen
+                    && (flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /** The view that took the last ACTION_DOWN under this root (following each ViewGroup's touch target). */
