@@ -17,7 +17,7 @@ public class PermissionManagerTest extends DeviceJob {
         click(R.id.mi_permission);
         View row = find(R.id.mi_8);
         assertEquals(app.getString(com.lanrevex.languagelib.R.string.permission_close), ((TextView) row.findViewById(R.id.tv_hint)).getText().toString());
-        tap(row);
+        host.click("Camera");
         // the system's dialog answered, the screen resumes and shows the grant
         assertEquals(app.getString(com.lanrevex.languagelib.R.string.permission_open), ((TextView) row.findViewById(R.id.tv_hint)).getText().toString());
     }
