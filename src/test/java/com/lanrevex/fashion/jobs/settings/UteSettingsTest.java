@@ -77,12 +77,16 @@ public class UteSettingsTest {
     public void doNotDisturbAndSedentaryReminderReachTheWatch() {
         host.row(R.id.mi_device_not_disturb_mode);
         host.start.click(R.id.mi_not_disturb_mode);
-        host.start.click(R.id.button);
+        host.start.click("Start time");
+        host.start.click(R.id.bt_sure);
+        host.start.click("Save");
         keeps("doNotDisturb", "disturbTimeSwitch", 1);
 
         host.row(R.id.mi_device_sedentary_reminder3);
         host.start.click(R.id.mi_not_disturb_mode);
-        host.start.click(R.id.button);
+        host.start.click("Start time");
+        host.start.click(R.id.bt_sure);
+        host.start.click("Save");
         keeps("sedentaryRemind", "remindSwitch", 1);
 
         assertTrue(host.row(R.id.mi_device_nfc) instanceof WebActivity);
