@@ -15,7 +15,8 @@ public class DeviceInfoUnbindTest extends DeviceJob {
     public void deviceInfoUnbindsTheWatch() {
         bindWatch();
         host.waitFor(() -> records(1) == 1);
-        assertTrue(click(R.id.mi_device_info) instanceof DeviceInfoActivity);
+        host.click("Device information");
+        assertTrue(top() instanceof DeviceInfoActivity);
         click(R.id.mi_unbind);
         click(R.id.bt_sure);
         host.waitFor(() -> records(0) == 1 && top() instanceof MainActivity);

@@ -49,7 +49,7 @@ public class CourseJobsTest {
     @Test
     public void createdCourseIsSentToTheWatch() {
         assertTrue(host.click(R.id.mi_my_course) instanceof CourseActivity);
-        host.click(R.id.mi_create);
+        host.click("Create course");
         assertTrue(host.tap(host.row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), 0)) instanceof CourseDataEditActivity);
         assertTrue(host.click(R.id.title_item, R.id.lin_right) instanceof CourseActivity); // Save
         RecyclerView courses = host.find(R.id.recyclerView);
