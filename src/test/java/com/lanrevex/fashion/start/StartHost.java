@@ -512,33 +512,31 @@ public final class StartHost {
     /**
      * The showing dialog over the view's window that takes a finger's touches: a dialog's window is
      * touch-modal unless its flags say otherwise, so no touch reaches the windows of its screen
-     * below it. Null when there is none.
+     * below it. A screen's windows share its token; its own window lies below all its dialogs, a
+     * dialog below those added after it (the window manager's order: Robolectric's list of shown
+     * dialogs takes a dialog again at each show(), also while it shows). Null when there is none.
      */
     private static Dialog coveringDialog(View view) {
         View root = view.getRootView();
-        Activity screen = activityOf(root.getContext());
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        int own = -1;
-        for (int i = 0; i < shown.size(); i++) {
-            if (shown.get(i).getWindow().getDecorView() == root) own = i;
+        WindowManager.LayoutParams window = (WindowManager.LayoutParams) root.getLayoutParams();
+        List<?> windows;
+        try {
+            java.lang.reflect.Field views = android.view.WindowManagerGlobal.class.getDeclaredField("mViews");
+            views.setAccessible(true);
+            windows = (List<?>) views.get(android.view.WindowManagerGlobal.getInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-        for (int i = shown.size() - 1; i > own; i--) {
-            Dialog dialog = shown.get(i);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             View decor = dialog.getWindow().getDecorView();
-            int flags = dialog.getWindow().getAttributes().flags;
-            if (dialog.isShowing() && decor != root && decor.isShown() && activityOf(dialog.getContext()) == screen
-                    && (flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) {
+            WindowManager.LayoutParams over = dialog.getWindow().getAttributes();
+            if (dialog.isShowing() && decor != root && decor.isShown() && over.token == window.token
+                    && (window.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION || windows.indexOf(decor) > windows.indexOf(root))
+                    && (over.flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) {
                 return dialog;
             }
         }
         return null;
-    }
-
-    private static Activity activityOf(android.content.Context context) {
-        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof Activity ? (Activity) context : null;
     }
 
     /** The view that took the last ACTION_DOWN under this root (following each ViewGroup's touch target). */
