@@ -14,7 +14,7 @@ public class PermissionManagerTest extends DeviceJob {
     @Test
     public void permissionManagerAsksAndShowsTheGrant() {
         bindWatch();
-        click(R.id.mi_permission);
+        host.click("Permissions");
         View row = find(R.id.mi_8);
         assertEquals(app.getString(com.lanrevex.languagelib.R.string.permission_close), ((TextView) row.findViewById(R.id.tv_hint)).getText().toString());
         host.click("Camera");

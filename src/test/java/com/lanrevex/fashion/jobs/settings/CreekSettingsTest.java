@@ -115,7 +115,7 @@ public class CreekSettingsTest {
         host.start.click(R.id.button);
         assertTrue(WaterMonitor.protocol_drink_water_operate.parseFrom(sent("setWater")).getSwitchFlag());
 
-        Activity stand = host.row(R.id.mi_device_stand);
+        Activity stand = host.row("Stand reminder");
         host.start.click(R.id.mi_reminder);
         boolean on = SettingsHost.<ActivityDeviceReminderStandBinding>binding(stand).getData().bean.isEnable();
         assertEquals(on, Standing.protocol_standing_remind_operate.parseFrom(sent("setStanding")).getSwitchFlag());
@@ -124,7 +124,7 @@ public class CreekSettingsTest {
     /** Job 44: a manual A-GPS update on the watch shows its update time. */
     @Test
     public void agpsUpdateShowsItsTime() {
-        Activity screen = host.row(R.id.mi_device_agps);
+        Activity screen = host.row("AGPS");
         String before = SettingsHost.<ActivityDeviceAgpsBinding>binding(screen).getData().textDate;
         host.start.click(R.id.tv_manual_update);
         host.start.waitFor(() -> !before.equals(SettingsHost.<ActivityDeviceAgpsBinding>binding(screen).getData().textDate));

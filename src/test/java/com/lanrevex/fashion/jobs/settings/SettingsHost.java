@@ -112,6 +112,13 @@ final class SettingsHost {
         return start.click(R.id.layout_device_watch, id);
     }
 
+    /** The user goes back to the Device tab and taps the row with this name; returns the screen it opens. */
+    Activity row(String name) {
+        while (!(start.top() instanceof MainActivity)) start.click(R.id.title_item, R.id.lin_quit);
+        start.click(name);
+        return start.top();
+    }
+
     /** The user taps the view (as a finger does) and the app settles. */
     Activity tap(View view) {
         StartHost.touch(view);

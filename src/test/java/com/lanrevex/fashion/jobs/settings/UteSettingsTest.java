@@ -82,7 +82,7 @@ public class UteSettingsTest {
         host.start.click("Save");
         keeps("doNotDisturb", "disturbTimeSwitch", 1);
 
-        host.row(R.id.mi_device_sedentary_reminder3);
+        host.row("Inactivity reminder");
         host.start.click(R.id.mi_not_disturb_mode);
         host.start.click("Start time");
         host.start.click(R.id.bt_sure);
