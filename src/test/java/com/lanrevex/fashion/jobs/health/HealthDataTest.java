@@ -206,7 +206,7 @@ public class HealthDataTest {
                         .setMonth(now.get(Calendar.MONTH) + 1).setDay(now.get(Calendar.DAY_OF_MONTH)).setDrinkValue(1500)).build().toByteArray());
         host.sync();
         host.click(R.id.tab3);
-        host.click(R.id.mi_device_stand);
+        host.click("Stand reminder");
         host.click(R.id.title_item, R.id.lin_right);
         host.waitForText("18");
         host.click(R.id.title_item, R.id.lin_quit);
