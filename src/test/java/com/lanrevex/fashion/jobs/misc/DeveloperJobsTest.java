@@ -52,7 +52,7 @@ public class DeveloperJobsTest {
         }
         assertEquals(1, cloudFiles(token));
         assertEquals(TestActivity.class, host.openTestMenu().getClass());
-        host.host.click(R.id.mi_del_activity);
+        host.host.click("Delete health and exercise data");
         MiscHost.waitFor(() -> {
             try {
                 return cloudFiles(token) == 0;
@@ -70,7 +70,7 @@ public class DeveloperJobsTest {
         String token = MiscHost.token();
         host.bindUtePro();
         host.openTestMenu();
-        host.host.click(R.id.mi_watch_face);
+        host.host.click("Watch face");
         Date today = new Date();
         host.host.type(R.id.edit_text, String.format("99%tm%td", today, today));
         host.host.click(R.id.bt_sure);

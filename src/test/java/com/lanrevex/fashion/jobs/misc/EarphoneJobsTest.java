@@ -101,9 +101,9 @@ public class EarphoneJobsTest {
     @Test
     public void noiseCancelling() {
         StandInEarphone.voiceMode.setMode(2);
-        host.host.click(R.id.mi_anc_mode);
+        host.host.click("Noise control");
         MiscHost.waitFor(() -> ((CompoundButton) host.host.top().findViewById(R.id.rb2)).isChecked());
-        host.host.click(R.id.rel_noise_reduction);
+        host.host.click("Noise reduction");
         MiscHost.waitFor(() -> StandInEarphone.voiceMode.getMode() == 1);
         assertTrue(((CompoundButton) host.host.top().findViewById(R.id.rb)).isChecked());
     }
@@ -112,7 +112,7 @@ public class EarphoneJobsTest {
     @Test
     public void findEarphones() {
         MiscHost.earphoneBattery(80, 0);
-        host.host.click(R.id.mi_earphone_find);
+        host.host.click("Find earphones");
         host.host.click(R.id.rel_right);
         host.host.click(R.id.rel_left);
         MiscHost.waitFor(() -> StandInEarphone.searching);

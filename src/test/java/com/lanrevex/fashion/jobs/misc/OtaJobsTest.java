@@ -57,7 +57,7 @@ public class OtaJobsTest {
         host.host.click(R.id.tab3);
         MiscHost.waitFor(() -> host.shown(R.id.lin_ota) != null);
         host.tap(host.shown(R.id.lin_ota));
-        host.host.click(R.id.bt_ota_upgrade, R.id.button);
+        host.host.click("Update");
         MiscHost.waitFor(() -> host.host.top().findViewById(R.id.bt_ota_completed).getVisibility() == View.VISIBLE);
         host.host.click(R.id.bt_ota_completed, R.id.button);
     }
@@ -83,7 +83,7 @@ public class OtaJobsTest {
         MiscHost.earphoneBattery(20, 20);
         MiscHost.waitFor(() -> host.shown(R.id.lin_ota) != null);
         host.tap(host.shown(R.id.lin_ota));
-        host.host.click(R.id.bt_ota_upgrade, R.id.button);
+        host.host.click("Update");
         assertEquals(host.app.getString(com.lanrevex.languagelib.R.string.ota_battery_warning), host.host.newToast());
         host.host.click(R.id.lin_quit);
         MiscHost.earphoneBattery(80, 80);
