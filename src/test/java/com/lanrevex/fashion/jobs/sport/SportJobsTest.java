@@ -120,10 +120,10 @@ public class SportJobsTest {
      * On the Workout tab's page the user taps Go, allows the location permission the app asks
      * for, taps Go again and goes on without a watch; returns the live screen.
      */
-    private Activity go(int button, Class<? extends Activity> live) {
-        host.tap(sportPage().findViewById(button));
+    private Activity go(Class<? extends Activity> live) {
+        host.click("GO");
         host.click(R.id.bt_sure); // the location permission: allowed
-        host.tap(sportPage().findViewById(button));
+        host.click("GO");
         host.click(R.id.bt_sure); // no watch: go on without it
         host.waitFor(() -> live.isInstance(host.top()) && clock() >= 0);
         return host.top();
@@ -131,7 +131,7 @@ public class SportJobsTest {
 
     private Activity goOutdoors() {
         host.click(R.id.tab2);
-        return go(R.id.bt_go_outdoor, SportOutdoorActivity.class);
+        return go(SportOutdoorActivity.class);
     }
 
     /**
@@ -158,7 +158,7 @@ public class SportJobsTest {
     public void indoorSportPausesAndEnds() {
         host.click(R.id.tab2);
         host.tap(tabs().getTabAt(1).view);
-        go(R.id.bt_go_indoor, SportIndoorActivity.class);
+        go(SportIndoorActivity.class);
         seconds(2);
         host.click(R.id.iv_pause);
         int paused = clock();
