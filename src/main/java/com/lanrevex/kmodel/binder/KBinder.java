@@ -226,6 +226,7 @@ public class KBinder extends IKAidl.Stub {
                                 return;
                             case 139:
                                 routeManager.delStrava(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KSportRouteBean.class));
+                                deviceManager.send(sendDeviceBean);
                                 return;
                             case 141:
                                 routeManager.editRouteName(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KSportRouteBean.class));

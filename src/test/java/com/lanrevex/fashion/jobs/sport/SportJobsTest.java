@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.creek_dart.CreekDartSide;
+import com.example.proto.Geo;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonParser;
 import com.lanrevex.fashion.R;
@@ -296,7 +297,7 @@ public class SportJobsTest {
     /**
      * 94, 95: Device tab ▸ Sport routes ▸ add ▸ GPX file: the route picked in the system's picker is
      * listed; on its page "Send to my watch" reaches the Creek watch (the wait ends), then the
-     * user renames and deletes it.
+     * user renames it and deletes it, from the phone and the watch.
      */
     @Test
     public void routeIsSentToTheWatchRenamedAndDeleted() throws Exception {
@@ -324,9 +325,13 @@ public class SportJobsTest {
         host.start.type(R.id.edit_text, "Lake");
         host.click(R.id.bt_sure);
         host.waitFor(() -> "Lake".equals(KDBSportManager.getInstance().getSportRoute().get(0).getRouteName()));
+        long id = KDBSportManager.getInstance().getSportRoute().get(0).getRouteId();
         host.click(R.id.title_item, R.id.lin_right);
         host.pop(R.id.lin_delete);
         host.click(R.id.bt_sure);
         host.waitFor(() -> host.top() instanceof DeviceSportRouteActivity && KDBSportManager.getInstance().getSportRoute().isEmpty());
+        host.waitFor(() -> CreekDartSide.get().times("delGeo") == 1); // the watch deletes it too
+        assertEquals(id, Geo.protocol_geobin_operate.parseFrom((byte[]) CreekDartSide.get().lastArguments("delGeo"))
+                .getGeobinItems(0).getGeobinId());
     }
 }
