@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,9 +58,13 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.regex.Pattern;
 
-/** Sport jobs (jobs.md §4.2, 83–95 but 85) from the Workout tab, the Me tab or the Device tab, each through the app to its outcome. */
+/**
+ * Sport jobs (jobs.md §4.2, 83–95 but 85) from the Workout tab, the Me tab or the Device tab, each through the app to its outcome.
+ * In native graphics (a phone's real text sizes) for the whole class: a sandbox of each mode would load ObjectBox's native library once more.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SportJobsTest {
     /** A Creek watch that plans routes, as the backend's catalogue lists it. */
     private static final String CATALOGUE = "[{deviceId:'7001',producers:6,bluetoothName:'KCREEK',templateFlag:'0',brand:'1',"
@@ -233,7 +238,8 @@ public class SportJobsTest {
 
     /**
      * 83, 88–91: a run recorded from the phone's GPS is in the history; its detail draws the track
-     * on the map and shares an image of it; deleted there, it leaves the history.
+     * on the map and shares an image of it (drawn with a phone's real text sizes); deleted there,
+     * it leaves the history.
      */
     @Test
     public void recordedRunIsListedDrawnSharedAndDeleted() throws Exception {
