@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.creek_dart.CreekDartSide;
+import com.example.proto.Geo;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonParser;
 import com.lanrevex.fashion.R;
@@ -47,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,9 +58,13 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.regex.Pattern;
 
-/** Sport jobs (jobs.md §4.2, 83–95 but 85) from the Workout tab, the Me tab or the Device tab, each through the app to its outcome. */
+/**
+ * Sport jobs (jobs.md §4.2, 83–95 but 85) from the Workout tab, the Me tab or the Device tab, each through the app to its outcome.
+ * In native graphics (a phone's real text sizes) for the whole class: a sandbox of each mode would load ObjectBox's native library once more.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SportJobsTest {
     /** A Creek watch that plans routes, as the backend's catalogue lists it. */
     private static final String CATALOGUE = "[{deviceId:'7001',producers:6,bluetoothName:'KCREEK',templateFlag:'0',brand:'1',"
@@ -120,10 +126,10 @@ public class SportJobsTest {
      * On the Workout tab's page the user taps Go, allows the location permission the app asks
      * for, taps Go again and goes on without a watch; returns the live screen.
      */
-    private Activity go(int button, Class<? extends Activity> live) {
-        host.tap(sportPage().findViewById(button));
+    private Activity go(Class<? extends Activity> live) {
+        host.click("GO");
         host.click(R.id.bt_sure); // the location permission: allowed
-        host.tap(sportPage().findViewById(button));
+        host.click("GO");
         host.click(R.id.bt_sure); // no watch: go on without it
         host.waitFor(() -> live.isInstance(host.top()) && clock() >= 0);
         return host.top();
@@ -131,7 +137,7 @@ public class SportJobsTest {
 
     private Activity goOutdoors() {
         host.click(R.id.tab2);
-        return go(R.id.bt_go_outdoor, SportOutdoorActivity.class);
+        return go(SportOutdoorActivity.class);
     }
 
     /**
@@ -158,7 +164,7 @@ public class SportJobsTest {
     public void indoorSportPausesAndEnds() {
         host.click(R.id.tab2);
         host.tap(tabs().getTabAt(1).view);
-        go(R.id.bt_go_indoor, SportIndoorActivity.class);
+        go(SportIndoorActivity.class);
         seconds(2);
         host.click(R.id.iv_pause);
         int paused = clock();
@@ -232,7 +238,8 @@ public class SportJobsTest {
 
     /**
      * 83, 88–91: a run recorded from the phone's GPS is in the history; its detail draws the track
-     * on the map and shares an image of it; deleted there, it leaves the history.
+     * on the map and shares an image of it (drawn with a phone's real text sizes); deleted there,
+     * it leaves the history.
      */
     @Test
     public void recordedRunIsListedDrawnSharedAndDeleted() throws Exception {
@@ -296,7 +303,7 @@ public class SportJobsTest {
     /**
      * 94, 95: Device tab ▸ Sport routes ▸ add ▸ GPX file: the route picked in the system's picker is
      * listed; on its page "Send to my watch" reaches the Creek watch (the wait ends), then the
-     * user renames and deletes it.
+     * user renames it and deletes it, from the phone and the watch.
      */
     @Test
     public void routeIsSentToTheWatchRenamedAndDeleted() throws Exception {
@@ -324,9 +331,13 @@ public class SportJobsTest {
         host.start.type(R.id.edit_text, "Lake");
         host.click(R.id.bt_sure);
         host.waitFor(() -> "Lake".equals(KDBSportManager.getInstance().getSportRoute().get(0).getRouteName()));
+        long id = KDBSportManager.getInstance().getSportRoute().get(0).getRouteId();
         host.click(R.id.title_item, R.id.lin_right);
         host.pop(R.id.lin_delete);
         host.click(R.id.bt_sure);
         host.waitFor(() -> host.top() instanceof DeviceSportRouteActivity && KDBSportManager.getInstance().getSportRoute().isEmpty());
+        host.waitFor(() -> CreekDartSide.get().times("delGeo") == 1); // the watch deletes it too
+        assertEquals(id, Geo.protocol_geobin_operate.parseFrom((byte[]) CreekDartSide.get().lastArguments("delGeo"))
+                .getGeobinItems(0).getGeobinId());
     }
 }
