@@ -5,16 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.health.connect.aidl.IHealthConnectService;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.gson.JsonObject;
@@ -44,6 +50,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -115,8 +123,8 @@ public class MineJobsTest {
     /** 115: the map engine picked in Settings shows there, and the workout map that the app opens afterwards is that engine's. */
     @Test
     public void chosenMapEngineDrawsTheWorkoutMap() {
-        host.click(R.id.mi_setting);
-        host.click(R.id.mi_map);
+        host.click("Settings");
+        host.click("Map");
         String google = host.top().getString(com.lanrevex.languagelib.R.string.text_google);
         host.click(google);
         assertTrue(host.texts().contains(google));
@@ -130,17 +138,51 @@ public class MineJobsTest {
         assertTrue(((FragmentActivity) host.top()).getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GoogleSportMapFragment));
     }
 
-    /** 112, 110, 111: feedback reaches the backend; its answer shows in the message centre and the conversation, where the user's reply is sent and shows again on reopening. */
+    /** The user picks this picture in the system's photo picker that the feedback screen opened; it shows among the pictures once the app has it. */
+    private void pick(File picture) {
+        ShadowActivity screen = shadowOf(host.top());
+        ShadowActivity.IntentForResult picker = null;
+        for (ShadowActivity.IntentForResult next; (next = screen.getNextStartedActivityForResult()) != null; ) {
+            if (MediaStore.ACTION_PICK_IMAGES.equals(next.intent.getAction())) picker = next;
+        }
+        RecyclerView pictures = host.top().findViewById(R.id.recyclerView);
+        int cells = pictures.getAdapter().getItemCount();
+        screen.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        host.waitFor(() -> pictures.getAdapter().getItemCount() == cells + 1);
+    }
+
+    /** A picture on the phone, of one colour. */
+    private File picture(String name, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(host.top().getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** 112, 110, 111: a suggestion with two pictures reaches the backend; its answer shows in the message centre and the conversation, where the user's reply is sent and shows again on reopening. */
     @Test
     public void feedbackIsAnsweredInTheMessageCentre() throws Exception {
-        host.click(R.id.mi_feedback);
+        host.click("Feedback");
+        host.click("Suggestion");
         host.type(R.id.ed_description, "Watch lost steps");
-        host.click(R.id.bt_submit);
+        host.click("Add image");
+        host.click("Photo album");
+        pick(picture("steps.png", Color.RED));
+        host.click("Add image"); // beside the first picture
+        host.click("Photo album");
+        pick(picture("watch.png", Color.BLUE));
+        host.click("Submit");
         waitFor(() -> host.server.get("feedback") != null && host.server.get("feedback").toString().contains("Watch lost steps"));
+        JsonObject sent = host.server.get("feedback").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(1, sent.get("type").getAsInt());
+        assertEquals(2, sent.get("imagePaths").getAsString().split(",").length);
         waitFor(() -> host.top() instanceof MainActivity);
         long issue = backend("lanrevex-user/issue/getList").getAsJsonArray("issueList").get(0).getAsJsonObject().get("issueId").getAsLong();
         host.server.reply(issue, "Fixed in the next firmware");
-        host.click(R.id.mi_message);
+        host.click("Messages");
         host.click("Watch lost steps");
         host.click("Fixed in the next firmware");
         host.type(R.id.ed, "Thanks, it works");
@@ -160,14 +202,14 @@ public class MineJobsTest {
     /** 113: Help opens the admin host's help page in the web screen. */
     @Test
     public void helpOpensTheHelpPage() {
-        host.click(R.id.mi_help);
+        host.click("Help");
         assertTrue(url(), url().startsWith(host.server.url()) && url().contains("/public/produce/app/helper/"));
     }
 
     /** 114: About shows the app version and opens the privacy policy page. */
     @Test
     public void aboutShowsVersionAndPrivacyPolicy() {
-        host.click(R.id.mi_settings_about);
+        host.click("About");
         assertTrue(host.texts().contains("V1.8.3(Android)"));
         host.click(R.id.mi_privacy_policy);
         assertTrue(url(), url().contains("/public/privacy/privacy/"));
@@ -190,7 +232,7 @@ public class MineJobsTest {
             info.signatures = new Signature[]{google};
             shadowOf(packages).installPackage(info);
         }
-        host.click(R.id.mi_account_third_party);
+        host.click("Linked accounts");
         Activity screen = host.top();
         StartHost.touch(screen.findViewById(R.id.mi_health_connect));
         // the app looks up the granted permissions off the main thread before it asks (not settled: the host would answer for the user)
