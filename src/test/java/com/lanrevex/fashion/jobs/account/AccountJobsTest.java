@@ -232,8 +232,9 @@ public class AccountJobsTest {
     public void stravaIsLinkedAfterTheBrowser() throws Exception {
         host.server.put("strava", JsonParser.parseString("{c0de:{thirdId:'athlete-7',thirdToken:'st-1',name:'Ann',email:'',pictureUrl:''}}"));
         String token = open(R.id.mi_account_third_party);
-        host.click(R.id.mi_strava);
-        Activity strava = host.click(R.id.bt_binding); // Strava's page opens in the browser, outside the app
+        host.click("Strava");
+        host.click("Connect"); // Strava's page opens in the browser, outside the app
+        Activity strava = host.top();
         RuntimeEnvironment.getApplication().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("lanrevex://strava?code=c0de&state=s"))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); // the system opens Strava's redirect
         host.settle();

@@ -270,9 +270,9 @@ public class SportJobsTest {
     public void stravaIsLinkedAndGetsTheRun() throws Exception {
         host.server.put("strava", JsonParser.parseString("{\"c1\":{\"thirdId\":\"77\",\"thirdToken\":\"st\",\"name\":\"Ann\"}}"));
         host.click(R.id.tab4);
-        host.click(R.id.mi_account_manager);
-        assertTrue(host.click(R.id.mi_strava) instanceof StravaActivity);
-        host.click(R.id.bt_binding);
+        host.click("Account");
+        assertTrue(host.click("Strava") instanceof StravaActivity);
+        host.click("Connect");
         assertEquals("www.strava.com", host.lastOutside().getData().getHost());
         // the browser hands the redirect to the app
         host.app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("lanrevex://strava?code=c1&state=s1")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
