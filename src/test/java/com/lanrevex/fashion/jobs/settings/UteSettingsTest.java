@@ -50,8 +50,8 @@ public class UteSettingsTest {
     @Test
     public void watchSettingsReachTheWatch() {
         host.row(R.id.mi_watch_setting);
-        host.start.click(R.id.mi_settings_unit);
-        host.start.click(R.id.mi_measuring);
+        host.start.click("Units");
+        host.start.click("Measurement units");
         host.tapRow(R.id.recyclerView, 1);
         keeps("setDeviceUnitHourFormat", "deviceUnit", 0);
         host.start.click(R.id.title_item, R.id.lin_quit);
