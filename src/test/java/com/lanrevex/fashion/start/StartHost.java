@@ -719,6 +719,11 @@ public final class StartHost {
         click(R.id.bt_add_device);
         click(R.id.bt_sure);
         click(name);
+        // a tap while the list redraws for a new advertisement is lost: the user taps again until the binding shows
+        for (int i = 0; i < 3 && top() instanceof com.lanrevex.fashion.activity.device.BindingDeviceActivity
+                && !top().findViewById(R.id.layout_binding).isShown(); i++) {
+            click(name);
+        }
         return top();
     }
 
