@@ -718,8 +718,12 @@ public final class StartHost {
         click(R.id.tab3);
         click(R.id.bt_add_device);
         click(R.id.bt_sure);
+        return pickWatch(name);
+    }
+
+    /** On the scan screen the user taps the watch of this name; a tap while the list redraws for a new advertisement is lost, so the user taps again until the binding shows. */
+    public Activity pickWatch(String name) {
         click(name);
-        // a tap while the list redraws for a new advertisement is lost: the user taps again until the binding shows
         for (int i = 0; i < 3 && top() instanceof com.lanrevex.fashion.activity.device.BindingDeviceActivity
                 && !top().findViewById(R.id.layout_binding).isShown(); i++) {
             click(name);

@@ -21,7 +21,7 @@ public class BindCreekTest extends DeviceJob {
     public void listedCreekWatchIsBound() {
         addDevice();
         listed(CREEK, "Creek-1");
-        host.click("Creek-1");
+        host.pickWatch("Creek-1");
         // the watch shows a pairing code, which the user types on the phone's keypad
         host.waitFor(() -> CreekDartSide.get().pairingCode() != null && onScreen(R.id.bt_0));
         for (char digit : CreekDartSide.get().pairingCode().toCharArray()) {

@@ -52,7 +52,7 @@ public class RegionLockTest extends DeviceJob {
         // the UTE watch asks for a bind and has the region feature
         StandInWatch.functions[5] = 4;
         StandInWatch.functions[8] = 8388608;
-        host.click("UTE");
+        host.pickWatch("UTE");
         host.waitFor(() -> UteBleClient.getInstance() != null && UteBleClient.getInstance().isConnected(MAC));
         StandInWatch.listener(SimpleCallbackListener.class).onSimpleCallback(true, 1);
         String refused = app.getString(com.lanrevex.languagelib.R.string.tip_area_error);
@@ -63,7 +63,7 @@ public class RegionLockTest extends DeviceJob {
         server.put("regionLock", JsonParser.parseString("{'" + MAC + "':[" + BERLIN + "," + PARIS + "]}"));
         StandInWatch.settings.remove("sendAccountId");
         click(R.id.lin_reset);
-        host.click("UTE");
+        host.pickWatch("UTE");
         host.waitFor(() -> UteBleClient.getInstance().isConnected(MAC));
         StandInWatch.listener(SimpleCallbackListener.class).onSimpleCallback(true, 1);
         host.waitFor(() -> inParis() && StandInWatch.settings.containsKey("sendAccountId"));

@@ -222,10 +222,7 @@ final class MiscHost {
         View add = shown(R.id.bt_add_device);
         // the first time the app asks for Bluetooth and location in its dialog
         if (!(tap(add != null ? add : shown(R.id.lin_right)) instanceof BindingDeviceActivity)) host.click(R.id.bt_sure);
-        // a tap while the list redraws for a new advertisement is lost: the user taps again until the binding shows
-        for (int i = 0; i < 3 && host.top() instanceof BindingDeviceActivity && shown(R.id.layout_binding) == null; i++) {
-            host.click(name);
-        }
+        host.pickWatch(name);
         // the scan gives way once the device is bound (to its setup pages), or to a Creek watch's mandatory update
         host.waitFor(() -> !(host.top() instanceof BindingDeviceActivity));
         if (host.settle() instanceof DeviceBindManagerActivity) host.click(R.id.lin_quit);
