@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
@@ -59,6 +60,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -97,9 +99,8 @@ public final class StartHost {
     private final Map<ComponentName, ServiceController<?>> services = new HashMap<>();
     /** Other stand-in watches advertising themselves to the app's scans: address to name. */
     private final Map<String, String> watches = new LinkedHashMap<>();
-    /** The process whose code runs now, and the broadcast receivers already given a process. */
+    /** The process whose code runs now. */
     private String process;
-    private final Set<ShadowApplication.Wrapper> placed = Collections.newSetFromMap(new IdentityHashMap<>());
     private Toast toast;
 
     public StartHost() throws Exception {
@@ -108,6 +109,18 @@ public final class StartHost {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         process = app.getPackageName();
+        // Each broadcast receiver, as it is registered (those registered already: in the main process), gets its process.
+        java.lang.reflect.Field receivers = ShadowInstrumentation.class.getDeclaredField("registeredReceivers");
+        receivers.setAccessible(true);
+        List<ShadowApplication.Wrapper> registered = new ArrayList<ShadowApplication.Wrapper>() {
+            @Override
+            public boolean add(ShadowApplication.Wrapper receiver) {
+                place(receiver);
+                return super.add(receiver);
+            }
+        };
+        shadowOf(app).getRegisteredReceivers().forEach(registered::add);
+        receivers.set(shadowOf(ShadowInstrumentation.getInstrumentation()), registered);
         // A new process of the app: its WorkManager comes up in the main process (the default
         // one), before any service's code runs under another process's name.
         for (String name : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
@@ -302,31 +315,35 @@ public final class StartHost {
      */
     private void inProcess(String name, Runnable code) {
         String before = process;
-        place(before);
         process = name;
         ShadowApplication.setProcessName(name);
         try {
             code.run();
         } finally {
-            place(name);
             process = before;
             ShadowApplication.setProcessName(before);
         }
     }
 
-    /** Gives the receivers registered since the last look the process that registered them. */
-    private void place(String name) {
-        for (ShadowApplication.Wrapper receiver : shadowOf(app).getRegisteredReceivers()) {
-            if (placed.add(receiver) && !name.equals(app.getPackageName())) {
-                Looper looper = receiver.scheduler != null ? receiver.scheduler.getLooper() : Looper.getMainLooper();
-                receiver.scheduler = new Handler(looper) {
-                    @Override
-                    public void dispatchMessage(Message msg) {
-                        inProcess(name, () -> super.dispatchMessage(msg));
-                    }
-                };
+    /**
+     * Gives a receiver being registered the process whose code runs now: its deliveries run there. As
+     * Android's receiver dispatcher, a delivery queued before the receiver was unregistered is dropped
+     * (an ordered broadcast goes on to the next receiver).
+     */
+    private void place(ShadowApplication.Wrapper receiver) {
+        String name = process;
+        Looper looper = receiver.scheduler != null ? receiver.scheduler.getLooper() : Looper.getMainLooper();
+        receiver.scheduler = new Handler(looper) {
+            @Override
+            public void dispatchMessage(Message msg) {
+                BroadcastReceiver.PendingResult ordered = receiver.broadcastReceiver.getPendingResult();
+                if (shadowOf(app).getRegisteredReceivers().contains(receiver)) {
+                    inProcess(name, () -> super.dispatchMessage(msg));
+                } else if (ordered != null && !shadowOf(ordered).getFuture().isDone()) {
+                    ordered.finish();
+                }
             }
-        }
+        };
     }
 
     /** A binder the system hands out for a service before it runs: reaching it brings the service up. */
