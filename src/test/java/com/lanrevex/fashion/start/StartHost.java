@@ -48,6 +48,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.google.gson.JsonParser;
 import com.lanrevex.fashion.R;
+import com.lanrevex.fashion.activity.device.BindingDeviceActivity;
 import com.lanrevex.fashion.activity.device.bind.DeviceBindManagerActivity;
 import com.lanrevex.kdata.network.type.KNetworkHost;
 import com.lanrevex.server.BackendServer;
@@ -730,18 +731,37 @@ public final class StartHost {
         return bindWatch(StandInWatch.name);
     }
 
-    /** On the device tab the user adds the watch that advertises this name (see advertise), as bindWatch() does. */
+    /**
+     * The user adds the watch that advertises this name (see advertise): on the Device tab Add device
+     * (the title's plus once a watch is bound), the app's dialog allowed when it asks, the watch tapped
+     * in the scan list (only the tap when the scan screen is open already); then the user waits for the
+     * binding to give way (to the setup pages, or a dialog such as a pairing code's keypad). The app
+     * can miss the watch's bound state and show "Binding" for good: after 30 s the user leaves it by
+     * its back arrow (the app lets the half-bound watch go) and adds the watch again.
+     */
     public Activity bindWatch(String name) {
-        click(R.id.tab3);
-        click(R.id.bt_add_device);
-        click(R.id.bt_sure);
-        return pickWatch(name);
+        for (int tries = 1; ; tries++) {
+            if (!(top() instanceof BindingDeviceActivity)) {
+                click(R.id.tab3);
+                click(seen(top().getWindow().getDecorView(), R.id.bt_add_device) != null ? R.id.bt_add_device : R.id.lin_right);
+                if (!(top() instanceof BindingDeviceActivity)) click(R.id.bt_sure);
+            }
+            pickWatch(name);
+            for (long end = System.currentTimeMillis() + 30_000; binding() && System.currentTimeMillis() < end; ) step();
+            if (!binding() || tries == 3) return top();
+            click(R.id.title_item, R.id.lin_quit);
+        }
+    }
+
+    /** Whether the scan screen shows the binding, with no dialog over it. */
+    private boolean binding() {
+        return top() instanceof BindingDeviceActivity && top().findViewById(R.id.layout_binding).isShown() && dialogDecor() == null;
     }
 
     /** On the scan screen the user taps the watch of this name; a tap while the list redraws for a new advertisement is lost, so the user taps again until the binding shows. */
     public Activity pickWatch(String name) {
         click(name);
-        for (int i = 0; i < 3 && top() instanceof com.lanrevex.fashion.activity.device.BindingDeviceActivity
+        for (int i = 0; i < 3 && top() instanceof BindingDeviceActivity
                 && !top().findViewById(R.id.layout_binding).isShown(); i++) {
             click(name);
         }

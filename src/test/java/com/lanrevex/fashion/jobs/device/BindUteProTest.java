@@ -21,7 +21,7 @@ public class BindUteProTest extends DeviceJob {
         com.yc.nadalsdk.StandInWatch.address = PRO;
         addDevice();
         listed(MAC, "UTE", PRO, "UTE-Pro");
-        host.pickWatch("UTE-Pro");
+        host.bindWatch("UTE-Pro");
         host.waitFor(() -> top() instanceof DeviceBindManagerActivity);
         host.waitFor(() -> main() != null && main().getStatusBean().isAuthenticated());
         assertEquals(PRO, main().getDeviceBean().getMac());

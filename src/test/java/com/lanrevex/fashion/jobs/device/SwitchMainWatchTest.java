@@ -25,7 +25,7 @@ public class SwitchMainWatchTest extends DeviceJob {
         bindWatch();
         click(R.id.lin_right);
         listed(PRO, "UTE-Pro");
-        host.pickWatch("UTE-Pro");
+        host.bindWatch("UTE-Pro");
         leaveSetup(PRO);
         click(R.id.lin_device_list);
         RecyclerView list = (RecyclerView) find(R.id.recyclerView);

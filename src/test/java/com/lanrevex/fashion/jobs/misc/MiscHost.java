@@ -218,11 +218,7 @@ final class MiscHost {
     /** The device advertises itself; from the Device tab the user opens the scan, taps its name, then leaves the setup pages. */
     void scanAndPick(String mac, String name) {
         host.advertise(mac, name);
-        host.click(R.id.tab3);
-        View add = shown(R.id.bt_add_device);
-        // the first time the app asks for Bluetooth and location in its dialog
-        if (!(tap(add != null ? add : shown(R.id.lin_right)) instanceof BindingDeviceActivity)) host.click(R.id.bt_sure);
-        host.pickWatch(name);
+        host.bindWatch(name);
         // the scan gives way once the device is bound (to its setup pages), or to a Creek watch's mandatory update
         host.waitFor(() -> !(host.top() instanceof BindingDeviceActivity));
         if (host.settle() instanceof DeviceBindManagerActivity) host.click(R.id.lin_quit);
