@@ -46,6 +46,9 @@ public class KUteManagerTest {
         AppConfigure.configure(ApplicationProvider.getApplicationContext());
         StandInWatch.reset();
         manager = KUteManager.getInstance();
+        // the manager outlives the test before: the 300 ms wait after its last command ends on the main looper, which
+        // Robolectric empties between tests, and a wait that never ends holds back every later command
+        manager.getDeviceDataQueue().destroy();
         StandInWatch.address = MAC;
         KDeviceBean device = new KDeviceBean();
         device.setMac(MAC);
