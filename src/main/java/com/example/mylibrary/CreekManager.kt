@@ -2526,7 +2526,7 @@ class CreekManager private constructor() {
     fun getEphemerisUpdateTime(model: (Ephemeris.ephemeris_data_operate) -> Unit) {
         CreekPlugin.sInstance.requestId += 1
         val requestId = CreekPlugin.sInstance.requestId
-        val json = Gson().toJson(model)
+        val json = ""
         // A reply under this key is passed to this callback.
         CreekPlugin.sInstance.ephemerisDataBaseDic["getEphemerisUpdateTime$requestId"] = model
         CreekPlugin.sInstance.channel?.invokeMethod("getEphemerisUpdateTime$requestId", json)
@@ -2562,7 +2562,7 @@ class CreekManager private constructor() {
     ) {
         CreekPlugin.sInstance.requestId += 1
         val requestId = CreekPlugin.sInstance.requestId
-        val json = Gson().toJson(model)
+        val json = ""
         CreekPlugin.sInstance.medicineRemindBaseDic["getMedicineRemind$requestId"] = model
         CreekPlugin.sInstance.failureArgumentDic["getMedicineRemind$requestId"] = failure
         CreekPlugin.sInstance.channel?.invokeMethod("getMedicineRemind$requestId", json)
@@ -2594,7 +2594,7 @@ class CreekManager private constructor() {
     ) {
         CreekPlugin.sInstance.requestId += 1
         val requestId = CreekPlugin.sInstance.requestId
-        val json = Gson().toJson(model)
+        val json = ""
         CreekPlugin.sInstance.volumeAdjustBaseDic["getVolumeAdjust$requestId"] = model
         CreekPlugin.sInstance.failureArgumentDic["getVolumeAdjust$requestId"] = failure
         CreekPlugin.sInstance.channel?.invokeMethod("getVolumeAdjust$requestId", json)
@@ -2820,6 +2820,7 @@ class CreekManager private constructor() {
 
   /** 取消上传任务 */
   fun cancelUploadTask(success: () -> Unit, failure: (r: Int, msg: String) -> Unit) {
+    CreekPlugin.sInstance.requestId++
     val requestId = CreekPlugin.sInstance.requestId
     CreekPlugin.sInstance.successDic["cancelUploadTask$requestId"] = success
     CreekPlugin.sInstance.failureArgumentDic["cancelUploadTask$requestId"] = failure
