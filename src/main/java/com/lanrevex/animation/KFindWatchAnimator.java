@@ -2,9 +2,12 @@ package com.lanrevex.animation;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
+import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.util.AttributeSet;
 import android.view.View;
@@ -37,6 +40,8 @@ public class KFindWatchAnimator extends KTextureView {
     ArrayList<Float> radiusArr = new ArrayList<>();
     ArrayList<Integer> alphaArr = new ArrayList<>();
     private boolean start = false;
+    /** Set by setStart; the drawing thread drops the old rings at its next frame. */
+    private volatile boolean reset = false;
     /**
      * 控件默认宽度
      */
@@ -57,7 +62,9 @@ public class KFindWatchAnimator extends KTextureView {
     @SuppressLint("Recycle")
     private void init(Context context, AttributeSet attrs) {
         // AStart in the layout decides whether rings appear at once. The loop runs either way.
-        start = context.obtainStyledAttributes(attrs, R.styleable.KAnimator).getBoolean(R.styleable.KAnimator_AStart, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.KAnimator);
+        start = typedArray.getBoolean(R.styleable.KAnimator_AStart, false);
+        typedArray.recycle();
         setOpaque(false);
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         paint = new Paint();
@@ -99,7 +106,18 @@ public class KFindWatchAnimator extends KTextureView {
      * 控件绘制逻辑
      */
     private synchronized void drawing() {
+        // Read once: onDetachedFromWindow may clear the fields while this frame draws, and the
+        // canvas locked here must still be posted.
+        Rect inOutDirty = this.inOutDirty;
+        Canvas canvas = null;
         try {
+            if (reset) {
+                reset = false;
+                radiusArr.clear();
+                alphaArr.clear();
+                // With number at 0, the very next frame spawns a fresh ring.
+                number = 0;
+            }
             if (inOutDirty != null) {
                 canvas = lockCanvas(inOutDirty);
                 if (canvas != null) {
@@ -138,9 +156,8 @@ public class KFindWatchAnimator extends KTextureView {
             LLogUtils.d("e=" + e.getMessage());
         } finally {
             // Posting in finally keeps an exception while drawing from leaving the surface locked.
-            if (this.canvas != null) {
-                unlockCanvasAndPost(this.canvas);
-                this.canvas = null;
+            if (canvas != null) {
+                unlockCanvasAndPost(canvas);
             }
         }
     }
@@ -169,6 +186,14 @@ public class KFindWatchAnimator extends KTextureView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposable != null && disposable.isDisposed()) {
+            start();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         canvas = null;
@@ -178,10 +203,9 @@ public class KFindWatchAnimator extends KTextureView {
 
     public void setStart(boolean start) {
         this.start = start;
-        radiusArr.clear();
-        alphaArr.clear();
-        // With number at 0, the very next frame spawns a fresh ring.
-        number = 0;
+        // The UI thread doesn't wait for the drawing lock (a frame can wait in lockCanvas for the
+        // UI thread); the lists are cleared on the drawing thread.
+        reset = true;
     }
 
     public static void setStart(KFindWatchAnimator kAnimatorProgress, boolean start) {
