@@ -2,8 +2,10 @@ package com.lanrevex.animation;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -36,6 +38,9 @@ public class KSearchWatchAnimator extends KTextureView {
     ArrayList<Integer> alphaArr = new ArrayList<>();
     private boolean start = false;
     private boolean isDetached = false;
+    private volatile int loopId = 0;
+    /** Set by setStart; the drawing thread drops the old rings at its next frame. */
+    private volatile boolean reset = false;
     /**
      * 控件默认宽度
      */
@@ -58,7 +63,9 @@ public class KSearchWatchAnimator extends KTextureView {
 
     @SuppressLint("Recycle")
     private void init(Context context, AttributeSet attrs) {
-        start = context.obtainStyledAttributes(attrs, R.styleable.KAnimator).getBoolean(R.styleable.KAnimator_AStart, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.KAnimator);
+        start = typedArray.getBoolean(R.styleable.KAnimator_AStart, false);
+        typedArray.recycle();
         setOpaque(false);
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         paint = new Paint();
@@ -79,12 +86,13 @@ public class KSearchWatchAnimator extends KTextureView {
     }
 
     private void start() {
+        final int id = ++loopId;
         Observable.create(emitter -> {
             while (true) {
-                // Only this flag ends the loop. Both surfaceTextureDestroyed and
-                // onDetachedFromWindow set it and nothing clears it, so a view that went through
-                // either never draws again.
-                if (isDetached) {
+                // Both surfaceTextureDestroyed and onDetachedFromWindow set this flag.
+                // surfaceTextureAvailable clears it and starts a new loop, and the id check ends
+                // any older loop.
+                if (isDetached || id != loopId) {
                     break;
                 }
                 if (inOutDirty != null) {
@@ -92,6 +100,14 @@ public class KSearchWatchAnimator extends KTextureView {
                 }
 
                 Thread.sleep(10);
+            }
+            // The bitmap is recycled on the drawing thread, under the drawing lock, when a loop
+            // ends; a newer loop decodes it again.
+            synchronized (this) {
+                if (bitmap != null) {
+                    bitmap.recycle();
+                    bitmap = null;
+                }
             }
         }).subscribeOn(Schedulers.io())
                 .subscribe();
@@ -101,7 +117,17 @@ public class KSearchWatchAnimator extends KTextureView {
      * 控件绘制逻辑
      */
     private synchronized void drawing() {
+        // Read once: onDetachedFromWindow may clear the fields while this frame draws, and the
+        // canvas locked here must still be posted.
+        Rect inOutDirty = this.inOutDirty;
+        Canvas canvas = null;
         try {
+            if (reset) {
+                reset = false;
+                radiusArr.clear();
+                alphaArr.clear();
+                number = 0;
+            }
             if (inOutDirty != null) {
                 canvas = lockCanvas(inOutDirty);
                 if (canvas != null) {
@@ -155,9 +181,8 @@ public class KSearchWatchAnimator extends KTextureView {
         } catch (Exception e) {
             LLogUtils.d("e=" + e.getMessage());
         } finally {
-            if (this.canvas != null) {
-                unlockCanvasAndPost(this.canvas);
-                this.canvas = null;
+            if (canvas != null) {
+                unlockCanvasAndPost(canvas);
             }
         }
     }
@@ -171,6 +196,10 @@ public class KSearchWatchAnimator extends KTextureView {
         rect2 = new Rect(inOutDirty.centerX() - width, inOutDirty.centerY() - width, inOutDirty.centerX() + width, inOutDirty.centerY() + width);
         // The ring step is 1/400 of the larger side, the same as in KFindWatchAnimator.
         min = Math.max(inOutDirty.width(), inOutDirty.height()) / 400f;
+        if (isDetached) {
+            isDetached = false;
+            start();
+        }
     }
 
     @Override
@@ -187,13 +216,8 @@ public class KSearchWatchAnimator extends KTextureView {
 
     @Override
     protected boolean surfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+        // The loop ends on this flag and recycles the bitmap.
         isDetached = true;
-        // The bitmap is recycled here and on detach. The null check keeps the second call from
-        // recycling it twice.
-        if (bitmap != null) {
-            bitmap.recycle();
-            bitmap = null;
-        }
         return false;
     }
 
@@ -203,19 +227,14 @@ public class KSearchWatchAnimator extends KTextureView {
         isDetached = true;
         canvas = null;
         inOutDirty = null;
-        if (bitmap != null) {
-            bitmap.recycle();
-            bitmap = null;
-        }
     }
 
     public void setStart(boolean start) {
         this.start = start;
-        radiusArr.clear();
-        alphaArr.clear();
-        // Restarting drops old rings and spawns one on the next frame. rotate is not reset, so the
+        // Restarting drops old rings and spawns one on the next frame (the drawing thread clears
+        // them; the UI thread doesn't wait for the drawing lock). rotate is not reset, so the
         // radar carries on from its current angle.
-        number = 0;
+        reset = true;
     }
 
     public static void setStart(KSearchWatchAnimator kAnimatorProgress, boolean start) {
