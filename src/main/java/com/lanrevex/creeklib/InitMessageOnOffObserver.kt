@@ -15,8 +15,8 @@ class InitMessageOnOffObserver : KObserver<protocol_message_notify_switch>() {
         super.onNext(model)
         LLogUtils.e("initMessageOnOff onNext=${model.itemsCount}")
         // The device's current wearingNotifySwitch replaces the incoming one before the write, so
-        // this sync never changes that switch. If the read fails, the handler is empty and nothing
-        // is written or logged.
+        // this sync never changes that switch. If the read fails, nothing is written and the
+        // failure is logged.
         CreekManager.sInstance.getMessageOnOff({ bean ->
             model.wearingNotifySwitch = bean.wearingNotifySwitch
             CreekManager.sInstance.setMessageOnOff(model, {
@@ -25,7 +25,7 @@ class InitMessageOnOffObserver : KObserver<protocol_message_notify_switch>() {
                 LLogUtils.e("initMessageOnOff failure")
             })
         }, { c, m ->
-
+            LLogUtils.e("initMessageOnOff getMessageOnOff failure code=$c msg=$m")
         })
     }
 }
