@@ -72,11 +72,10 @@ public class KCreekActivityHR extends KCreekActivityBase {
                         }
                         // the silent offset only applies to the silent record, not to the samples below
                         long silentTime = creat_time + offset;
-                        if (silentTime<silentHrTime){
-                            continue;
+                        if (silentTime>silentHrTime){
+                            KSilentHrBean hrBean = new KSilentHrBean(KHuTool.snowflakeId(), silentTime, value, mac);
+                            silentHrList.add(hrBean);
                         }
-                        KSilentHrBean hrBean = new KSilentHrBean(KHuTool.snowflakeId(), silentTime, value, mac);
-                        silentHrList.add(hrBean);
                     }
                     if (heartRateModel.getDatas() != null && !heartRateModel.getDatas().isEmpty()) {
                         LLogUtils.e("心率数组=" + heartRateModel.getDatas().size());
