@@ -188,11 +188,11 @@ public class KCreekActivitySport extends KCreekActivityBase {
                     for (int j = 0; j < locationSize; j++) {
                         KSportProto.KLocation.Builder loaData = KSportProto.KLocation.newBuilder();
                         loaData.setTime(2 + j * 2);
-                        if (j < data.getTrailData().size()) {
+                        if (j < KDataUtils.get(data.getTrailData()).size()) {
                             loaData.setLatitude(KDataUtils.get(data.getTrailData().get(j).getLatitude()) / 1000000f);
                             loaData.setLongitude(KDataUtils.get(data.getTrailData().get(j).getLongitude()) / 1000000f);
                         }
-                        if (j < data.getElevationItem().size()) {
+                        if (j < KDataUtils.get(data.getElevationItem()).size()) {
                             loaData.setAltitude(data.getElevationItem().get(j));
                         }
                         builder.addLocations(loaData);
@@ -204,13 +204,13 @@ public class KCreekActivitySport extends KCreekActivityBase {
                     for (int j = 0; j < trackSize; j++) {
                         KSportProto.KActivityData.Builder activityData = KSportProto.KActivityData.newBuilder();
                         activityData.setTime(5 + j * 5);
-                        if (j < data.getHrValueItem().size()) {
+                        if (j < KDataUtils.get(data.getHrValueItem()).size()) {
                             activityData.setHr(data.getHrValueItem().get(j));
                         }
-                        if (j < data.getStepFrequencyItem().size()) {
+                        if (j < KDataUtils.get(data.getStepFrequencyItem()).size()) {
                             activityData.setCadence(data.getStepFrequencyItem().get(j));
                         }
-                        if (j < data.getStepStrideItem().size()) {
+                        if (j < KDataUtils.get(data.getStepStrideItem()).size()) {
                             activityData.setStride(data.getStepStrideItem().get(j));
                         }
                         builder.addActivityData(activityData);
