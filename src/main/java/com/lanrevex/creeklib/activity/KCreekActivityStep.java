@@ -81,9 +81,9 @@ public class KCreekActivityStep extends KCreekActivityBase {
 
                     LLogUtils.d("dataModel=" + model.getDatas().size());
                     for (ActivityDataModel dataModel : model.getDatas()) {
-                        // Skipped entries do not advance start, so the next kept entry takes the
-                        // skipped slot.
+                        // Skipped entries still advance start, so each entry keeps its own slot.
                         if (dataModel == null || dataModel.getStep_count() == null || dataModel.getDistance() == null || dataModel.getActivity_calories() == null) {
+                            start = start + 900;
                             continue;
                         }
 
@@ -95,7 +95,7 @@ public class KCreekActivityStep extends KCreekActivityBase {
                         int step = dataModel.getStep_count();
 
                         bean = new KStepBean(KHuTool.snowflakeId(), start, step, cal, distance, mac, 0);
-                        // Kept entries are placed 900 apart, in list order, from the record's
+                        // Entries are placed 900 apart, in list order, from the record's
                         // creation time.
                         start = start + 900;
 
