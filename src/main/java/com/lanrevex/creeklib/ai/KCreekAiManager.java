@@ -81,6 +81,9 @@ public class KCreekAiManager implements KCreekAiListener {
                         continue;
                     }
                     Bitmap bitmap = BitmapFactory.decodeFile(path);
+                    if (bitmap == null) {
+                        continue;
+                    }
                     KDevicePhotoDiyArrayBean diyArrayBean = KDBDeviceManager.getInstance().getClass(KCreekManager.getInstance().getDeviceBean().getMac(), KDevicePhotoDiyArrayBean.class);
                     KDeviceInfoBean info = KDBDeviceManager.getInstance().getInfo(KCreekManager.getInstance().getDeviceBean());
                     // Crops only when the bitmap size differs from the stored photo size for the
