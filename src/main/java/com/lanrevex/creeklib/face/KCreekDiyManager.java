@@ -226,7 +226,7 @@ public class KCreekDiyManager implements KCreekFaceListener.DiyListener {
             Bitmap bitmap = BitmapFactory.decodeFile(photoDiyBean1.getBgPaths());
             // The background is cropped to the dial size and overwritten in place, so later calls
             // skip the crop.
-            if (photoDiyBean.getX() != bitmap.getWidth() || photoDiyBean.getY() != bitmap.getHeight()) {
+            if (bitmap != null && (photoDiyBean.getX() != bitmap.getWidth() || photoDiyBean.getY() != bitmap.getHeight())) {
                 bitmap = KBitmapManager.cropBitmap(bitmap, photoDiyBean.getX(), photoDiyBean.getY());
                 KBitmapManager.saveBitmapPaths(bitmap, photoDiyBean1.getBgPaths());
             }
