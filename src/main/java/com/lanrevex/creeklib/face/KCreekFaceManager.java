@@ -195,6 +195,12 @@ public class KCreekFaceManager {
                                 super.onNext(kOnlineFaceColorBean);
                                 otaListener.onState(-3);
                             }
+
+                            @Override
+                            public void onError(@NonNull Throwable e) {
+                                super.onError(e);
+                                otaListener.onState(-3);
+                            }
                         });
                     }
                 });
