@@ -63,7 +63,7 @@ public class KCreekMusicManager {
         deviceFileBean.setkDeviceOtaBean(otaBean);
         Observable.create((ObservableOnSubscribe<byte[]>) emitter ->
                 {
-                    emitter.onNext(SaveFileManager.file2Byte(deviceFileBean.getkDeviceOtaBean().getFileLocal()));
+                    emitter.onNext(SaveFileManager.file2Byte(otaBean.getFileLocal()));
                 }
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
