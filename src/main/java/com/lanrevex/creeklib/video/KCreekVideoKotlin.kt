@@ -50,6 +50,7 @@ class KCreekVideoKotlin {
 
                     setCurrentVideoColor(videBean,listener)
                 }, { _, _ ->
+                    listener.onState(-3)
                 }
             )
 
