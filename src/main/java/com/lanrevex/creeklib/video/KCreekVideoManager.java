@@ -36,6 +36,7 @@ public class KCreekVideoManager {
      * name without its extension.
      */
     private static final String circleVideoName = "video.zip";
+    private static final Object FILE_LOCK = new Object();
 
     public final static String CreekPaths = "Creek" + LFileUtils.SEPARATOR;
     public final static String diyName = "KCreekDiyVideo";
@@ -117,12 +118,13 @@ public class KCreekVideoManager {
     }
 
     /**
-     * synchronized covers only the field assignment; the file work runs later on an io thread, so
-     * overlapping calls can copy and unzip at the same time.
+     * synchronized covers only the field assignment; the file work runs later on an io thread and
+     * is serialized on FILE_LOCK, so overlapping calls copy and unzip one after another.
      */
     public synchronized void init(Deviceinfo.protocol_device_info data) {
         this.deviceInfo = data;
         Observable.<String>create(emitter -> {
+          synchronized (FILE_LOCK) {
             LLogUtils.e("init");
             File file = getFile(circleVideoName);
             // The zip is copied out of the assets only when it is absent, so an existing copy is
@@ -148,6 +150,7 @@ public class KCreekVideoManager {
             // The extracted path is emitted whether or not this run copied or unzipped anything.
             emitter.onNext(file1.getAbsolutePath());
             emitter.onComplete();
+          }
         }).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).subscribe(new KObserver<String>() {
                     @Override
