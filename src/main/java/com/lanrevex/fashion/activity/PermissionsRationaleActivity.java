@@ -106,6 +106,7 @@ public class PermissionsRationaleActivity extends BaseFragmentActivity<ActivityW
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
             // Returning true marks the alert as handled, so WebView shows no dialog of its own.
+            result.confirm();
             return true;
         }
     };
