@@ -39,8 +39,8 @@ public class HRVDayFragment extends BaseFragment<FragmentHrvDayBinding, Fragment
             viewModel.setResponseBean(bean);
             // The level view shows the HRV of the last entry in the list, or 0 when the list is
             // empty.
-            if (!responseBean.getData().isEmpty()) {
-                KHrvBean lastBean = responseBean.getData().get(responseBean.getData().size() - 1);
+            if (!bean.getData().isEmpty()) {
+                KHrvBean lastBean = bean.getData().get(bean.getData().size() - 1);
                 binding.levelView.setData(lastBean.getHrv());
             } else {
                 binding.levelView.setData(0f);
