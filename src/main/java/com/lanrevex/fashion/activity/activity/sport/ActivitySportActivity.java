@@ -51,12 +51,12 @@ public class ActivitySportActivity extends BaseFragmentActivity<ActivityActivity
 
     private void initInfo(Bundle savedInstanceState) {
         Intent intent = getIntent();
-        // The intent takes precedence. Saved state is read only when there is no intent. A missing
+        // Saved state takes precedence. The intent is read only when there is no saved state. A missing
         // key gives sportType 0.
-        if (intent != null) {
-            sportType = intent.getIntExtra(Integer.class.getName(), 0);
-        } else if (savedInstanceState != null) {
+        if (savedInstanceState != null) {
             sportType = savedInstanceState.getInt(Integer.class.getName(), 0);
+        } else if (intent != null) {
+            sportType = intent.getIntExtra(Integer.class.getName(), 0);
         }
     }
 
