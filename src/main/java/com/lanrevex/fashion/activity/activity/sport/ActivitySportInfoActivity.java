@@ -140,6 +140,12 @@ public class ActivitySportInfoActivity extends BaseFragmentActivity<ActivityActi
                 hideLoading();
                 GoToActivity(SportShareActivity.class, shareBean);
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                hideLoading();
+            }
         });
     }
 
