@@ -156,7 +156,7 @@ public class SportOutdoorActivity extends BaseFragmentActivity<ActivitySportOutd
                             // Collapsed height subtracts the rows and the aim row. For example,
                             // with a 600 panel, rows of 80, 60 and 60, and an aim row of 100, the
                             // result is 300.
-                            adapter.getFragment().setViewHeight(linDataHeight - (line1Height +linAimHeight+ line2Height + line3Height));
+                            adapter.getFragment().setViewHeight(linDataHeight - (line1Height + (binding.linAim.getVisibility() == View.GONE ? 0 : linAimHeight) + line2Height + line3Height));
                         }
                     }
                     linTouch = false;
