@@ -269,7 +269,7 @@ public class ActivitySportInfoMainActivity extends BaseFragmentActivity<Activity
         }
         // A route needs at least two locations. Otherwise, or with no main device info, the route
         // flag keeps its previous value.
-        if (dataBean.getLocationsCount() > 1) {
+        if (dataBean != null && dataBean.getLocationsCount() > 1) {
             KDeviceItemBean mainDevice = KBinderManager.getInstance().getMainDevice();
             if (mainDevice != null && mainDevice.getInfoBean() != null) {
                 pop.setRoute(StringUtils.isShow(mainDevice.getInfoBean().getRoute_planning()));
