@@ -97,10 +97,16 @@ public class SportInfoDetailsFragment extends BaseFragment<FragmentSportInfoDeta
             @Override
             public void onComplete() {
                 super.onComplete();
-                // The loading indicator is hidden only on completion, before moving to the share
-                // screen.
+                // The loading indicator is hidden on completion, before moving to the share
+                // screen, and also on error.
                 getMainActivity().hideLoading();
                 getMainActivity().GoToActivity(SportShareActivity.class, shareBean);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                getMainActivity().hideLoading();
             }
         });
     }
