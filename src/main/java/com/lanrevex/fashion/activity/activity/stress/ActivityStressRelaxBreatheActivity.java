@@ -117,6 +117,7 @@ public class ActivityStressRelaxBreatheActivity extends BaseFragmentActivity<Act
         // Cancels any running timer before a new one is made. Because it also resets the type to
         // 0, setType(1) must come after it.
         stop();
+        number = 0;
         viewModel.setPlay(true);
         viewModel.setType(1);
         timer = new Timer();
