@@ -153,6 +153,8 @@ public class WeatherCityActivity extends BaseFragmentActivity<ActivityCityBindin
                 // Two edits in the same millisecond would share an id.
                 bean = new KGeoListBean(SystemUtils.currentTimeMillis(), viewModel.searchGeoBean.searchName);
                 queue.add(bean);
+            } else {
+                bean = null;
             }
         }
     };
