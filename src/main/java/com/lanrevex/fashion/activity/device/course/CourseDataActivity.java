@@ -48,12 +48,11 @@ public class CourseDataActivity extends BaseFragmentActivity<ActivityCourseDataB
 
     private void initInfo(Bundle savedInstanceState) {
         Intent intent = getIntent();
-        // A non-null intent always wins, so the saved-state branch is used only when there is no
-        // intent.
-        if (intent != null) {
-            bean = GsonManager.getInstance().fromJson(intent.getStringExtra(KCourseDataBean.class.getName()), KCourseDataBean.class);
-        } else if (savedInstanceState != null) {
+        // A saved bean wins, so the intent is used only when no saved state holds a course.
+        if (savedInstanceState != null && savedInstanceState.containsKey(KCourseDataBean.class.getName())) {
             bean = GsonManager.getInstance().fromJson(savedInstanceState.getString(KCourseDataBean.class.getName()), KCourseDataBean.class);
+        } else if (intent != null) {
+            bean = GsonManager.getInstance().fromJson(intent.getStringExtra(KCourseDataBean.class.getName()), KCourseDataBean.class);
         }
     }
 
