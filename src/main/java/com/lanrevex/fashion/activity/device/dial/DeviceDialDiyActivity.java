@@ -65,7 +65,7 @@ public class DeviceDialDiyActivity extends BaseFragmentActivity<ActivityDeviceDi
 
     private void initInfo(@Nullable Bundle savedInstanceState){
         final Intent intent = getIntent();
-        if(intent != null){
+        if(savedInstanceState == null && intent != null){
             paths   = intent.getStringExtra(String.class.getName());
         }else if(savedInstanceState != null){
             paths = savedInstanceState.getString(String.class.getName());
@@ -75,7 +75,7 @@ public class DeviceDialDiyActivity extends BaseFragmentActivity<ActivityDeviceDi
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        if(StringUtils.isEmpty(paths))outState.putString(String.class.getName(),paths);
+        if(!StringUtils.isEmpty(paths))outState.putString(String.class.getName(),paths);
     }
 
 
@@ -239,6 +239,7 @@ public class DeviceDialDiyActivity extends BaseFragmentActivity<ActivityDeviceDi
         // dialog.
         if(!StringUtils.isEmpty(paths)){
             pictureManager.startScaled2(paths);
+            paths = null;
         }
     }
 
