@@ -168,6 +168,12 @@ public class DeviceDialMarketActivity extends BaseFragmentActivity<ActivityDevic
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if(faceDialog != null && faceDialog.isShowing())faceDialog.dismiss();
+        super.onDestroy();
+    }
+
     public KFaceManager getFaceManager() {
         return faceManager;
     }
