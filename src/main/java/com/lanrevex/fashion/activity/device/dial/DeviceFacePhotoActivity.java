@@ -78,9 +78,9 @@ public class DeviceFacePhotoActivity extends BaseFragmentActivity<ActivityDevice
 
     private void initInfo(Bundle savedInstanceState) {
         Intent intent = getIntent();
-        if (intent != null) {
-            // The saved state is read only when getIntent() returns null. Otherwise the intent
-            // extra wins, even on recreation.
+        if (savedInstanceState == null && intent != null) {
+            // The intent extra is read only on first creation. On recreation the saved state is
+            // used instead.
             paths = intent.getStringExtra(String.class.getName());
         } else {
             if (savedInstanceState != null) {
@@ -293,6 +293,7 @@ public class DeviceFacePhotoActivity extends BaseFragmentActivity<ActivityDevice
                     LToast.info(R.string.ota_updating);
                     return;
                 }
+                newFace = false;
                 pictureManager.startEditImage(
                         manager.getPhotoDiy().getBgPaths(),
                         KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KFaceStickerBean.class)
@@ -343,8 +344,10 @@ public class DeviceFacePhotoActivity extends BaseFragmentActivity<ActivityDevice
         initDevice();
         // A path passed in the intent is opened for scaling right away, once the manager is bound
         // to the device.
-        if (!StringUtils.isEmpty(paths))
+        if (!StringUtils.isEmpty(paths)) {
             pictureManager.startScaled2(paths);
+            paths = null;
+        }
     }
 
     @Override
