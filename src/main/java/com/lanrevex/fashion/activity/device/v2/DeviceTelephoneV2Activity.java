@@ -78,9 +78,8 @@ public class DeviceTelephoneV2Activity extends BaseFragmentActivity<ActivityDevi
         super.onPermissionsGranted(requestCode, perms);
         // 8: phone permission request
         if (requestCode == 8) {
-            // This flips the stored flag rather than setting it to true. It assumes the flag was
-            // off when the request started.
-            reminderBean.setEnable(!reminderBean.isEnable());
+            // This sets the stored flag to true, whatever it held when the request started.
+            reminderBean.setEnable(true);
             binding.miTelephone.setCheck(reminderBean.isEnable());
             putClass();
         }
