@@ -431,7 +431,7 @@ public class MainActivity extends BaseFragmentActivity<ActivityMainBinding, Main
                 return;
             }
             GoToActivity(BindingDeviceActivity.class, false);
-        } else if (requestCode == requestActivelyConnectingDevice) {
+        } else if (requestCode == requestActivelyConnectingDevice || requestCode == requestConnectMainDevice) {
             // Same connect request as activelyConnectingDevice, sent once the permission is
             // granted.
             KDataBroadcastManager.sendBroadcast(this, 53);
