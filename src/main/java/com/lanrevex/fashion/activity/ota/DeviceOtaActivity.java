@@ -86,8 +86,11 @@ public class DeviceOtaActivity extends BaseFragmentActivity<ActivityDeviceOtaBin
                     break;
                 case 6:
                     // Type 6 refreshes the device shown.
-                    mainDeviceItemBean = KDeviceManager.getMainDeviceItemBean();
-                    viewModel.setDeviceBean(mainDeviceItemBean.getDeviceBean());
+                    KDeviceItemBean refreshedBean = KDeviceManager.getMainDeviceItemBean();
+                    if (refreshedBean != null) {
+                        mainDeviceItemBean = refreshedBean;
+                        viewModel.setDeviceBean(mainDeviceItemBean.getDeviceBean());
+                    }
                     break;
                 default:
                     break;
