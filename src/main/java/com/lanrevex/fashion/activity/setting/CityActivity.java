@@ -75,6 +75,8 @@ public class CityActivity extends BaseFragmentActivity<ActivityCityBinding, City
                 // dropped.
                 bean = new KGeoListBean(SystemUtils.currentTimeMillis(), viewModel.searchGeoBean.searchName);
                 queue.add(bean);
+            } else {
+                bean = null;
             }
 
 
