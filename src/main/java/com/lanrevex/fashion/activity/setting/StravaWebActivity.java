@@ -110,6 +110,7 @@ public class StravaWebActivity extends BaseFragmentActivity<ActivityWebBinding, 
             if (intent != null) {
                 setResult(1001, intent);
                 finish();
+                return true;
             }
 
             return super.shouldOverrideUrlLoading(view, url);
@@ -123,6 +124,7 @@ public class StravaWebActivity extends BaseFragmentActivity<ActivityWebBinding, 
         public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
             LLogUtils.d("onJsAlert=" + url);
             LLogUtils.d("message=" + message);
+            result.confirm();
             return true;
         }
 
