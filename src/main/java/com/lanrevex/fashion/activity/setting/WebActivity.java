@@ -114,6 +114,7 @@ public class WebActivity extends BaseFragmentActivity<ActivityWebBinding, WebVie
     private final WebChromeClient webChromeClient = new WebChromeClient() {
         @Override
         public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
+            result.confirm();
             return true;
         }
 
