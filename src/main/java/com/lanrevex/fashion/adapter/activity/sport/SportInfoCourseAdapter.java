@@ -29,6 +29,7 @@ import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -102,7 +103,7 @@ public class SportInfoCourseAdapter extends RecyclerView.Adapter<BaselSportCours
             }
 
             emitter.onNext(data);
-        }).subscribeOn(Schedulers.io()).subscribe(new KObserver<List<KSportCourseViewBean>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new KObserver<List<KSportCourseViewBean>>() {
             @Override
             public void onNext(List<KSportCourseViewBean> list) {
                 super.onNext(list);
