@@ -250,8 +250,8 @@ public class SportCardEditAdapter extends RecyclerView.Adapter<BaseViewHolder<?>
 
         /**
          * The inner adapter has already removed the type from its own list. This drops the type
-         * from the saved show list and returns it to its category holder. A type goes back into
-         * typeMap only through a holder that has been bound for its category.
+         * from the saved show list and returns it to its category holder, or straight to typeMap
+         * when no holder is bound for its category.
          */
         @Override
         public void remove(Integer type) {
@@ -262,6 +262,8 @@ public class SportCardEditAdapter extends RecyclerView.Adapter<BaseViewHolder<?>
             OnItemClickListener offClickListener = listenerHashMap.get(category);
             if (offClickListener != null) {
                 offClickListener.add(type);
+            } else if (!getTypeList(category).contains(type)) {
+                getTypeList(category).add(type);
             }
         }
 
@@ -308,7 +310,9 @@ public class SportCardEditAdapter extends RecyclerView.Adapter<BaseViewHolder<?>
         public void upDate(int position) {
             super.upDate(position);
             this.category = getCategory(position);
-            // A recycled holder rebound to another category takes over that category's entry.
+            // A recycled holder rebound to another category drops its old entry and takes over
+            // that category's entry.
+            listenerHashMap.values().remove(this);
             listenerHashMap.put(category, this);
             boolean isShow = getTypeShow(category);
             binding.tvName.setText(KSportCategoryType.type2name(category));
