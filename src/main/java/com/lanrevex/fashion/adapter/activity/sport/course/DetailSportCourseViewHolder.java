@@ -38,9 +38,10 @@ public class DetailSportCourseViewHolder extends BaselSportCourseViewHolder<Adap
         }
         binding.tvName.setText(course.getName());
         binding.tvDate.setText(DateUtils.long2Time(courseViewBean.getBuilder().getInfo().getStartTime()));
-        // With no steps both sums stay 0, and 0/0 in float gives NaN.
-        binding.tvAchievementRateNumber.setFormatText("%.0f", 100.0F * allRate / maxRate);
-        binding.cpv.setData("", allRate / maxRate);
+        // With no steps both sums stay 0, so the rate is shown as 0.
+        float rate = maxRate > 0 ? allRate / maxRate : 0;
+        binding.tvAchievementRateNumber.setFormatText("%.0f", 100.0F * rate);
+        binding.cpv.setData("", rate);
 
         binding.cpv.setLogoBitmap(KSportType.type2Bitmap(activity, courseViewBean.getBuilder().getInfo().getType()));
     }
