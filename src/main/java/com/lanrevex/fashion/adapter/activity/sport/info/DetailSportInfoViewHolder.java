@@ -67,6 +67,7 @@ public class DetailSportInfoViewHolder extends BaseSportInfoViewHolder<AdapterSp
         } else {
             String aimString = KSportAim.getString(activity,kInfo,userBean.getMetricBritish());
             binding.tvAim.setText(aimString);
+            binding.tvAim.setVisibility(View.VISIBLE);
         }
 
     }
