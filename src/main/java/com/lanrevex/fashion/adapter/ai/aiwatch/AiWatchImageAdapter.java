@@ -112,9 +112,9 @@ public class AiWatchImageAdapter extends RecyclerView.Adapter<BaseViewHolder<?>>
 
         private void initImage() {
             // Resizes only once the cell is measured and a scale is known, and only when the ratio
-            // differs. For example, width 300 and scale 0.5 gives height 150.
+            // differs. For example, width 300 and scale 0.5 gives height 600.
             if (width != 0 && scale != 0 && width * 1.0f / height != scale) {
-                height = (int) (width * scale);
+                height = (int) (width / scale);
                 AnimationManager.scaleView(binding.rel, height);
             }
         }
@@ -152,7 +152,7 @@ public class AiWatchImageAdapter extends RecyclerView.Adapter<BaseViewHolder<?>>
 
         private void initImage() {
             if (width != 0 && scale != 0 && width * 1.0f / height != scale) {
-                height = (int) (width * scale);
+                height = (int) (width / scale);
                 AnimationManager.scaleView(binding.rel, height);
             }
         }
