@@ -130,12 +130,20 @@ public class AiLanguageAdapter extends RecyclerView.Adapter<BaseViewHolder<?>> {
                             // The common title goes at index 0 and its three rows at indices 1 to
                             // 3. upLanguage relies on these positions.
                             bean.getList().add(new AiLanguageViewBean(type_title_last, null));
-                            // Pads the common list to three entries, taking the default language
-                            // at the index equal to the current size. For example, one stored
-                            // entry adds defaults 1 and 2. This padding is not stored here; only
-                            // upLanguage writes the list.
-                            while (bean.getCommonBean().getList().size() < 3) {
-                                bean.getCommonBean().getList().add(languageDefaultBean.getAzureLangs().get(bean.getCommonBean().getList().size()));
+                            // Pads the common list to three entries, taking default languages
+                            // from the index equal to the current size onward and skipping any
+                            // already in the list. For example, one stored entry adds defaults 1
+                            // and 2 unless one of them is the stored entry. This padding is not
+                            // stored here; only upLanguage writes the list.
+                            for (int index = bean.getCommonBean().getList().size(); bean.getCommonBean().getList().size() < 3; index++) {
+                                KAiLanguageBean defaultBean = languageDefaultBean.getAzureLangs().get(index);
+                                boolean exists = false;
+                                for (KAiLanguageBean commonItem : bean.getCommonBean().getList()) {
+                                    exists = exists || StringUtils.equals(commonItem.getId(), defaultBean.getId());
+                                }
+                                if (!exists) {
+                                    bean.getCommonBean().getList().add(defaultBean);
+                                }
                             }
                             bean.getList().add(new AiLanguageViewBean(type_item_top, bean.getCommonBean().getList().get(0)));
                             bean.getList().add(new AiLanguageViewBean(type_item_center, bean.getCommonBean().getList().get(1)));
