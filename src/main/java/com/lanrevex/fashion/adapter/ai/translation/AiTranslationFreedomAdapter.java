@@ -57,6 +57,7 @@ public class AiTranslationFreedomAdapter extends RecyclerView.Adapter<BaseViewHo
     private final Queue<KAiTranslationReadBean> queue = new LinkedList<>();
     private final ArrayList<KAiTranslationReadBean> list = new ArrayList<>();
     private Disposable disposable;
+    private boolean draining;
     private final ArrayList<KAiTranslationReadBean> removeBeans = new ArrayList<>();
     private BaseFragmentActivity<?, ?> activity;
     private KMusicFileManager manager;
@@ -71,7 +72,9 @@ public class AiTranslationFreedomAdapter extends RecyclerView.Adapter<BaseViewHo
         @Override
         public void onNext(KAiTranslationReadBean o) {
             super.onNext(o);
-            hashMap.put(o.getDataNumber(), o);
+            synchronized (AiTranslationFreedomAdapter.this) {
+                hashMap.put(o.getDataNumber(), o);
+            }
             // The merged bean is the same instance as the stored one, so a repeat data number
             // updates its row instead of appending a new one.
             final int index = list.indexOf(o);
@@ -94,14 +97,21 @@ public class AiTranslationFreedomAdapter extends RecyclerView.Adapter<BaseViewHo
         public void onComplete() {
             LLogUtils.d("onComplete");
             super.onComplete();
-            disposable = null;
+            synchronized (AiTranslationFreedomAdapter.this) {
+                if (!draining) {
+                    disposable = null;
+                }
+            }
         }
 
         @Override
         public void onError(Throwable e) {
             LLogUtils.d("e=" + e.getLocalizedMessage());
             super.onError(e);
-            disposable = null;
+            synchronized (AiTranslationFreedomAdapter.this) {
+                draining = false;
+                disposable = null;
+            }
         }
     };
     private RecyclerView recyclerView;
@@ -239,17 +249,26 @@ public class AiTranslationFreedomAdapter extends RecyclerView.Adapter<BaseViewHo
             readBean.setId((short) type_right);
         }
         queue.add(readBean);
-        if (disposable == null || disposable.isDisposed()) {
+        if (!draining || disposable == null || disposable.isDisposed()) {
+            draining = true;
             Observable.create((ObservableOnSubscribe<KAiTranslationReadBean>) emitter -> {
                 // Each bean carries one piece of a message, chosen by its return type: 1 write
                 // text, 4 read text, 8 audio path. Pieces with the same data number are merged
                 // into the first bean kept in hashMap, so one row fills in step by step.
-                while (!queue.isEmpty()) {
-                    final KAiTranslationReadBean bean = queue.poll();
-                    if (bean == null) {
-                        continue;
+                while (true) {
+                    final KAiTranslationReadBean bean;
+                    final KAiTranslationReadBean old;
+                    synchronized (AiTranslationFreedomAdapter.this) {
+                        bean = queue.poll();
+                        if (bean == null) {
+                            draining = false;
+                            break;
+                        }
+                        old = hashMap.get(bean.getDataNumber());
+                        if (old == null) {
+                            hashMap.put(bean.getDataNumber(), bean);
+                        }
                     }
-                    final KAiTranslationReadBean old = hashMap.get(bean.getDataNumber());
                     KAiTranslationReadBean oldBean = old != null ? old : bean;
                     final byte return_type = bean.getReturnType();
                     switch (return_type) {
@@ -337,7 +356,7 @@ public class AiTranslationFreedomAdapter extends RecyclerView.Adapter<BaseViewHo
      * Plays only a non-empty path whose file exists. Current playback stops first, so one clip
      * plays at a time.
      */
-    private void playMusic(KAiTranslationReadBean bean) {
+    private synchronized void playMusic(KAiTranslationReadBean bean) {
         if (bean == null) {
             return;
         }
@@ -363,7 +382,7 @@ public class AiTranslationFreedomAdapter extends RecyclerView.Adapter<BaseViewHo
      * Maps a player event back to its row and redraws only that row; events for beans not in the
      * list are ignored.
      */
-    private void notifyItemChanged(KMusicPathBean musicPathBean) {
+    private synchronized void notifyItemChanged(KMusicPathBean musicPathBean) {
         if (musicPathBean == null) {
             return;
         }
