@@ -189,17 +189,22 @@ public class AiTranslationP2EAdapter extends RecyclerView.Adapter<BaseViewHolder
         // cleared on complete or error, which lets the next add start a new drain.
         if (disposable == null || disposable.isDisposed()) {
             Observable.<KAiTranslationReadBean>create(emitter -> {
-                        while (!queue.isEmpty()) {
-                            KAiTranslationReadBean responseBean1 = queue.poll();
-                            if (responseBean1 == null) {
-                                continue;
-                            }
-                            // Chunks with the same dataNumber merge into the bean already shown,
-                            // so one row collects its text and audio over several updates. The
-                            // first chunk for a number becomes that row itself.
-                            KAiTranslationReadBean responseBean2 = hashMap.get(responseBean1.getDataNumber());
-                            if (responseBean2 == null) {
-                                responseBean2 = responseBean1;
+                        while (true) {
+                            KAiTranslationReadBean responseBean1;
+                            KAiTranslationReadBean responseBean2;
+                            synchronized (AiTranslationP2EAdapter.this) {
+                                responseBean1 = queue.poll();
+                                if (responseBean1 == null) {
+                                    break;
+                                }
+                                // Chunks with the same dataNumber merge into the bean already shown,
+                                // so one row collects its text and audio over several updates. The
+                                // first chunk for a number becomes that row itself.
+                                responseBean2 = hashMap.get(responseBean1.getDataNumber());
+                                if (responseBean2 == null) {
+                                    responseBean2 = responseBean1;
+                                    hashMap.put(responseBean1.getDataNumber(), responseBean1);
+                                }
                             }
                             byte type = responseBean1.getReturnType();
 
@@ -250,7 +255,9 @@ public class AiTranslationP2EAdapter extends RecyclerView.Adapter<BaseViewHolder
             super.onNext(responseBean);
             // Registered before lookup so later chunks with this dataNumber merge into this
             // instance.
-            hashMap.put(responseBean.getDataNumber(), responseBean);
+            synchronized (AiTranslationP2EAdapter.this) {
+                hashMap.put(responseBean.getDataNumber(), responseBean);
+            }
             // A merged bean is the instance already in the list, so it is replaced in place. A new
             // one is appended at the end.
             int indexOf = list.indexOf(responseBean);
@@ -274,7 +281,15 @@ public class AiTranslationP2EAdapter extends RecyclerView.Adapter<BaseViewHolder
         public void onComplete() {
             LLogUtils.d("onComplete");
             super.onComplete();
-            disposable = null;
+            synchronized (AiTranslationP2EAdapter.this) {
+                disposable = null;
+                // Beans queued after the drain found the queue empty start a new drain here.
+                ArrayList<KAiTranslationReadBean> pending = new ArrayList<>(queue);
+                queue.clear();
+                for (KAiTranslationReadBean pendingBean : pending) {
+                    AiTranslationP2EAdapter.this.add(pendingBean);
+                }
+            }
         }
 
         @Override
@@ -419,8 +434,10 @@ public class AiTranslationP2EAdapter extends RecyclerView.Adapter<BaseViewHolder
         }
         // hashMap is keyed by dataNumber, and the player callbacks look rows up through it.
         // Without this entry, a row from the database would not refresh on play or completion.
-        if (!hashMap.containsKey(bean.getDataNumber())) {
-            hashMap.put(bean.getDataNumber(), bean);
+        synchronized (this) {
+            if (!hashMap.containsKey(bean.getDataNumber())) {
+                hashMap.put(bean.getDataNumber(), bean);
+            }
         }
         // Any current playback is stopped before the new path is queued.
         manager.stopAndResetMediaPlayer();
@@ -439,7 +456,10 @@ public class AiTranslationP2EAdapter extends RecyclerView.Adapter<BaseViewHolder
      */
     private void notifyItemChanged(KMusicPathBean bean) {
         if (bean != null) {
-            KAiTranslationReadBean responseBean = hashMap.get(bean.getId());
+            KAiTranslationReadBean responseBean;
+            synchronized (this) {
+                responseBean = hashMap.get(bean.getId());
+            }
             if (responseBean != null) {
                 int indexOf = list.indexOf(responseBean);
                 if (indexOf >= 0) {
