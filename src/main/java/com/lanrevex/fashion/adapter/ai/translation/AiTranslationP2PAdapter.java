@@ -176,8 +176,14 @@ public class AiTranslationP2PAdapter extends RecyclerView.Adapter<BaseViewHolder
         public void onComplete() {
             LLogUtils.d("onComplete");
             super.onComplete();
-            // Clearing lets the next add() start a fresh drain.
-            disposable = null;
+            // Clearing lets the next add() start a fresh drain. Fragments queued after the drain
+            // found the queue empty start one here.
+            synchronized (AiTranslationP2PAdapter.this){
+                disposable = null;
+                if(!queue.isEmpty()){
+                    startDrain();
+                }
+            }
         }
 
         @Override
@@ -198,46 +204,59 @@ public class AiTranslationP2PAdapter extends RecyclerView.Adapter<BaseViewHolder
         bean.setView_type(viewType);
         queue.add(bean);
         if(disposable == null || disposable.isDisposed()){
-            Observable.<KAiTranslationReadBean>create(emitter -> {
-                while (!queue.isEmpty()){
-                    KAiTranslationReadBean item = queue.poll();
-                    if(item == null){
-                        continue;
-                    }
-                    // All fragments with one data number update one bean. The first becomes the
-                    // stored bean, and later ones copy only their own part into it.
-                    KAiTranslationReadBean data = hashMap.get(item.getDataNumber());
-                    if(data == null){
-                        data = item;
-                    }
-                    final byte type = item.getReturnType();
-                    // Return types other than 1, 4 and 8 copy no content and only update the
-                    // return type and end bits.
-                    switch (type){
-                        case 1:
-                            data.setText_write(item.text_write);
-                            break;
-                        case 4:
-                            data.setText_read(item.text_read);
-                            break;
-                        case 8:
-                            data.setPaths(item.paths);
-                            break;
-                    }
-                    data.setReturnType((byte) ( type));
-                    // endType collects finished types as bits. After type 1 and then type 4 end,
-                    // it is 1 | 4 = 5.
-                    if(item.end){
-                        data.setEndType((byte) (data.getEndType() | type));
-                    }
-                    emitter.onNext(data);
-                    LLogUtils.dJson(data);
-                    // Paces emissions to about one row update every 50 ms.
-                    Thread.sleep(50);
-                }
-                emitter.onComplete();
-            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(kObserver);
+            startDrain();
         }
+    }
+
+    /**
+     * Polls the queue on the io thread and merges each fragment on the main thread, where the map,
+     * the list and the beans are also used. Called with the adapter lock held.
+     */
+    private void startDrain(){
+        Observable.<KAiTranslationReadBean>create(emitter -> {
+            while (true){
+                KAiTranslationReadBean item;
+                synchronized (AiTranslationP2PAdapter.this){
+                    item = queue.poll();
+                }
+                if(item == null){
+                    break;
+                }
+                emitter.onNext(item);
+                // Paces emissions to about one row update every 50 ms.
+                Thread.sleep(50);
+            }
+            emitter.onComplete();
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(item -> {
+            // All fragments with one data number update one bean. The first becomes the
+            // stored bean, and later ones copy only their own part into it.
+            KAiTranslationReadBean data = hashMap.get(item.getDataNumber());
+            if(data == null){
+                data = item;
+            }
+            final byte type = item.getReturnType();
+            // Return types other than 1, 4 and 8 copy no content and only update the
+            // return type and end bits.
+            switch (type){
+                case 1:
+                    data.setText_write(item.text_write);
+                    break;
+                case 4:
+                    data.setText_read(item.text_read);
+                    break;
+                case 8:
+                    data.setPaths(item.paths);
+                    break;
+            }
+            data.setReturnType((byte) ( type));
+            // endType collects finished types as bits. After type 1 and then type 4 end,
+            // it is 1 | 4 = 5.
+            if(item.end){
+                data.setEndType((byte) (data.getEndType() | type));
+            }
+            LLogUtils.dJson(data);
+            return data;
+        }).subscribe(kObserver);
     }
     public AiTranslationP2PAdapter(BaseFragmentActivity<?,?> activity) {
         this.activity = activity;
