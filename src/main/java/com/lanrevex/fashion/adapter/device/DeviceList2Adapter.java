@@ -149,7 +149,7 @@ public class DeviceList2Adapter extends RecyclerView.Adapter<BaseViewHolder<?>> 
                         text = StringUtils.getString(activity, com.lanrevex.languagelib.R.string.device_app_connecting);
                         showState = false;
                     } else {
-                        text = StringUtils.formatString("%s,%S", appConnectStatue, btConnectStatue);
+                        text = StringUtils.formatString("%s,%s", appConnectStatue, btConnectStatue);
                     }
                     // Icon names give the app state first, then Bluetooth; for example, app up and
                     // Bluetooth down gives icon_device_on_off.
