@@ -79,6 +79,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter<BaseViewHolder<?>> {
         if(connectDevice != null && StringUtils.equals(connectDevice.getMac(),itemBean.getDeviceBean().getMac())) {
             if (itemBean.getStatusBean().isAuthenticated()) {
                 LToast.success(R.string.device_app_connect);
+                connectDevice = null;
                 // The screen closes only while the wait dialog is still showing. A connection that
                 // completes after the dialog is gone only shows the toast.
                 if(activity.getWaitDialog().isShowing()){
