@@ -131,7 +131,7 @@ public class DeviceMusicInfoAdapter extends RecyclerView.Adapter<BaseViewHolder<
         public NullViewHolder(AdapterDeviceMusicInfoNullBinding binding) {
             super(binding);
             // The tip is set once, when the holder is created. It is not refreshed on bind.
-            if (infoBean.isMp3()) {
+            if (infoBean != null && infoBean.isMp3()) {
                 binding.tvTip.setText(StringUtils.formatString("%smp3", StringUtils.getString(activity, R.string.file_formats_tip_music)));
             } else {
                 binding.tvTip.setText(StringUtils.formatString("%saac, m4a, wav, mp1, mp2, mp3, ape, wma, flac", StringUtils.getString(activity, R.string.file_formats_tip_music)));
