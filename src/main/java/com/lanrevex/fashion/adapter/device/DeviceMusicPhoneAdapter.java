@@ -50,13 +50,17 @@ public class DeviceMusicPhoneAdapter extends RecyclerView.Adapter<BaseViewHolder
     }
 
     /**
-     * Used space is total minus remaining, plus each selected file's size divided by 1024. For
+     * Used space is total minus remaining, plus each selected, not yet completed file's size
+     * divided by 1024. For
      * example, total 4000, remain 1000, and one selected file of 2,048,000 gives 3000 + 2000 =
      * 5000. The int cast rounds each file down separately.
      */
     private void updateSize() {
         long size = watchBean.getTotalSize() - watchBean.getRemainSize();
         for (KMusicBean musicBean : addBean.getList()) {
+            if (addBean.getCompletes().contains(musicBean.paths())) {
+                continue;
+            }
             size += (int) (musicBean.size() / 1024);
         }
         listener.updateSize(size, watchBean.getTotalSize());
@@ -69,6 +73,9 @@ public class DeviceMusicPhoneAdapter extends RecyclerView.Adapter<BaseViewHolder
     private long getSize(KMusicBean newBean) {
         long size = watchBean.getTotalSize() - watchBean.getRemainSize();
         for (KMusicBean musicBean : addBean.getList()) {
+            if (addBean.getCompletes().contains(musicBean.paths())) {
+                continue;
+            }
             size += (int) (musicBean.size() / 1024);
         }
         size += (int) (newBean.size() / 1024);
