@@ -75,7 +75,7 @@ public class CourseDataAdapter extends RecyclerView.Adapter<BaseViewHolder<?>> {
                     initDevice();
                     break;
             }
-        }, new int[]{108, 109});
+        }, new int[]{108, 109, 110});
         //获取设备课程数据
         KBinderManager.getInstance().send(124);
     }
@@ -150,8 +150,10 @@ public class CourseDataAdapter extends RecyclerView.Adapter<BaseViewHolder<?>> {
                     public void onNext(KCourseStepViewListBean bean) {
                         super.onNext(bean);
                         // The whole list is replaced at once, so every row is redrawn.
-                        viewListBean = bean;
-                        notifyDataSetChanged();
+                        activity.runOnUiThread(() -> {
+                            viewListBean = bean;
+                            notifyDataSetChanged();
+                        });
                     }
                 });
     }
@@ -249,9 +251,14 @@ public class CourseDataAdapter extends RecyclerView.Adapter<BaseViewHolder<?>> {
                             binding.tvTarget.setVisibility(View.VISIBLE);
                             binding.tvTarget.setText(KCourseStepTargetType.getText(stepBean.getIntensity_target()));
                         }
+                    } else {
+                        binding.ivRemind.setVisibility(View.GONE);
+                        binding.tvTarget.setVisibility(View.GONE);
                     }
                     if (stepBean.getDuration() != null) {
                         binding.tvDuration.setText(KCourseStepDurationType.getDuration(stepBean.getDuration()));
+                    } else {
+                        binding.tvDuration.setText("");
                     }
                 }
             }
