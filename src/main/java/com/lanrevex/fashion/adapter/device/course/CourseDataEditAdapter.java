@@ -313,8 +313,10 @@ public class CourseDataEditAdapter extends RecyclerView.Adapter<BaseViewHolder<?
                     @Override
                     public void onNext(KCourseStepViewListBean kCourseStepViewListBean) {
                         super.onNext(kCourseStepViewListBean);
-                        viewListBean = kCourseStepViewListBean;
-                        notifyDataSetChanged();
+                        activity.runOnUiThread(() -> {
+                            viewListBean = kCourseStepViewListBean;
+                            notifyDataSetChanged();
+                        });
                     }
                 });
     }
@@ -505,9 +507,14 @@ public class CourseDataEditAdapter extends RecyclerView.Adapter<BaseViewHolder<?
                             binding.tvTarget.setVisibility(View.VISIBLE);
                             binding.tvTarget.setText(KCourseStepTargetType.getText(bean.getIntensity_target()));
                         }
+                    } else {
+                        binding.ivRemind.setVisibility(View.GONE);
+                        binding.tvTarget.setVisibility(View.GONE);
                     }
                     if (bean.getDuration() != null) {
                         binding.tvDuration.setText(KCourseStepDurationType.getDuration(bean.getDuration()));
+                    } else {
+                        binding.tvDuration.setText("");
                     }
 
                 }
@@ -546,6 +553,7 @@ public class CourseDataEditAdapter extends RecyclerView.Adapter<BaseViewHolder<?
     }
 
     private class CreateInfoViewHolder extends BaseViewHolder<AdapterCourseDataEditTitleBinding> {
+        private KCourseDataBean boundBean;
 
         public CreateInfoViewHolder(AdapterCourseDataEditTitleBinding binding) {
             super(binding, false);
@@ -598,9 +606,13 @@ public class CourseDataEditAdapter extends RecyclerView.Adapter<BaseViewHolder<?
         @Override
         public void upDate(int position) {
             super.upDate(position);
-            // Rebinding the header overwrites any unsaved title and notes typed into it.
-            binding.edName.setText(bean.getTitle());
-            binding.edNotes.setText(bean.getNotes());
+            // The stored title and notes are filled in only when a new course is bound, so
+            // rebinding keeps unsaved text typed into the header.
+            if (boundBean != bean) {
+                boundBean = bean;
+                binding.edName.setText(bean.getTitle());
+                binding.edNotes.setText(bean.getNotes());
+            }
         }
 
         @Override
