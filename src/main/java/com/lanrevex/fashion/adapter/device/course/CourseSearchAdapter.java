@@ -63,7 +63,7 @@ public class CourseSearchAdapter extends RecyclerView.Adapter<BaseViewHolder<?>>
             }else{
                 ArrayList<KCourseDataBean> bns = map.get(key);
                 if(bns == null){
-                    return type_item;
+                    continue;
                 }
                 if(position < bns.size() + 1){
                     break;
@@ -102,9 +102,9 @@ public class CourseSearchAdapter extends RecyclerView.Adapter<BaseViewHolder<?>>
         for(Integer key : map.keySet()){
             ArrayList<KCourseDataBean> bns = map.get(key);
             if(bns == null){
-                return key;
+                continue;
             }
-            if(position < bns.size()){
+            if(position < bns.size() + 1){
                 return key;
             }else{
                 position -= bns.size() + 1;
@@ -120,7 +120,7 @@ public class CourseSearchAdapter extends RecyclerView.Adapter<BaseViewHolder<?>>
         for(Integer key : map.keySet()){
             ArrayList<KCourseDataBean> bns = map.get(key);
             if(bns == null){
-                return new KCourseDataBean();
+                continue;
             }
             if(position - 1 < bns.size()){
                 return bns.get(position - 1);
