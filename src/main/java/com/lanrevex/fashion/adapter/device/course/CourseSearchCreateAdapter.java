@@ -61,6 +61,7 @@ public class CourseSearchCreateAdapter extends RecyclerView.Adapter<BaseViewHold
             }
         }else{
             steps = 0;
+            size = 0;
         }
         notifyDataSetChanged();
     }
@@ -100,6 +101,9 @@ public class CourseSearchCreateAdapter extends RecyclerView.Adapter<BaseViewHold
         int s = 0;
         for(KCourseStepBean bn : bean.getSteps()){
             if(bn.isIs_repetition()){
+                if(bn.getRepetitions() == null){
+                    continue;
+                }
                 for(KCourseStepBean b1 : bn.getRepetitions().getSubsteps()){
                     if(p == 0){
                         b.setIs_repetition(true);
@@ -196,9 +200,14 @@ public class CourseSearchCreateAdapter extends RecyclerView.Adapter<BaseViewHold
                         binding.tvTarget.setVisibility(View.VISIBLE);
                         binding.tvTarget.setText(KCourseStepTargetType.getText(stepBean.getIntensity_target()));
                     }
+                }else{
+                    binding.ivRemind.setVisibility(View.GONE);
+                    binding.tvTarget.setVisibility(View.GONE);
                 }
                 if(stepBean.getDuration() != null){
                     binding.tvDuration.setText(KCourseStepDurationType.getDuration(stepBean.getDuration()));
+                }else{
+                    binding.tvDuration.setText("");
                 }
             }
         }
