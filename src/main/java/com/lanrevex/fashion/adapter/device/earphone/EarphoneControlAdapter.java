@@ -85,6 +85,7 @@ public class EarphoneControlAdapter extends RecyclerView.Adapter<BaseViewHolder<
             // type is set before the check below, so this row is always checked at that line.
             type = list.get(position);
             binding.rb.setChecked(list.get(position) == type);
+            notifyDataSetChanged();
             if (listener != null) {
                 listener.onClick(type);
             }
