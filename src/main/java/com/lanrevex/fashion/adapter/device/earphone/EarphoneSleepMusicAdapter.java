@@ -206,7 +206,9 @@ public class EarphoneSleepMusicAdapter extends RecyclerView.Adapter<EarphoneSlee
                 holder.upView();
                 holder.upText();
             }
-            listener.onView(holder);
+            listener.onView(this);
+            upView();
+            upText();
             // The track is sent to the main device only after every check above has passed.
             KBinderManager.getInstance().send(155, whitenoiseBean);
         }
