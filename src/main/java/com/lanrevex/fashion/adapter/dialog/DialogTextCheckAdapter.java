@@ -87,8 +87,7 @@ public class DialogTextCheckAdapter extends RecyclerView.Adapter<BaseViewHolder<
         }
 
         /**
-         * Not replaced on the cancel row, so a click there uses the option this holder last
-         * showed, or this default.
+         * Not replaced on the cancel row; a click there leaves the tick where it is.
          */
         private DialogTextCheckBean bean = new DialogTextCheckBean();
 
@@ -120,8 +119,10 @@ public class DialogTextCheckAdapter extends RecyclerView.Adapter<BaseViewHolder<
         public void myClick(View view) {
             // Moves the tick to this option and redraws every row. The listener must be set before
             // any row is clicked.
-            code = bean.getCode();
-            notifyDataSetChanged();
+            if (position < list.size()) {
+                code = bean.getCode();
+                notifyDataSetChanged();
+            }
             mOnItemClickListener.onItemClick(position);
         }
     }
