@@ -28,6 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collections;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class KAuthGoogle extends KAuthBase {
@@ -78,10 +79,23 @@ public class KAuthGoogle extends KAuthBase {
 
     @Override
     protected void startBind() {
-        // A new single-thread executor is created per bind. The callback runs on that thread, not
-        // on the main thread.
-        Executor executor = Executors.newSingleThreadExecutor();
-        credentialManager.getCredentialAsync(activity, request, new CancellationSignal(), executor, callback);
+        // A new single-thread executor is created per bind and shut down once the result is
+        // delivered. The callback runs on that thread, not on the main thread.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        credentialManager.getCredentialAsync(activity, request, new CancellationSignal(), executor,
+                new CredentialManagerCallback<GetCredentialResponse, GetCredentialException>() {
+                    @Override
+                    public void onResult(GetCredentialResponse result) {
+                        executor.shutdown();
+                        callback.onResult(result);
+                    }
+
+                    @Override
+                    public void onError(@NonNull GetCredentialException e) {
+                        executor.shutdown();
+                        callback.onError(e);
+                    }
+                });
     }
 
     private void loginGoogle(GoogleIdTokenCredential googleIdTokenCredential) {
