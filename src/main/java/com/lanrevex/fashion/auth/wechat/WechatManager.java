@@ -4,6 +4,9 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.auth.wechat.bean.WeChatUserInfo_Bean;
 import com.tencent.mm.opensdk.openapi.WXAPI;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * Signs in with WeChat. Without the WeChat app, or when the user refuses, the listener's fail is
  * called; answers arrive on the main thread.
@@ -14,6 +17,8 @@ public class WechatManager {
 
     private BaseFragmentActivity<?, ?> activity;
 
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
     private WXAPI api;
 
     public static WechatManager getInstance() {
@@ -21,7 +26,6 @@ public class WechatManager {
     }
 
     public void init(BaseFragmentActivity<?, ?> activity) {
-        this.activity = activity;
         api = new WXAPI(activity.getApplicationContext());
     }
 
@@ -33,12 +37,12 @@ public class WechatManager {
         api.auth("snsapi_userinfo", new WXAPI.AuthCallback() {
             @Override
             public void onUser(String openid, String unionid, String nickname, String headimgurl) {
-                activity.runOnUiThread(() -> listener.success(new WeChatUserInfo_Bean(openid, unionid, nickname, headimgurl)));
+                mainHandler.post(() -> listener.success(new WeChatUserInfo_Bean(openid, unionid, nickname, headimgurl)));
             }
 
             @Override
             public void onRefused() {
-                activity.runOnUiThread(listener::fail);
+                mainHandler.post(listener::fail);
             }
         });
     }
