@@ -160,6 +160,10 @@ public class DeviceBindPasswordDialog extends BaseTipDialog {
     }
 
     private void initView() {
+        if (sb.length() > 4) {
+            sb.setLength(4);
+            return;
+        }
         // The first key press after fail() restores the normal look once.
         if (isFail) {
             isFail = false;
@@ -198,8 +202,7 @@ public class DeviceBindPasswordDialog extends BaseTipDialog {
         if (sb.length() >= 4) {
             binding.tv4.setText(sb.substring(3, 4));
             binding.tv4.setSelected(true);
-            // Fires on every refresh while four or more digits are held, passing the whole buffer,
-            // e.g. "1234".
+            // Fires when the fourth digit is entered, passing the whole buffer, e.g. "1234".
             listener.onPassword(sb.toString());
         } else {
             binding.tv4.setText("");
