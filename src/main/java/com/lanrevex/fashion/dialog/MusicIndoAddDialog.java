@@ -31,8 +31,8 @@ public class MusicIndoAddDialog extends BaseTipDialog {
             public void update() {
                 // For example, 3 of 5 complete gives "...(3/5)".
                 setTipsTitle(StringUtils.formatString("%s(%d/%d)", StringUtils.getString(activity, R.string.device_music_info_add), adapter.getAddBean().getCompletes().size(), adapter.getAddBean().getPaths().size()));
-                // On adapter updates only completed items count toward enabling the button.
-                binding.button.setEnabled(adapter.getAddBean().getCompletes().size() == adapter.getAddBean().getPaths().size());
+                // Failed items also count as finished toward enabling the button.
+                binding.button.setEnabled(adapter.getAddBean().getCompletes().size() + adapter.getAddBean().getError().size() == adapter.getAddBean().getPaths().size());
 
             }
         });
