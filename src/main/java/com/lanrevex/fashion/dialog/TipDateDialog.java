@@ -1,5 +1,6 @@
 package com.lanrevex.fashion.dialog;
 
+import android.content.res.Resources;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -54,10 +55,17 @@ public class TipDateDialog extends BaseTipDialog implements DatePicker.OnDateCha
 
     // Shows or hides the year, month and day spinners inside the DatePicker
     public TipDateDialog setVisibility(boolean year, boolean month, boolean day) {
-        ((ViewGroup) ((ViewGroup) binding.tpDate.getChildAt(0)).getChildAt(0)).getChildAt(0).setVisibility(year ? View.VISIBLE : View.GONE);
-        ((ViewGroup) ((ViewGroup) binding.tpDate.getChildAt(0)).getChildAt(0)).getChildAt(1).setVisibility(month ? View.VISIBLE : View.GONE);
-        ((ViewGroup) ((ViewGroup) binding.tpDate.getChildAt(0)).getChildAt(0)).getChildAt(2).setVisibility(day ? View.VISIBLE : View.GONE);
+        setSpinnerVisibility("year", year);
+        setSpinnerVisibility("month", month);
+        setSpinnerVisibility("day", day);
         return this;
+    }
+
+    private void setSpinnerVisibility(String name, boolean visible) {
+        View spinner = binding.tpDate.findViewById(Resources.getSystem().getIdentifier(name, "id", "android"));
+        if (spinner != null) {
+            spinner.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 
     public TipDateDialog setCallback(TipCallBack callback) {
