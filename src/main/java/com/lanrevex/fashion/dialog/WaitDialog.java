@@ -123,6 +123,7 @@ public class WaitDialog extends BaseDialog {
         // A plain show drops any pending delayed dismissal or finish, so the dialog stays up until
         // it is closed explicitly.
         handler.removeCallbacksAndMessages(null);
+        finish = false;
         super.show();
     }
 
@@ -137,8 +138,9 @@ public class WaitDialog extends BaseDialog {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
+            boolean finishActivity = finish;
             dismiss();
-            if (finish) {
+            if (finishActivity) {
                 // Reset before finishing, so reusing this dialog does not finish the activity
                 // again.
                 finish = false;
@@ -153,6 +155,7 @@ public class WaitDialog extends BaseDialog {
         // Pending messages are dropped once the dialog stops, so a queued dismiss or finish does
         // not fire afterwards.
         handler.removeCallbacksAndMessages(null);
+        finish = false;
     }
 
 
