@@ -195,6 +195,9 @@ public class BaseGMap implements GoogleMap.OnMapLoadedCallback, OnMapReadyCallba
         public void onStart(@NonNull LifecycleOwner owner) {
             DefaultLifecycleObserver.super.onStart(owner);
             myOrientation.registerSensorListener();
+            if (mapView != null) {
+                mapView.onStart();
+            }
         }
 
         @Override
@@ -227,6 +230,7 @@ public class BaseGMap implements GoogleMap.OnMapLoadedCallback, OnMapReadyCallba
         public void onDestroy(@NonNull LifecycleOwner owner) {
             DefaultLifecycleObserver.super.onDestroy(owner);
             destroy = true;
+            kObserver = null;
             lapBitmap.onDestroy();
             if (disposable != null && !disposable.isDisposed()) {
                 disposable.dispose();
