@@ -85,6 +85,8 @@ public class SportRouteInfoGMap extends BaseGMap {
             int circleNumber = 0;
             LatLng latLng;
             getMap().clear();
+            startMarker = null;
+            pointList.clear();
             ArrayList<List<LatLng>> list1 = new ArrayList();
             List<LatLng> temp = new ArrayList<>();
             list1.add(temp);
