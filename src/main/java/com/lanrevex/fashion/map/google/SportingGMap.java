@@ -86,10 +86,10 @@ public class SportingGMap extends BaseGMap {
         }
 
 
-        // Adds at most one lap marker per update. A jump from lap 0 to 3 adds a single marker
-        // labelled "3", so the marker count can stay behind the lap value.
-        if (bean.getInfo().getLap() != numMarker.size()) {
-            Marker marker = getMap().addMarker(new MarkerOptions().position(latLng).icon(lapBitmap.getBitmapG(String.valueOf(bean.getInfo().getLap()))).anchor(0.5f, 0.5f));
+        // Adds one lap marker for each lap not yet marked. A jump from lap 0 to 3 adds markers
+        // labelled "1" to "3" at the current point, so the marker count matches the lap value.
+        while (bean.getInfo().getLap() > numMarker.size()) {
+            Marker marker = getMap().addMarker(new MarkerOptions().position(latLng).icon(lapBitmap.getBitmapG(String.valueOf(numMarker.size() + 1))).anchor(0.5f, 0.5f));
             numMarker.add(marker);
         }
 
