@@ -144,6 +144,21 @@ public class DeviceBindManagerAdapter extends FragmentStateAdapter {
         return types.length;
     }
 
+    @Override
+    public long getItemId(int position) {
+        return getType(position);
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (int type : types) {
+            if (type == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public BindManagerCompleteFragment getCompleteFragment() {
         if (completeFragment == null) {
             completeFragment = new BindManagerCompleteFragment();
