@@ -76,6 +76,16 @@ public class SportInfoMainAdapter extends FragmentStateAdapter {
         return bol_achievement ? titleIds.length : titleIds.length - 1;
     }
 
+    @Override
+    public long getItemId(int position) {
+        return (position == 0 && bol_achievement) ? 0 : 1;
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return itemId == 1 || (itemId == 0 && bol_achievement);
+    }
+
     /**
      * Created on first use and reused afterwards.
      */
