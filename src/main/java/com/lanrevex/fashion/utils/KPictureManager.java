@@ -123,9 +123,10 @@ public class KPictureManager {
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     int resultCode = result.getResultCode();
-                    LLogUtils.e(resultCode + " outFile=" + outFile.getAbsolutePath());
-                    // On success UCrop has written the cropped image to outFile.
-                    if (resultCode == Activity.RESULT_OK) {
+                    LLogUtils.e(resultCode + " outFile=" + outFile);
+                    // On success UCrop has written the cropped image to outFile. A manager made
+                    // anew with a recreated activity does not know that file, so it reports null.
+                    if (resultCode == Activity.RESULT_OK && outFile != null) {
                         listener.picture(outFile);
                     } else {
                         listener.picture(null);
