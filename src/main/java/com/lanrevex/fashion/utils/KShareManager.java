@@ -35,7 +35,7 @@ public class KShareManager {
             share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Intent shareIntent = Intent.createChooser(share, "Kstyle OS");
             // 授权给所有可以接收这个分享内容的App
-            List<ResolveInfo> resInfoList = context.getPackageManager().queryIntentActivities(shareIntent, PackageManager.MATCH_DEFAULT_ONLY);
+            List<ResolveInfo> resInfoList = context.getPackageManager().queryIntentActivities(share, PackageManager.MATCH_DEFAULT_ONLY);
             // Grants uri access to each matching app so the receiving app can open the file.
             for (ResolveInfo resolveInfo : resInfoList) {
                 String packageName = resolveInfo.activityInfo.packageName;
