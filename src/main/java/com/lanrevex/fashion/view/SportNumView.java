@@ -57,6 +57,7 @@ public class SportNumView extends RelativeLayout {
      * Shows the overlay and restarts the countdown from 3.
      */
     public void show(){
+        handler2.removeCallbacksAndMessages(null);
         binding.relSportNum.setVisibility(VISIBLE);
         startTime();
     }
