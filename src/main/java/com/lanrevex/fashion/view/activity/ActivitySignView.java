@@ -52,7 +52,7 @@ public abstract class ActivitySignView extends KTextureView {
                 handler.removeCallbacksAndMessages(null);
                 break;
             case MotionEvent.ACTION_DOWN:
-                motionEvent = event;
+                motionEvent = MotionEvent.obtain(event);
                 if (scrollView != null) {
                     // The scroll view is blocked during the press. It is released if the finger
                     // moves 30 px or more before the long press fires, so scrolling can take over.
@@ -67,7 +67,7 @@ public abstract class ActivitySignView extends KTextureView {
                 // Once playTouch is set, moves are no longer checked against the threshold.
                 if (!playTouch) {
                     if ((Math.abs(event.getX() - lastX) < eventMax)&&(Math.abs(event.getY() - lastY) < eventMax)) {
-                        motionEvent = event;
+                        motionEvent = MotionEvent.obtain(event);
                     }else {
                         if (scrollView != null) {
                             scrollView.requestDisallowInterceptTouchEvent(false);
