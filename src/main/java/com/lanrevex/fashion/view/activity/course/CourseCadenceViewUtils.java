@@ -133,7 +133,7 @@ public class CourseCadenceViewUtils {
     }
 
     public int x2Number(float x) {
-        return KUnitManager.float2Int((x - paddingStart) / xp, true);
+        return KUnitManager.float2Int((x - paddingStart) * showNum / (defaultWidth - paddingStart - paddingEnd), true);
     }
 
     public int getShowNum() {
