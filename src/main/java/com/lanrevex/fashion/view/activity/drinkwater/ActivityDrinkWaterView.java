@@ -34,6 +34,7 @@ public class ActivityDrinkWaterView extends View {
 
     private KDrinkWaterResponseBean responseBean;
     private boolean drawing = false;
+    private boolean pending = false;
     private Disposable disposable;
 
 
@@ -43,10 +44,11 @@ public class ActivityDrinkWaterView extends View {
     }
 
     private void initSrc() {
-        if (mBitmapAll == null) {
+        if (mBitmapAll == null || mBitmapAll.getWidth() != getMeasuredWidth()
+                || mBitmapAll.getHeight() != getMeasuredHeight()) {
             // This throws if the width or height is 0; the exception is caught and logged in
-            // startDrawing. The bitmap is created only while none exists.
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            // startDrawing. The bitmap is created while none exists or the size has changed.
+            mBitmapAll = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
     }
@@ -97,9 +99,10 @@ public class ActivityDrinkWaterView extends View {
         if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) {
             return;
         }
-        // A request that arrives while a pass is running is dropped, and onDraw draws nothing
-        // until the pass ends.
+        // A request that arrives while a pass is running is queued and runs once the pass ends,
+        // and onDraw draws nothing until then.
         if (drawing) {
+            pending = true;
             return;
         }
         drawing = true;
@@ -125,7 +128,13 @@ public class ActivityDrinkWaterView extends View {
             } catch (Exception ex) {
                 LLogUtils.d("e=" + ex);
             }
-            drawing = false;
+            synchronized (ActivityDrinkWaterView.this) {
+                drawing = false;
+                if (pending) {
+                    pending = false;
+                    startDrawing();
+                }
+            }
             // This runs off the main thread, so postInvalidate is needed rather than invalidate.
             postInvalidate();
         }).subscribeOn(Schedulers.computation()).subscribe();
@@ -135,24 +144,29 @@ public class ActivityDrinkWaterView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (drawing) {
-            return;
+        synchronized (this) {
+            if (drawing) {
+                return;
+            }
+            if (mBitmapAll == null) {
+                // After detach the bitmap is gone, so the first onDraw starts a new pass instead of
+                // drawing.
+                startDrawing();
+                return;
+            }
+            canvas.drawBitmap(mBitmapAll, 0, 0, paint);
         }
-        if (mBitmapAll == null) {
-            // After detach the bitmap is gone, so the first onDraw starts a new pass instead of
-            // drawing.
-            startDrawing();
-            return;
-        }
-        canvas.drawBitmap(mBitmapAll, 0, 0, paint);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (mBitmapAll != null) {
-            mBitmapAll.recycle();
-            mBitmapAll = null;
+        synchronized (this) {
+            // A running pass still draws into the bitmap, so it is kept for it.
+            if (mBitmapAll != null && !drawing) {
+                mBitmapAll.recycle();
+                mBitmapAll = null;
+            }
         }
     }
 
