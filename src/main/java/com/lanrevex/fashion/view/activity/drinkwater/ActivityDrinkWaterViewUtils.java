@@ -69,7 +69,7 @@ public class ActivityDrinkWaterViewUtils {
         }
         // xp is the pixel step between adjacent indices. For example, width 1000 px with 64 px of
         // paddings and insets gives 936 / 86399 ≈ 0.0108 px.
-        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2)) / (showNum - 1);
+        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2)) / Math.max(showNum - 1, 1);
 
     }
 
@@ -117,7 +117,7 @@ public class ActivityDrinkWaterViewUtils {
 
     public void setShowNum(int showNum) {
         this.showNum = showNum;
-        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2)) / (showNum - 1);
+        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2)) / Math.max(showNum - 1, 1);
     }
 
     public int getShowNum() {
@@ -127,7 +127,7 @@ public class ActivityDrinkWaterViewUtils {
     public void onMeasure(int defaultWidth, int defaultHeight) {
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
-        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2)) / (showNum - 1);
+        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2)) / Math.max(showNum - 1, 1);
     }
 
     /**
