@@ -54,23 +54,23 @@ public class ActivityHRHomeView extends TextureView implements TextureView.Surfa
     private Canvas mCanvas, mCanvasAll;
 
     /**
-     * Each bitmap is created at the current view size only when null. After onDetachedFromWindow
-     * recycles and nulls them, the next build recreates them.
+     * Each bitmap is created at the current view size when null or when its size differs from the
+     * view. After onDetachedFromWindow recycles and nulls them, the next build recreates them.
      */
-    private void initSrc() {
-        if (mSrcBitmap == null) {
+    private synchronized void initSrc() {
+        if (mSrcBitmap == null || mSrcBitmap.getWidth() != getWidth() || mSrcBitmap.getHeight() != getHeight()) {
             mSrcBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
-        if (mDstBitmap == null) {
+        if (mDstBitmap == null || mDstBitmap.getWidth() != getWidth() || mDstBitmap.getHeight() != getHeight()) {
             mDstBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             mDstCanvas = new Canvas(mDstBitmap);
         }
-        if (bBitmap == null) {
+        if (bBitmap == null || bBitmap.getWidth() != getWidth() || bBitmap.getHeight() != getHeight()) {
             bBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             mCanvas = new Canvas(bBitmap);
         }
-        if (mBitmapAll == null) {
+        if (mBitmapAll == null || mBitmapAll.getWidth() != getWidth() || mBitmapAll.getHeight() != getHeight()) {
             mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
@@ -149,10 +149,11 @@ public class ActivityHRHomeView extends TextureView implements TextureView.Surfa
     }
 
     private boolean drawing = false;
+    private boolean pendingDraw = false;
 
     /**
-     * The drawing flag allows one build at a time. Calls arriving while a build runs are dropped,
-     * not queued.
+     * The drawing flag allows one build at a time. Calls arriving while a build runs mark one more
+     * build, started when the running one ends.
      */
     private synchronized void startDrawing() {
         if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) {
@@ -160,6 +161,7 @@ public class ActivityHRHomeView extends TextureView implements TextureView.Surfa
         }
         if (!drawing) {
             drawing = true;
+            final KHrResponseBean bean = responseBean;
             disposable = Observable.create((ObservableOnSubscribe<ArrayList<Path>>) emitter -> {
                 try {
                     initSrc();
@@ -172,21 +174,21 @@ public class ActivityHRHomeView extends TextureView implements TextureView.Surfa
                     Path linePath = null;
                     Path bgPath = null;
                     int timeStart = 0;
-                    for (int i = 0; i < responseBean.getData().size(); i++) {
+                    for (int i = 0; i < bean.getData().size(); i++) {
                         if (emitter.isDisposed()) {
                             return;
                         }
-                        KHrBean data = responseBean.getData().get(i);
+                        KHrBean data = bean.getData().get(i);
                         // The offset from the start time is the x index, matching the showNum set
                         // from the same start time.
-                        int time = (int) (data.getDate() - responseBean.getStartTime());
+                        int time = (int) (data.getDate() - bean.getStartTime());
                         float hr = data.getHr();
                         // 相邻两点间隔超过30分钟时断开曲线
-                        if (timeStart != 0 && time - timeStart > 60 * 30) {
+                        if (i > 0 && time - timeStart > 60 * 30) {
                             // When a gap ends a run, its fill is closed down to the baseline at
-                            // the previous sample's x, which may be a zero-rate sample.
+                            // the last drawn point's x.
                             if (bgPath != null) {
-                                bgPath.lineTo(x, viewUtils.defaultHeight - viewUtils.getPaddingBottom());
+                                bgPath.lineTo(x_e, viewUtils.defaultHeight - viewUtils.getPaddingBottom());
                                 bgPath.close();
                                 listBg.add(bgPath);
                                 bgPath = null;
@@ -243,15 +245,23 @@ public class ActivityHRHomeView extends TextureView implements TextureView.Surfa
                 } catch (Exception ignored) {
                 }
                 // drawing is reset after both success and a swallowed exception, so later calls
-                // can start a new build.
-                drawing = false;
+                // can start a new build; a call that arrived meanwhile starts one now.
+                synchronized (ActivityHRHomeView.this) {
+                    drawing = false;
+                    if (pendingDraw && !emitter.isDisposed()) {
+                        pendingDraw = false;
+                        startDrawing();
+                    }
+                }
             }).subscribeOn(Schedulers.computation()).subscribe();
+        } else {
+            pendingDraw = true;
         }
 
     }
 
     @Override
-    protected void onDetachedFromWindow() {
+    protected synchronized void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
@@ -268,6 +278,7 @@ public class ActivityHRHomeView extends TextureView implements TextureView.Surfa
         if (mBitmapAll != null) {
             mBitmapAll.recycle();
             mBitmapAll = null;
+            mCanvasAll = null;
         }
     }
 
@@ -345,9 +356,8 @@ public class ActivityHRHomeView extends TextureView implements TextureView.Surfa
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
-        // Returning false leaves releasing the SurfaceTexture to this code rather than to
-        // TextureView.
-        return false;
+        // Returning true lets TextureView release the SurfaceTexture.
+        return true;
     }
 
     @Override
