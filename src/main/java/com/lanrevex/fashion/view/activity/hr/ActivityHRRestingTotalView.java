@@ -37,6 +37,7 @@ public class ActivityHRRestingTotalView extends View {
     private Canvas mCanvasCircle;
     private Canvas mCanvasLine;
     private boolean drawing = false;
+    private boolean pending = false;
     private Disposable disposable;
 
     public ActivityHRRestingTotalView(Context context, AttributeSet attrs) {
@@ -45,18 +46,23 @@ public class ActivityHRRestingTotalView extends View {
     }
 
     private void initSrc() {
+        if (null != mBitmapAll && (mBitmapAll.getWidth() != getMeasuredWidth() || mBitmapAll.getHeight() != getMeasuredHeight())) {
+            mBitmapAll = null;
+            mBitmapCircle = null;
+            mBitmapLine = null;
+        }
         if (null == mBitmapAll) {
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            mBitmapAll = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
 
         if (null == mBitmapCircle) {
-            mBitmapCircle = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            mBitmapCircle = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvasCircle = new Canvas(mBitmapCircle);
         }
 
         if (null == mBitmapLine) {
-            mBitmapLine = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            mBitmapLine = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvasLine = new Canvas(mBitmapLine);
         }
     }
@@ -112,13 +118,16 @@ public class ActivityHRRestingTotalView extends View {
     }
 
     /**
-     * A draw needs data and a measured size. A call made while a draw is running is dropped, not
-     * queued.
+     * A draw needs data and a measured size. A call made while a draw is running is remembered,
+     * and one more draw starts when the running one ends.
      */
     private synchronized void startDrawing() {
         if (null == responseBean) return;
         if (viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) return;
-        if (drawing) return;
+        if (drawing) {
+            pending = true;
+            return;
+        }
         drawing = true;
         disposable = Observable.create(emitter -> {
                     try {
@@ -165,7 +174,13 @@ public class ActivityHRRestingTotalView extends View {
                     }
                     // The flag is cleared even when the pass throws. postInvalidate is used
                     // because this runs off the UI thread.
-                    drawing = false;
+                    synchronized (ActivityHRRestingTotalView.this) {
+                        drawing = false;
+                        if (pending) {
+                            pending = false;
+                            startDrawing();
+                        }
+                    }
                     postInvalidate();
                 }
         )
@@ -189,8 +204,10 @@ public class ActivityHRRestingTotalView extends View {
     }
 
     @Override
-    protected void onDetachedFromWindow() {
+    protected synchronized void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        // A running pass still draws into the bitmaps, so they are kept for it.
+        if (drawing) return;
         if (null != mBitmapAll) {
             mBitmapAll.recycle();
             mBitmapAll = null;
