@@ -63,6 +63,7 @@ public class ActivityHRTotalSignView extends ActivitySignView {
         // Read from the XML attribute and changeable later through setResting. Chooses between the
         // resting dot and the min–max bar.
         isResting = typedArray.getBoolean(R.styleable.TotalHRHealthSignView_SignViewResting, false);
+        typedArray.recycle();
         setOpaque(false);
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         radius = KDimensionManager.getDimensionPixelSize(context, com.lanrevex.languagelib.R.dimen.dp_5);
