@@ -28,6 +28,7 @@ public class ActivityHRTotalView extends View {
     public ActivityHRTotalViewUtils viewUtils;
     private Paint paintBG;
     private boolean drawing = false;
+    private boolean redrawPending = false;
     private Paint paint;
     private Paint mSrcPaint;
     private Bitmap mBitmapAll;
@@ -42,10 +43,10 @@ public class ActivityHRTotalView extends View {
     }
 
     private void initSrc() {
-        if (mBitmapAll == null) {
-            // Created once at the current size. Later size changes keep this bitmap until detach
-            // recycles it.
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (mBitmapAll == null || mBitmapAll.getWidth() != (int) viewUtils.defaultWidth
+                || mBitmapAll.getHeight() != (int) viewUtils.defaultHeight) {
+            // Created at the measured size, and again whenever that size changes.
+            mBitmapAll = Bitmap.createBitmap((int) viewUtils.defaultWidth, (int) viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
     }
@@ -124,10 +125,18 @@ public class ActivityHRTotalView extends View {
                 } catch (Exception e) {
                     LLogUtils.d("e=" + e);
                 }
-                drawing = false;
+                synchronized (ActivityHRTotalView.this) {
+                    drawing = false;
+                    if (redrawPending) {
+                        redrawPending = false;
+                        startDrawing();
+                    }
+                }
                 // This runs off the main thread, so it uses postInvalidate rather than invalidate.
                 postInvalidate();
             }).subscribeOn(Schedulers.computation()).subscribe();
+        } else if (drawing) {
+            redrawPending = true;
         }
     }
 
@@ -149,9 +158,11 @@ public class ActivityHRTotalView extends View {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (mBitmapAll != null) {
-            mBitmapAll.recycle();
-            mBitmapAll = null;
+        synchronized (this) {
+            if (mBitmapAll != null && !drawing) {
+                mBitmapAll.recycle();
+                mBitmapAll = null;
+            }
         }
     }
 
