@@ -66,8 +66,8 @@ public class ActivityHRTotalViewUtils {
         }
         // Gap between slots: the width minus the paddings and one half-width per side, divided
         // over showNum - 1 gaps. With width 1000, paddings of 60 and xpView 5, showNum 24 gives
-        // 930 / 23 ≈ 40.4. A showNum of 1 divides by zero and gives Infinity.
-        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2f)) / (showNum - 1f);
+        // 930 / 23 ≈ 40.4. A showNum of 1 is divided over one gap, so slot 0 keeps a finite x.
+        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2f)) / Math.max(showNum - 1f, 1f);
 
     }
     public float getPaddingEnd() {
@@ -104,13 +104,13 @@ public class ActivityHRTotalViewUtils {
 
     public void setShowNum(int showNum) {
         this.showNum = showNum;
-        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2f)) / (showNum - 1f);
+        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2f)) / Math.max(showNum - 1f, 1f);
     }
 
     public void onMeasure(int defaultWidth, int defaultHeight) {
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
-        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2f)) / (showNum - 1f);
+        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2f)) / Math.max(showNum - 1f, 1f);
     }
 
     public float data2Y(float data) {
