@@ -12,6 +12,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 import android.graphics.SurfaceTexture;
 import android.util.AttributeSet;
+import android.util.Log;
 
 import com.lanrevex.kdata.data.activity.hr.KHrBean;
 import com.lanrevex.kdata.data.activity.hr.KHrResponseBean;
@@ -38,6 +39,7 @@ public class ActivityHRView extends KTextureView {
     public float radius;
     private Paint paintCircle;
     private boolean drawing = false;
+    private boolean redraw = false;
     private Bitmap mSrcBitmap;
     private Canvas mSrcCanvas;
     private Bitmap mDstBitmap;
@@ -56,7 +58,7 @@ public class ActivityHRView extends KTextureView {
         initView(context);
     }
 
-    private void initSrc() {
+    private synchronized void initSrc() {
         if (mSrcBitmap == null) {
             mSrcBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
@@ -149,6 +151,7 @@ public class ActivityHRView extends KTextureView {
     }
 
     private synchronized void startDrawing() {
+        if (drawing) redraw = true;
         if (responseBean != null && viewUtils.defaultHeight != 0 && viewUtils.defaultWidth != 0 && !drawing) {
             drawing = true;
             disposable = Observable.create(it -> {
@@ -172,13 +175,13 @@ public class ActivityHRView extends KTextureView {
                         int position1 = (int) (hrBean.getDate()-responseBean.getStartTime());
                         float hr = hrBean.getHr();
                         // A gap of more than 60 × 30 between consecutive samples ends the current
-                        // segment. The check is skipped while the previous offset is 0, which
-                        // includes the first sample.
-                        if (position0 != 0 && (position1 - position0) > 60 * 30) {
+                        // segment. The check is skipped for the first sample, which has no
+                        // previous one.
+                        if (i > 0 && (position1 - position0) > 60 * 30) {
                             if (srcPath != null) {
-                                // xP still holds the previous sample's x, so the fill is closed
-                                // down to the baseline there.
-                                srcPath.lineTo(xP, viewUtils.defaultHeight - viewUtils.getPaddingBottom());
+                                // lastXP holds the segment's last non-zero x, so the fill is
+                                // closed down to the baseline there.
+                                srcPath.lineTo(lastXP, viewUtils.defaultHeight - viewUtils.getPaddingBottom());
                                 srcPath.close();
                                 srcArrayList.add(srcPath);
                                 srcPath = null;
@@ -232,10 +235,18 @@ public class ActivityHRView extends KTextureView {
                     }
                     drawing(arrayList, srcArrayList, pathCircle);
                 } catch (Exception e) {
-
+                    Log.e("ActivityHRView", "drawing pass failed", e);
                 }
-                drawing = false;
+                finishDrawing();
             }).subscribeOn(Schedulers.computation()).subscribe();
+        }
+    }
+
+    private synchronized void finishDrawing() {
+        drawing = false;
+        if (redraw) {
+            redraw = false;
+            startDrawing();
         }
     }
 
@@ -249,7 +260,7 @@ public class ActivityHRView extends KTextureView {
             // surfaceTextureAvailable starts another pass.
             if (canvas == null) return;
             // Null once detach has recycled the bitmaps.
-            if (mCanvasAll == null) return;
+            if (mBitmapAll == null) return;
             canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             // 在离屏Bitmap上绘制目标图
             mSrcPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
@@ -293,6 +304,7 @@ public class ActivityHRView extends KTextureView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        synchronized (this) {
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;
@@ -309,6 +321,7 @@ public class ActivityHRView extends KTextureView {
             mBitmapAll.recycle();
             mBitmapAll = null;
         }
+        }
     }
 
     public void onDestroy() {
@@ -323,7 +336,13 @@ public class ActivityHRView extends KTextureView {
 
     @Override
     protected void surfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
-        // initSrc keeps existing bitmaps, so a new size alone does not resize them.
+        // Dropping the bitmaps makes initSrc create them at the new size.
+        synchronized (this) {
+            mSrcBitmap = null;
+            mDstBitmap = null;
+            bBitmap = null;
+            mBitmapAll = null;
+        }
         startDrawing();
     }
 
