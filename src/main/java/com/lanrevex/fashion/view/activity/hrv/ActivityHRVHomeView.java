@@ -54,6 +54,7 @@ public class ActivityHRVHomeView extends TextureView implements TextureView.Surf
     private KHrvResponseBean responseBean;
 
     private boolean drawing = false;
+    private boolean pendingDraw = false;
     private Canvas canvas = null;
     private Rect inOutDirty = null;
     private Disposable disposable;
@@ -76,24 +77,24 @@ public class ActivityHRVHomeView extends TextureView implements TextureView.Surf
     }
 
     /**
-     * Allocates each buffer once at the current view size. Fields nulled on detach are allocated
+     * Allocates each buffer at the current view size, again whenever that size changes. Fields nulled on detach are allocated
      * again on the next draw. createBitmap throws at zero size, and the catch in startDrawing
      * absorbs that.
      */
-    private void initSrc() {
-        if (mSrcBitmap == null) {
+    private synchronized void initSrc() {
+        if (mSrcBitmap == null || mSrcBitmap.getWidth() != getWidth() || mSrcBitmap.getHeight() != getHeight()) {
             mSrcBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
-        if (mDstBitmap == null) {
+        if (mDstBitmap == null || mDstBitmap.getWidth() != getWidth() || mDstBitmap.getHeight() != getHeight()) {
             mDstBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             mDstCanvas = new Canvas(mDstBitmap);
         }
-        if (bBitmap == null) {
+        if (bBitmap == null || bBitmap.getWidth() != getWidth() || bBitmap.getHeight() != getHeight()) {
             bBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             mCanvas = new Canvas(bBitmap);
         }
-        if (mBitmapAll == null) {
+        if (mBitmapAll == null || mBitmapAll.getWidth() != getWidth() || mBitmapAll.getHeight() != getHeight()) {
             mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
@@ -168,8 +169,9 @@ public class ActivityHRVHomeView extends TextureView implements TextureView.Surf
         if (viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) {
             return;
         }
-        // A request that arrives while a build runs is dropped, not queued.
+        // A request that arrives while a build runs is queued and run once that build ends.
         if (drawing) {
+            pendingDraw = true;
             return;
         }
         this.drawing = true;
@@ -199,7 +201,7 @@ public class ActivityHRVHomeView extends TextureView implements TextureView.Surf
 
                     float hrv = kHrBean.getHrv();
                     // a large gap between samples ends the current segment
-                    if (lastDate != 0 && thisDate - lastDate > 45000) {
+                    if (i > 0 && thisDate - lastDate > 45000) {
                         // Closes the fill down to the baseline under the last nonzero point, so it
                         // forms a polygon.
                         if (pathFill != null) {
@@ -260,9 +262,16 @@ public class ActivityHRVHomeView extends TextureView implements TextureView.Surf
                 }
                 drawing(pathStrokes, pathFills, circlePath);
             } catch (Exception ignored) {
+            } finally {
+                // Reset after a build that finished, threw or was cancelled, which allows the next request.
+                synchronized (this) {
+                    drawing = false;
+                    if (pendingDraw && !emitter.isDisposed()) {
+                        pendingDraw = false;
+                        startDrawing();
+                    }
+                }
             }
-            // Reset after a build that finished or threw, which allows the next request.
-            drawing = false;
 
         }).subscribeOn(Schedulers.computation()).subscribe();
     }
@@ -278,7 +287,7 @@ public class ActivityHRVHomeView extends TextureView implements TextureView.Surf
             // Null until the surface exists, so nothing is drawn before then.
             if (inOutDirty != null) {
                 canvas = lockCanvas(inOutDirty);
-                if (canvas != null && mCanvasAll != null) {
+                if (canvas != null && mBitmapAll != null) {
                     canvas.drawColor(0x00000000, PorterDuff.Mode.CLEAR);
                     // The buffers persist between draws, so all four are cleared first.
                     mSrcPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
@@ -323,6 +332,7 @@ public class ActivityHRVHomeView extends TextureView implements TextureView.Surf
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Frees the pixel buffers; the nulled fields make initSrc allocate fresh ones.
+        synchronized (this) {
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;
@@ -338,6 +348,7 @@ public class ActivityHRVHomeView extends TextureView implements TextureView.Surf
         if (mBitmapAll != null) {
             mBitmapAll.recycle();
             mBitmapAll = null;
+        }
         }
     }
 
@@ -365,7 +376,7 @@ public class ActivityHRVHomeView extends TextureView implements TextureView.Surf
 
     @Override
     public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
-        return false;
+        return true;
     }
 
     @Override
