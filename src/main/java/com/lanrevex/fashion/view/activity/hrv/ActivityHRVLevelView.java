@@ -39,6 +39,8 @@ public class ActivityHRVLevelView extends View {
 
     private float lineSize = 6;
     private boolean drawing = false;
+    private boolean redrawPending = false;
+    private boolean releasePending = false;
     private Canvas mCanvas;
 
     private Bitmap mSrcBitmap;
@@ -65,28 +67,37 @@ public class ActivityHRVLevelView extends View {
 
 
     /**
-     * Creates the buffers only when they are null. Once made, they keep this size until
-     * onDetachedFromWindow nulls them.
+     * Creates the buffers only when they are null. Once made, they are kept until the measured
+     * size changes or onDetachedFromWindow nulls them.
      */
     private void initSrc() {
 
+        int w = (int) viewUtils.defaultWidth;
+        int h = (int) viewUtils.defaultHeight;
+        if (mBitmapAll != null && (mBitmapAll.getWidth() != w || mBitmapAll.getHeight() != h)) {
+            mBitmapAll = null;
+            mSrcBitmap = null;
+            mDstBitmap = null;
+            bBitmap = null;
+        }
+
         if (mBitmapAll == null) {
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            mBitmapAll = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
 
         if (mSrcBitmap == null) {
-            mSrcBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            mSrcBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
 
         if (mDstBitmap == null) {
-            mDstBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            mDstBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             mDstCanvas = new Canvas(mDstBitmap);
         }
 
         if (bBitmap == null) {
-            bBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            bBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             mCanvas = new Canvas(bBitmap);
         }
 
@@ -166,13 +177,14 @@ public class ActivityHRVLevelView extends View {
 
     /**
      * Returns until onMeasure has given a non-zero size, because initSrc cannot create bitmaps of
-     * size 0. Calls made while a render is running are dropped, not queued.
+     * size 0. A call made while a render is running starts one more render when it ends.
      */
     private synchronized void startDrawing() {
         if (viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) {
             return;
         }
         if (drawing) {
+            redrawPending = true;
             return;
         }
         drawing = true;
@@ -274,7 +286,18 @@ public class ActivityHRVLevelView extends View {
                     // Reset even when the render throws, so later calls can start a new render.
                     // postInvalidate works from this background thread and lets onDraw show the
                     // result.
-                    drawing = false;
+                    synchronized (this) {
+                        if (releasePending) {
+                            releasePending = false;
+                            redrawPending = false;
+                            releaseBitmaps();
+                        }
+                        drawing = false;
+                        if (redrawPending) {
+                            redrawPending = false;
+                            startDrawing();
+                        }
+                    }
                     postInvalidate();
                 }
         ).subscribeOn(Schedulers.computation()).subscribe();
@@ -301,8 +324,18 @@ public class ActivityHRVLevelView extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
-        // Recycled on detach. initSrc rebuilds all of these, and decodes the icon again, on the
-        // next render.
+        // Recycled on detach, or when a running render ends. initSrc rebuilds all of these, and
+        // decodes the icon again, on the next render.
+        synchronized (this) {
+            if (drawing) {
+                releasePending = true;
+                return;
+            }
+            releaseBitmaps();
+        }
+    }
+
+    private void releaseBitmaps() {
         if (mBitmapAll != null) {
             mBitmapAll.recycle();
             mBitmapAll = null;
