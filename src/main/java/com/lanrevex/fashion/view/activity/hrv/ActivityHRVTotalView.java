@@ -39,10 +39,10 @@ public class ActivityHRVTotalView extends View {
         initView(context);
     }
     private void initSrc() {
-        if(mBitmapAll==null) {
-            // The bitmap is sized from the view at first render and created only once. It stays
-            // that size until detach recycles it.
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if(mBitmapAll==null||mBitmapAll.getWidth()!=getMeasuredWidth()||mBitmapAll.getHeight()!=getMeasuredHeight()) {
+            // The bitmap is sized from the measured view and created again whenever that size no
+            // longer matches it.
+            mBitmapAll = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
     }
@@ -89,11 +89,13 @@ public class ActivityHRVTotalView extends View {
 
 
     private boolean drawing=false;
+    private boolean redraw=false;
     private Disposable disposable;
 
     private synchronized void startDrawing() {
         // The drawing flag keeps a second background job from writing into the bitmap while one is
         // running.
+        if(drawing){redraw=true;}
         if(responseBean==null||viewUtils.defaultHeight==0||viewUtils.defaultWidth==0||drawing){
             return;
         }
@@ -127,7 +129,10 @@ public class ActivityHRVTotalView extends View {
           }
             // Cleared even after an exception. postInvalidate is needed because this runs off the
             // UI thread.
-            drawing=false;
+            synchronized (ActivityHRVTotalView.this) {
+                drawing=false;
+                if(redraw){redraw=false;startDrawing();}
+            }
           postInvalidate();
     })
                 .subscribeOn(Schedulers.computation())
@@ -150,9 +155,9 @@ public class ActivityHRVTotalView extends View {
     }
 
     @Override
-    protected void onDetachedFromWindow() {
+    protected synchronized void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if(mBitmapAll != null){
+        if(mBitmapAll != null && !drawing){
             // After recycling, the next onDraw sees null and rebuilds the bitmap through
             // startDrawing.
             mBitmapAll.recycle();
