@@ -72,11 +72,13 @@ public class ActivityHRVView extends KTextureView {
 
     private boolean drawing = false;
 
+    private boolean pendingDraw = false;
+
     /**
-     * Buffers are created at the current view size on first use and then reused. A later size
-     * change keeps the old sizes until onDetachedFromWindow clears them.
+     * Buffers are created at the current view size on first use and then reused until a surface
+     * size change or onDetachedFromWindow clears them.
      */
-    private void initSrc() {
+    private synchronized void initSrc() {
         if (mSrcBitmap == null) {
             mSrcBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
@@ -190,17 +192,21 @@ public class ActivityHRVView extends KTextureView {
     private final Rect mTextBounds = new Rect();
 
     /**
-     * Only one render runs at a time. Calls made while drawing is true are dropped, not queued, so
-     * data set mid-render appears only on a later trigger.
+     * Only one render runs at a time. Calls made while drawing is true are remembered, and one
+     * more render starts when the current one ends.
      */
     private synchronized void startDrawing() {
         if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) return;
-        if (drawing) return;
+        if (drawing) {
+            pendingDraw = true;
+            return;
+        }
+        final KHrvResponseBean bean = responseBean;
 
         Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             initSrc();
             int index = 0;
-            int lastNumber = 0;
+            Integer lastNumber = null;
             ArrayList<Path> linePaths = new ArrayList<>();
             ArrayList<Path> areaPaths = new ArrayList<>();
             Path cPath = new Path();
@@ -210,19 +216,19 @@ public class ActivityHRVView extends KTextureView {
             Path currentCPath=null;
             float currentPx =0;
             float currentPEndX = 0;
-            while (index < responseBean.getData().size()){
+            while (index < bean.getData().size()){
                 // After disposal the loop stops and nothing is drawn.
                 if (emitter.isDisposed()) {
                     emitter.onComplete();
                     return;
                 }
-                KHrvBean hrvBean = responseBean.getData().get(index);
+                KHrvBean hrvBean = bean.getData().get(index);
 
                 // number is the time offset from startTime that number2x turns into x.
-                int number = (int) (hrvBean.getDate()- responseBean.getStartTime());
+                int number = (int) (hrvBean.getDate()- bean.getStartTime());
                 float hrv = hrvBean.getHrv();
                 // A gap of more than 90000 between samples starts a new segment
-                if (lastNumber != 0 && number - lastNumber > 90000) {
+                if (lastNumber != null && number - lastNumber > 90000) {
                     if (currentCPath != null){
                         currentCPath.lineTo(currentPEndX, viewUtils.defaultHeight - viewUtils.getPaddingBottom());
                         currentCPath.close();
@@ -297,15 +303,23 @@ public class ActivityHRVView extends KTextureView {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        drawing = false;
+                        finishDrawing();
                     }
 
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        drawing = false;
+                        finishDrawing();
                     }
                 });
+    }
+
+    private synchronized void finishDrawing() {
+        drawing = false;
+        if (pendingDraw) {
+            pendingDraw = false;
+            startDrawing();
+        }
     }
 
     /**
@@ -320,7 +334,7 @@ public class ActivityHRVView extends KTextureView {
                 return;
             }
             canvas = lockCanvas(inOutDirty);
-            if (canvas == null || mCanvasAll == null) return;
+            if (canvas == null || mBitmapAll == null) return;
             canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
             // 1. 清空所有缓冲（目标和源）
@@ -393,7 +407,7 @@ public class ActivityHRVView extends KTextureView {
     }
 
     @Override
-    protected void onDetachedFromWindow() {
+    protected synchronized void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Recycled and nulled so that initSrc builds new buffers on the next render.
         if (mSrcBitmap != null) {
@@ -440,6 +454,13 @@ public class ActivityHRVView extends KTextureView {
 
     @Override
     protected void surfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
+        // Dropping the bitmaps makes initSrc create them at the new size.
+        synchronized (this) {
+            mSrcBitmap = null;
+            mDstBitmap = null;
+            bBitmap = null;
+            mBitmapAll = null;
+        }
         startDrawing();
     }
 }
