@@ -46,6 +46,7 @@ public class ActivityMenstruationView extends View {
     private float wPadding;
     private float hPadding;
     private Disposable disposable;
+    private final Object bitmapLock = new Object();
     private boolean drawing = false;
     private int defaultWidth = 0;
     private int defaultHeight = 0;
@@ -116,9 +117,11 @@ public class ActivityMenstruationView extends View {
         hPadding = (this.defaultHeight - viewSize * hNumber) / 2.0f;
 
         // Recycled so that initSrc creates a new bitmap at the new size on the next render.
-        if (mBitmapAll != null) {
-            mBitmapAll.recycle();
-            mBitmapAll = null;
+        synchronized (bitmapLock) {
+            if (mBitmapAll != null) {
+                mBitmapAll.recycle();
+                mBitmapAll = null;
+            }
         }
         LLogUtils.d("defaultWidth=" + this.defaultWidth);
         LLogUtils.d("defaultHeight=" + this.defaultHeight);
@@ -151,6 +154,7 @@ public class ActivityMenstruationView extends View {
                             drawing = false;
                             return;
                         }
+                        synchronized (bitmapLock) {
                         initSrc();
                         //清空
                         mCanvasAll.drawPaint(mSrcPaint);
@@ -174,6 +178,7 @@ public class ActivityMenstruationView extends View {
                                 }
                                 time += 86400000L;
                             }
+                        }
                         }
                     } catch (Exception e) {
                         LLogUtils.d("e=" + e);
@@ -221,9 +226,11 @@ public class ActivityMenstruationView extends View {
      * Frees the cached bitmap. If the view draws again, onDraw starts a new render.
      */
     public void onDestroy() {
-        if (mBitmapAll != null) {
-            mBitmapAll.recycle();
-            mBitmapAll = null;
+        synchronized (bitmapLock) {
+            if (mBitmapAll != null) {
+                mBitmapAll.recycle();
+                mBitmapAll = null;
+            }
         }
     }
 }
