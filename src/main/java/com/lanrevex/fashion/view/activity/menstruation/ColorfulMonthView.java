@@ -53,8 +53,8 @@ public class ColorfulMonthView extends MonthView {
      * 初始化设置
      */
     public static void setFemaleHealth(CalendarView calendarView) {
-        // Registers this class as the calendar's week view, then calls update().
-        calendarView.setWeekView(ColorfulMonthView.class);
+        // Registers this class as the calendar's month view, then calls update().
+        calendarView.setMonthView(ColorfulMonthView.class);
         calendarView.update();
     }
 
