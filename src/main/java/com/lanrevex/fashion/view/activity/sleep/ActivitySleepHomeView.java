@@ -36,6 +36,7 @@ public class ActivitySleepHomeView extends View {
     public ActivitySleepTotalViewUtils viewUtils;
     private  float sp;
     private boolean drawing=false;
+    private boolean pending=false;
     private Disposable disposable;
 
     public ActivitySleepHomeView(Context context, AttributeSet attrs) {
@@ -44,13 +45,13 @@ public class ActivitySleepHomeView extends View {
     }
 
     /**
-     * The bitmap is created once at the view's current size. It is reused until
-     * onDetachedFromWindow sets it back to null.
+     * The bitmap is created at the measured size and created again when that size changes. It is
+     * reused until then, or until onDetachedFromWindow sets it back to null.
      */
     private void initSrc() {
-        if(mBitmapAll==null){
-            mBitmapAll=Bitmap.createBitmap(getWidth(),
-                    getHeight(),
+        if(mBitmapAll==null||mBitmapAll.getWidth()!=viewUtils.defaultWidth||mBitmapAll.getHeight()!=viewUtils.defaultHeight){
+            mBitmapAll=Bitmap.createBitmap((int) viewUtils.defaultWidth,
+                    (int) viewUtils.defaultHeight,
                     Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
@@ -112,10 +113,14 @@ public class ActivitySleepHomeView extends View {
 
 
     /**
-     * The drawing flag allows one render at a time. Calls made while a render runs are dropped,
-     * not queued.
+     * The drawing flag allows one render at a time. Calls made while a render runs are not
+     * queued one by one; they mark a request, and one more render follows the running one.
      */
     private synchronized void startDrawing(){
+        if(drawing){
+            pending=true;
+            return;
+        }
         if((responseBean==null)||(viewUtils.defaultHeight==0)||(viewUtils.defaultWidth==0)|| (drawing)){
             return;
         }
@@ -189,7 +194,13 @@ public class ActivitySleepHomeView extends View {
             }
             // Runs even after an exception, so a failed render does not block later ones.
             // postInvalidate is used because this is not the UI thread.
-            drawing=false;
+            synchronized (this){
+                drawing=false;
+                if(pending){
+                    pending=false;
+                    startDrawing();
+                }
+            }
             postInvalidate();
         }).subscribeOn(Schedulers.computation()).subscribe();
 
@@ -220,10 +231,10 @@ public class ActivitySleepHomeView extends View {
 
 
     @Override
-    protected void onDetachedFromWindow() {
+    protected synchronized void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // After re-attaching, the next render creates a new bitmap through initSrc.
-        if(mBitmapAll!=null){
+        if(mBitmapAll!=null && !drawing){
             mBitmapAll.recycle();
             mBitmapAll = null;
         }
