@@ -173,7 +173,7 @@ public class ActivitySleepSignView extends ActivitySignView {
                         int this_x = viewUtils.x2Number(x);
                         int start = 0;
                         int num = 0;
-                        List<KSleepBean> list = responseBean.getHashMap().get(responseBean.getAnalyzeBeans().get(0));
+                        List<KSleepBean> list = responseBean.getAnalyzeBeans().isEmpty() ? null : responseBean.getHashMap().get(responseBean.getAnalyzeBeans().get(0));
                         KSleepBean mSleepBean = null;
                         if (list != null) {
                             // start is the axis offset of the current run. num holds the time of
