@@ -100,6 +100,9 @@ public class ActivitySleepTotalSignView extends ActivitySignView {
         if(inOutDirty == null){
             return;
         }
+        if (mBitmapAll != null && (mBitmapAll.getWidth() != getWidth() || mBitmapAll.getHeight() != getHeight())) {
+            recycleBitmap();
+        }
         if (mBitmapAll == null) {
             mBitmapAll = KBitmapManager.createBitmap(getWidth(), getHeight());
             mCanvasAll = new Canvas(mBitmapAll);
