@@ -42,6 +42,7 @@ public class ActivitySleepView extends View {
     private float radius;
 
     private boolean drawing = false;
+    private boolean pendingDraw = false;
     private Bitmap mBitmapAll;
     private Canvas mCanvasAll;
 
@@ -51,8 +52,8 @@ public class ActivitySleepView extends View {
     }
 
     private void initSrc() {
-        if (mBitmapAll == null) {
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (mBitmapAll == null || mBitmapAll.getWidth() != getMeasuredWidth() || mBitmapAll.getHeight() != getMeasuredHeight()) {
+            mBitmapAll = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
     }
@@ -131,6 +132,7 @@ public class ActivitySleepView extends View {
         // The drawing flag stops a second render from starting while one is writing to the shared
         // bitmap. It is cleared only by the worker.
         if (drawing) {
+            pendingDraw = true;
             return;
         }
         drawing = true;
@@ -196,7 +198,13 @@ public class ActivitySleepView extends View {
             }
             // Reset even after an exception, so later calls can draw again. postInvalidate is used
             // because this runs on a computation thread.
-            drawing = false;
+            synchronized (ActivitySleepView.this) {
+                drawing = false;
+                if (pendingDraw) {
+                    pendingDraw = false;
+                    startDrawing();
+                }
+            }
             postInvalidate();
         }).subscribeOn(Schedulers.computation()).subscribe();
     }
