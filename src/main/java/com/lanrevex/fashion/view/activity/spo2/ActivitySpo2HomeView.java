@@ -32,6 +32,7 @@ public class ActivitySpo2HomeView extends View {
     private Paint paintNull;
     private Paint paintBG;
     private boolean drawing = false;
+    private boolean pending = false;
     public ActivitySpo2ViewUtils viewUtils;
     private float hSp = 0;
     private KSpo2ResponseBean responseBean;
@@ -42,12 +43,12 @@ public class ActivitySpo2HomeView extends View {
 
 
     /**
-     * The bitmap is created once, at the view's size at the first render. createBitmap throws for
-     * a zero width or height, and the render's catch block logs that.
+     * The bitmap is created at the first render and recreated when the view's size changes.
+     * createBitmap throws for a zero width or height, and the render's catch block logs that.
      */
     private void initSrc() {
-        if (mBitmapAll == null) {
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (mBitmapAll == null || mBitmapAll.getWidth() != getMeasuredWidth() || mBitmapAll.getHeight() != getMeasuredHeight()) {
+            mBitmapAll = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
 
@@ -117,9 +118,10 @@ public class ActivitySpo2HomeView extends View {
         if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) {
             return;
         }
-        // Only one render runs at a time. A request made while a render is running is dropped, not
-        // queued.
+        // Only one render runs at a time. A request made while a render is running is remembered
+        // and rendered once the running one ends.
         if (drawing) {
+            pending = true;
             return;
         }
         drawing = true;
@@ -161,7 +163,13 @@ public class ActivitySpo2HomeView extends View {
             }
             // The flag is cleared even after an exception so later requests can render.
             // postInvalidate is used because this runs off the UI thread.
-            drawing = false;
+            synchronized (ActivitySpo2HomeView.this) {
+                drawing = false;
+                if (pending) {
+                    pending = false;
+                    startDrawing();
+                }
+            }
             postInvalidate();
         }).subscribeOn(Schedulers.computation()).subscribe();
     }
