@@ -39,6 +39,8 @@ public class ActivitySpo2View extends View {
     private KSpo2ResponseBean responseBean;
     private boolean drawing = false;
     private Disposable disposable;
+    private boolean redrawPending = false;
+    private boolean recycleAfterDrawing = false;
 
     public ActivitySpo2View(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -46,10 +48,10 @@ public class ActivitySpo2View extends View {
     }
 
     private void initSrc() {
-        if (mBitmapAll == null) {
-            // Created once at the view's current size. Later size changes reuse it until
-            // onDetachedFromWindow recycles it.
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (mBitmapAll == null || mBitmapAll.getWidth() != getMeasuredWidth()
+                || mBitmapAll.getHeight() != getMeasuredHeight()) {
+            // Created at the view's measured size, and created again whenever that size changes.
+            mBitmapAll = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
     }
@@ -100,23 +102,27 @@ public class ActivitySpo2View extends View {
     private synchronized void startDrawing() {
         if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0)
             return;
-        if (drawing) return;
+        if (drawing) {
+            redrawPending = true;
+            return;
+        }
         drawing = true;
+        final KSpo2ResponseBean bean = responseBean;
         disposable = Observable.create((ObservableOnSubscribe<Object>) e -> {
             try {
                 initSrc();
                 // The CLEAR mode wipes the bitmap to transparent before the bars are redrawn.
                 mSrcPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                 mCanvasAll.drawPaint(mSrcPaint);
-                for (int i = 0; i < responseBean.getList().size(); i++) {
-                    KSpo2TotalBean kSpo2TotalBean = responseBean.getList().get(i);
+                for (int i = 0; i < bean.getList().size(); i++) {
+                    KSpo2TotalBean kSpo2TotalBean = bean.getList().get(i);
                     // Entries with a zero average are gaps and draw nothing.
                     if (kSpo2TotalBean.getAve() != 0) {
                         float ave_public_y;
                         float unresponseBean_public_y;
                         // Same bar rules as the cursor view: for types 1 and 5, average down to
                         // the chart minimum, coloured by level; otherwise the entry's min to max.
-                        if (responseBean.getRequestBean().type() == 1 || responseBean.getRequestBean().type() == 5) {
+                        if (bean.getRequestBean().type() == 1 || bean.getRequestBean().type() == 5) {
                             ave_public_y = viewUtils.data2Y((float) kSpo2TotalBean.getAve());
                             unresponseBean_public_y = viewUtils.data2Y(viewUtils.min);
                             paint.setColor(KSpo2LevelType.data2color(getContext(), (int) kSpo2TotalBean.getAve()));
@@ -124,6 +130,8 @@ public class ActivitySpo2View extends View {
                         } else {
                             ave_public_y = viewUtils.data2Y(kSpo2TotalBean.getMax());
                             unresponseBean_public_y = viewUtils.data2Y(kSpo2TotalBean.getMin());
+                            paint.setColor(viewUtils.color_2);
+                            paint.setAlpha(178);
                         }
                         float i1 = viewUtils.number2x(i);
                         float data2Y = viewUtils.xpView;
@@ -138,7 +146,20 @@ public class ActivitySpo2View extends View {
             } catch (Exception exception) {
                 LLogUtils.d("e=" + exception);
             }
-            drawing = false;
+            synchronized (ActivitySpo2View.this) {
+                drawing = false;
+                if (recycleAfterDrawing) {
+                    recycleAfterDrawing = false;
+                    redrawPending = false;
+                    if (mBitmapAll != null) {
+                        mBitmapAll.recycle();
+                        mBitmapAll = null;
+                    }
+                } else if (redrawPending) {
+                    redrawPending = false;
+                    startDrawing();
+                }
+            }
             // postInvalidate is used because this runs off the main thread.
             postInvalidate();
         }).subscribeOn(Schedulers.computation()).subscribe();
@@ -162,9 +183,13 @@ public class ActivitySpo2View extends View {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (mBitmapAll != null) {
-            mBitmapAll.recycle();
-            mBitmapAll = null;
+        synchronized (this) {
+            if (drawing) {
+                recycleAfterDrawing = true;
+            } else if (mBitmapAll != null) {
+                mBitmapAll.recycle();
+                mBitmapAll = null;
+            }
         }
     }
 
