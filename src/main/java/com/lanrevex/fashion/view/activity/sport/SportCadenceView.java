@@ -121,6 +121,7 @@ public class SportCadenceView extends View {
             return;
         }
         drawing = true;
+        final KSportProto.DetailSport.Builder builder = this.builder;
         // Runs on the computation scheduler, so the result is shown through postInvalidate rather
         // than invalidate.
         disposable = Observable.create(emitter -> {
@@ -156,25 +157,35 @@ public class SportCadenceView extends View {
                                 path.addCircle(x, y, viewUtils.radius, Path.Direction.CW);
                             }
                         }
-                        initAllCanvas();
+                        synchronized (SportCadenceView.this) {
+                            if (!emitter.isDisposed()) {
+                                initAllCanvas();
+                            }
+                        }
 
                     } catch (Exception e) {
                         LLogUtils.e("e=" + e);
                     }
                     // Reached after success or after a caught exception, so a later startDrawing
                     // can run again.
-                    drawing = false;
+                    synchronized (SportCadenceView.this) {
+                        drawing = false;
+                        if (this.builder != builder) {
+                            startDrawing();
+                        }
+                    }
                     postInvalidate();
                 }
         ).subscribeOn(Schedulers.computation()).subscribe();
     }
 
     private void initAllCanvas() {
-        // CLEAR wipes the previous render from the three working bitmaps before reuse.
+        // CLEAR wipes the previous render from the working bitmaps and the final bitmap before reuse.
         mSrcPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         mDstCanvas.drawPaint(mSrcPaint);
         mSrcCanvas.drawPaint(mSrcPaint);
         mCanvas.drawPaint(mSrcPaint);
+        mCanvasAll.drawPaint(mSrcPaint);
 
         mSrcPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
         // A new Paint is opaque black, so the circles give a solid alpha mask whatever the colour.
@@ -222,7 +233,9 @@ public class SportCadenceView extends View {
             startDrawing();
             return;
         }
-        canvas.drawBitmap(mBitmapAll, 0, 0, paint_grid);
+        synchronized (this) {
+            canvas.drawBitmap(mBitmapAll, 0, 0, paint_grid);
+        }
     }
 
     @Override
@@ -234,10 +247,11 @@ public class SportCadenceView extends View {
     /**
      * The owner must call this; it stops the pending render and releases the bitmaps.
      */
-    public void onDestroy() {
+    public synchronized void onDestroy() {
         if (disposable != null) {
             disposable.dispose();
         }
+        drawing = false;
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;
