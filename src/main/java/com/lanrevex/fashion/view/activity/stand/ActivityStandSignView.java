@@ -201,6 +201,7 @@ public class ActivityStandSignView extends ActivitySignView {
                                 canvas.drawRoundRect(_rectF, vv, vv, paint);
                             } else {
                                 if (data.getStand() > 0) {
+                                    paint.setColor(viewUtils.color_2);
                                     float vv = viewUtils.xpView;
                                     float top = viewUtils.data2Y(data.getStand());
                                     float bottom = viewUtils.data2Y(viewUtils.min);
