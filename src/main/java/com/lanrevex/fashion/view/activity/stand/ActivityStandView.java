@@ -31,6 +31,7 @@ public class ActivityStandView extends View {
     private Paint mSrcPaint;
     private KStandResponseBean responseBean;
     private boolean drawing = false;
+    private boolean redraw = false;
     private Disposable disposable;
     private Bitmap mBitmapAll;//离屏画布
     private Canvas mCanvasAll;//离屏画布
@@ -42,12 +43,12 @@ public class ActivityStandView extends View {
     }
 
     /**
-     * The bitmap is created once at the current size and reused on every redraw. A later size
-     * change keeps the first bitmap. Anything thrown here is caught by the draw task.
+     * The bitmap is created at the current size and reused on every redraw until the size
+     * changes. Anything thrown here is caught by the draw task.
      */
     private void initSrc() {
-        if (mBitmapAll == null) {
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);//创建离屏画布bitmap
+        if (mBitmapAll == null || mBitmapAll.getWidth() != getMeasuredWidth() || mBitmapAll.getHeight() != getMeasuredHeight()) {
+            mBitmapAll = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);//创建离屏画布bitmap
             mCanvasAll = new Canvas(mBitmapAll);//创建于bitmap关联的Canvas
         }
 
@@ -105,8 +106,8 @@ public class ActivityStandView extends View {
     }
 
     /**
-     * All three guards drop the call rather than queue it. A setData during a running draw is only
-     * picked up if something calls startDrawing again.
+     * The first two guards drop the call. A call during a running draw is remembered and started
+     * again once that draw ends.
      */
     private synchronized void startDrawing() {
         if (responseBean == null) {
@@ -116,9 +117,11 @@ public class ActivityStandView extends View {
             return;
         }
         if (drawing) {
+            redraw = true;
             return;
         }
         drawing = true;
+        redraw = false;
         // The drawing flag and postInvalidate run even after a caught exception, so the view is
         // never left waiting on a draw. postInvalidate is used because this runs off the UI
         // thread.
@@ -153,6 +156,8 @@ public class ActivityStandView extends View {
                             float bottom = viewUtils.data2Y(viewUtils.min);
                             float x = viewUtils.number2x(i);
                             float v = viewUtils.xpView;
+                            paint.setColor(viewUtils.color_2);
+                            paint.setAlpha((int) (255 * 0.7f));
                             RectF rect = new RectF(x - v, top, x + v, bottom);
                             mCanvasAll.drawRoundRect(rect, v, v, paint);
                         }
@@ -162,10 +167,17 @@ public class ActivityStandView extends View {
                 LLogUtils.d("e=" + e);
             }
 
-            drawing = false;
-            postInvalidate();
+            finishDrawing();
         }).subscribeOn(Schedulers.computation()).subscribe();
 
+    }
+
+    private synchronized void finishDrawing() {
+        drawing = false;
+        if (redraw) {
+            startDrawing();
+        }
+        postInvalidate();
     }
 
 
@@ -195,10 +207,13 @@ public class ActivityStandView extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
-        // After reattach, onDraw finds the bitmap null and starts a fresh draw.
-        if (mBitmapAll != null) {
-            mBitmapAll.recycle();
-            mBitmapAll = null;
+        // After reattach, onDraw finds the bitmap null (unless a draw was still running) and
+        // starts a fresh draw.
+        synchronized (this) {
+            if (mBitmapAll != null && !drawing) {
+                mBitmapAll.recycle();
+                mBitmapAll = null;
+            }
         }
     }
 
