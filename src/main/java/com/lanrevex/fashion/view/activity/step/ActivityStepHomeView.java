@@ -34,6 +34,7 @@ public class ActivityStepHomeView extends View {
     private Bitmap mBitmapAll;
     private Canvas mCanvasAll;
     private boolean drawing = false;
+    private boolean pendingDraw = false;
     private float hSp = 0f;
     private Disposable disposable;
 
@@ -43,11 +44,12 @@ public class ActivityStepHomeView extends View {
     }
 
     /**
-     * The bitmap takes the view size on first use and is then reused for every later render.
+     * The bitmap takes the measured view size and is reused until that size changes.
      */
     private void initSrc() {
-        if (mBitmapAll == null) {
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (mBitmapAll == null || mBitmapAll.getWidth() != (int) viewUtils.defaultWidth
+                || mBitmapAll.getHeight() != (int) viewUtils.defaultHeight) {
+            mBitmapAll = Bitmap.createBitmap((int) viewUtils.defaultWidth, (int) viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
     }
@@ -107,9 +109,13 @@ public class ActivityStepHomeView extends View {
     }
 
     private synchronized void startDrawing() {
-        // Nothing is drawn until both data and a measured size exist. A render already running is
-        // not restarted.
-        if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0 || drawing) {
+        // Nothing is drawn until both data and a measured size exist. A request made while a render
+        // is running is run again once that render finishes.
+        if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) {
+            return;
+        }
+        if (drawing) {
+            pendingDraw = true;
             return;
         }
         drawing = true;
@@ -150,7 +156,13 @@ public class ActivityStepHomeView extends View {
             }
             // The flag is reset even after an exception so later renders can start. postInvalidate
             // is used because this runs off the UI thread.
-            drawing = false;
+            synchronized (ActivityStepHomeView.this) {
+                drawing = false;
+                if (pendingDraw) {
+                    pendingDraw = false;
+                    startDrawing();
+                }
+            }
             postInvalidate();
         }).subscribeOn(Schedulers.computation())
                 .subscribe();
