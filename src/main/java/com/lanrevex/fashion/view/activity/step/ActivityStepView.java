@@ -33,6 +33,7 @@ public class ActivityStepView extends View {
     private Canvas mCanvasAll;
 
     private boolean drawing = false;
+    private boolean redrawPending = false;
     private Disposable disposable;
 
     public ActivityStepView(Context context, AttributeSet attrs) {
@@ -41,8 +42,9 @@ public class ActivityStepView extends View {
     }
 
     private void initSrc() {
-        if (mBitmapAll == null) {
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (mBitmapAll == null || mBitmapAll.getWidth() != getMeasuredWidth()
+                || mBitmapAll.getHeight() != getMeasuredHeight()) {
+            mBitmapAll = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
     }
@@ -92,7 +94,11 @@ public class ActivityStepView extends View {
 
     private synchronized void startDrawing() {
         // Needs data and a non-zero size. Only one render runs at a time.
-        if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0 || drawing) {
+        if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) {
+            return;
+        }
+        if (drawing) {
+            redrawPending = true;
             return;
         }
         drawing = true;
@@ -120,7 +126,13 @@ public class ActivityStepView extends View {
             }
             // Reset even after an exception. postInvalidate is used because this runs off the UI
             // thread.
-            drawing = false;
+            synchronized (ActivityStepView.this) {
+                drawing = false;
+                if (redrawPending) {
+                    redrawPending = false;
+                    startDrawing();
+                }
+            }
             postInvalidate();
         }).subscribeOn(Schedulers.computation())
                 .subscribe();
@@ -136,7 +148,7 @@ public class ActivityStepView extends View {
         if (mBitmapAll == null) {
             startDrawing();
         } else {
-            canvas.drawBitmap(mBitmapAll, 0, 0, paint);
+            canvas.drawBitmap(mBitmapAll, 0, 0, null);
         }
     }
 
@@ -145,9 +157,11 @@ public class ActivityStepView extends View {
         super.onDetachedFromWindow();
         // After recycling, the field is nulled, so the next onDraw renders a fresh bitmap at the
         // current size.
-        if (mBitmapAll != null) {
-            mBitmapAll.recycle();
-            mBitmapAll = null;
+        synchronized (this) {
+            if (mBitmapAll != null && !drawing) {
+                mBitmapAll.recycle();
+                mBitmapAll = null;
+            }
         }
     }
 
