@@ -41,6 +41,7 @@ public class ProgressStepButtonView extends View {
         super(context, attrs);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ButtonView);
         progress = ta.getFloat(R.styleable.ButtonView_buttonProgress, 0);
+        ta.recycle();
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setFilterBitmap(true);
