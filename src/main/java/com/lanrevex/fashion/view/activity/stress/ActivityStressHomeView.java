@@ -25,7 +25,8 @@ public class ActivityStressHomeView extends View {
     private final Paint paintBG;
     private Paint paint, paintNull;
     private KStressResponseBean responseBean;
-    private boolean drawing = false;
+    private volatile boolean drawing = false;
+    private boolean redraw = false;
     public ActivityStressViewUtils viewUtils;
     private float hSp = 0;
     private Paint mSrcPaint;
@@ -61,11 +62,11 @@ public class ActivityStressHomeView extends View {
     }
 
     /**
-     * The bitmap is created once, at the size known at the first render. Later size changes reuse
-     * it.
+     * The bitmap is created at the size known at the first render, and created again whenever
+     * the measured size differs from its own.
      */
     private void initSrc() {
-        if (mBitmapAll == null) {
+        if (mBitmapAll == null || mBitmapAll.getWidth() != viewUtils.defaultWidth || mBitmapAll.getHeight() != viewUtils.defaultHeight) {
             mBitmapAll = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
@@ -100,13 +101,14 @@ public class ActivityStressHomeView extends View {
 
     /**
      * Rendering needs data and a non-zero measured size. Calls made while a render is in flight
-     * return without starting another.
+     * mark it to run again once the current one finishes.
      */
     private synchronized void startDrawing() {
         if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0 ) {
             return;
         }
         if (drawing) {
+            redraw = true;
             return;
         }
         drawing = true;
@@ -161,8 +163,15 @@ public class ActivityStressHomeView extends View {
                 LLogUtils.d("e=" + e);
             }
             // The flag is reset even after an exception, so later calls can render again.
-            // postInvalidate is used because this runs on a computation thread.
-            drawing = false;
+            // postInvalidate is used because this runs on a computation thread. A request that
+            // arrived meanwhile starts a fresh render.
+            synchronized (ActivityStressHomeView.this) {
+                drawing = false;
+                if (redraw) {
+                    redraw = false;
+                    startDrawing();
+                }
+            }
             postInvalidate();
         }).subscribeOn(Schedulers.computation())
                 .subscribe();
