@@ -39,7 +39,8 @@ public class ActivityStressView extends View {
     private Bitmap mBitmapAll;
     private Paint mSrcPaint;
     private Canvas mCanvasAll;
-    private boolean drawing = false;
+    private volatile boolean drawing = false;
+    private boolean pending = false;
     private Disposable disposable;
     public float radius;
     private Paint paint_line;
@@ -55,9 +56,9 @@ public class ActivityStressView extends View {
     }
 
     private void initSrc() {
-        if (mBitmapAll == null) {
-            // The bitmap is sized to the view on the first render and reused after that.
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (mBitmapAll == null || mBitmapAll.getWidth() != getMeasuredWidth() || mBitmapAll.getHeight() != getMeasuredHeight()) {
+            // The bitmap is sized to the measured view and recreated when that size changes.
+            mBitmapAll = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
     }
@@ -133,12 +134,14 @@ public class ActivityStressView extends View {
         if (viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) {
             return;
         }
-        // Only one render runs at a time; a call that arrives during a render is dropped, not
-        // queued.
+        // Only one render runs at a time; a call that arrives during a render is queued and
+        // runs once that render finishes.
         if (drawing) {
+            pending = true;
             return;
         }
         drawing = true;
+        final KStressResponseBean data = responseBean;
         disposable = Observable.create(emitter -> {
             try {
                 initSrc();
@@ -149,9 +152,9 @@ public class ActivityStressView extends View {
                 float top = 0;
                 float bottom = 0;
                 //画折线
-                if (responseBean.getRequestBean().type() == 2 || responseBean.getRequestBean().type() == 3 || responseBean.getRequestBean().type() == 4) {
-                    for (int i = 0; i < responseBean.getList().size(); i++) {
-                        KStressTotalBean bean = responseBean.getList().get(i);
+                if (data.getRequestBean().type() == 2 || data.getRequestBean().type() == 3 || data.getRequestBean().type() == 4) {
+                    for (int i = 0; i < data.getList().size(); i++) {
+                        KStressTotalBean bean = data.getList().get(i);
                         if (bean.getAve() != 0) {
                             float top2 = viewUtils.data2Y((float) bean.getAve());
                             float bottom2 = viewUtils.number2x(i);
@@ -170,15 +173,16 @@ public class ActivityStressView extends View {
                         }
                     }
                 }
-                for (int i = 0; i < responseBean.getList().size(); i++) {
-                    KStressTotalBean bean = responseBean.getList().get(i);
+                for (int i = 0; i < data.getList().size(); i++) {
+                    KStressTotalBean bean = data.getList().get(i);
                     if (bean.getAve() != 0) {
                         float tmpTop, tmpBottom;
                         // Types 1 and 5 draw a bar from the value down to the minimum baseline.
                         // Other types set top equal to bottom, so the rect collapses and a dot is
                         // drawn instead.
-                        if (responseBean.getRequestBean().type() == 1 || responseBean.getRequestBean().type() == 5) {
+                        if (data.getRequestBean().type() == 1 || data.getRequestBean().type() == 5) {
                             paint.setColor(KStressLevelType.data2color(getContext(), KUnitManager.double2Int(bean.getAve(), true)));
+                            paintCircle.setColor(KStressLevelType.data2color(getContext(), KUnitManager.double2Int(bean.getAve(), true)));
                             // 178 out of 255 is about 70% opacity.
                             paint.setAlpha(178);
                             tmpTop = viewUtils.data2Y((float) bean.getAve());
@@ -213,12 +217,22 @@ public class ActivityStressView extends View {
 
             // Clears the flag before invalidating so onDraw copies the finished bitmap. While the
             // flag is set, onDraw draws nothing.
-            drawing = false;
+            boolean again = finishDrawing();
             postInvalidate();
+            if (again) {
+                startDrawing();
+            }
         })
                 .subscribeOn(Schedulers.computation())
                 .subscribe();
 
+    }
+
+    private synchronized boolean finishDrawing() {
+        drawing = false;
+        boolean again = pending;
+        pending = false;
+        return again;
     }
 
     @Override
@@ -231,17 +245,21 @@ public class ActivityStressView extends View {
             startDrawing();
             return;
         }
-        canvas.drawBitmap(mBitmapAll, 0, 0, paint);
+        canvas.drawBitmap(mBitmapAll, 0, 0, null);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        synchronized (this) {
         if (mBitmapAll != null) {
-            // After recycling, the field is set to null so the next onDraw starts a new render
-            // instead of drawing the freed bitmap.
-            mBitmapAll.recycle();
+            // The field is set to null so the next onDraw starts a new render instead of drawing
+            // the freed bitmap. A bitmap still being rendered is not recycled.
+            if (!drawing) {
+                mBitmapAll.recycle();
+            }
             mBitmapAll = null;
+        }
         }
 
     }
