@@ -59,6 +59,7 @@ public class RelaxBreatheView extends View {
         color1 = typedArray.getColor(R.styleable.CircleProgressView_cpv_color1, color1);
         color2 = typedArray.getColor(R.styleable.CircleProgressView_cpv_color2, color2);
         data = typedArray.getString(R.styleable.CircleProgressView_cpv_data);
+        typedArray.recycle();
     }
 
     private void initPaint(Context context) {
