@@ -91,7 +91,9 @@ public class ActivityTrainingLoadView extends KTextureView {
     public void setData(KTrainingLoadResponseBean bean) {
         // bean itself must be non-null. A null inner training-load bean is allowed and draws "--"
         // with plain gray rings.
-        viewUtils.setData(bean.getTrainingLoadBean());
+        synchronized (this) {
+            viewUtils.setData(bean.getTrainingLoadBean());
+        }
         startDrawing();
     }
     private Disposable disposable = null;
