@@ -37,6 +37,7 @@ public class ProgressSunriseSunsetView extends View {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ButtonView);
         progress = typedArray.getFloat(R.styleable.ButtonView_buttonProgress, 0);
+        typedArray.recycle();
         radius = KDimensionManager.getDimensionPixelSize(context, com.lanrevex.languagelib.R.dimen.dp_12);
         strokeWidth = KDimensionManager.getDimensionPixelSize(context, com.lanrevex.languagelib.R.dimen.dp_6);
         padding = KDimensionManager.getDimensionPixelSize(context, com.lanrevex.languagelib.R.dimen.dp_4);
