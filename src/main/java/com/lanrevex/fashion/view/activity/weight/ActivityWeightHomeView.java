@@ -63,27 +63,31 @@ public class ActivityWeightHomeView extends View {
      * while it is set.
      */
     private boolean drawing = false;
+    private boolean redrawPending = false;
+    private boolean releaseAfterDraw = false;
 
     /**
-     * Each bitmap is sized from getWidth()/getHeight() when it is created and is reused until
-     * detach nulls it. Zero width or height makes createBitmap throw, which the catch in
-     * startDrawing logs.
+     * Each bitmap is sized from the measured size in viewUtils when it is created and is reused
+     * until detach nulls it or the measured size changes. Zero width or height makes createBitmap
+     * throw, which the catch in startDrawing logs.
      */
     private void initSrc() {
-        if (mSrcBitmap == null) {
-            mSrcBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        int width = (int) viewUtils.defaultWidth;
+        int height = (int) viewUtils.defaultHeight;
+        if (mSrcBitmap == null || mSrcBitmap.getWidth() != width || mSrcBitmap.getHeight() != height) {
+            mSrcBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
-        if (mDstBitmap == null) {
-            mDstBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (mDstBitmap == null || mDstBitmap.getWidth() != width || mDstBitmap.getHeight() != height) {
+            mDstBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             mDstCanvas = new Canvas(mDstBitmap);
         }
-        if (bBitmap == null) {
-            bBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (bBitmap == null || bBitmap.getWidth() != width || bBitmap.getHeight() != height) {
+            bBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             mCanvas = new Canvas(bBitmap);
         }
-        if (mBitmapAll == null) {
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (mBitmapAll == null || mBitmapAll.getWidth() != width || mBitmapAll.getHeight() != height) {
+            mBitmapAll = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
     }
@@ -165,8 +169,12 @@ public class ActivityWeightHomeView extends View {
 
     private synchronized void startDrawing() {
         // Waits until both data and size are known. A call that arrives while a render is running
-        // is dropped, not queued.
-        if (responseBean == null || viewUtils.defaultHeight == 0|| viewUtils.defaultWidth == 0 || drawing) {
+        // is run again once that render ends.
+        if (responseBean == null || viewUtils.defaultHeight == 0|| viewUtils.defaultWidth == 0) {
+            return;
+        }
+        if (drawing) {
+            redrawPending = true;
             return;
         }
         drawing = true;
@@ -253,7 +261,17 @@ public class ActivityWeightHomeView extends View {
                     }
                     // Cleared even after a failed render, so later calls can start again.
                     // postInvalidate is used because this runs off the main thread.
-                    drawing = false;
+                    synchronized (ActivityWeightHomeView.this) {
+                        drawing = false;
+                        if (releaseAfterDraw) {
+                            releaseAfterDraw = false;
+                            redrawPending = false;
+                            recycleBitmaps();
+                        } else if (redrawPending) {
+                            redrawPending = false;
+                            startDrawing();
+                        }
+                    }
                     postInvalidate();
                 }).
                 subscribeOn(Schedulers.computation())
@@ -280,6 +298,16 @@ public class ActivityWeightHomeView extends View {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        synchronized (this) {
+            if (drawing) {
+                releaseAfterDraw = true;
+            } else {
+                recycleBitmaps();
+            }
+        }
+    }
+
+    private void recycleBitmaps() {
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;
