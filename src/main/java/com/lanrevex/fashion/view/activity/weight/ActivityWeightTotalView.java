@@ -35,6 +35,7 @@ public class ActivityWeightTotalView extends View {
     private Bitmap mBitmapAll;
     private Canvas mCanvasAll;
     private boolean drawing = false;
+    private boolean pendingDraw = false;
     private Disposable disposable;
 
     public ActivityWeightTotalView(Context context, AttributeSet attrs) {
@@ -44,10 +45,10 @@ public class ActivityWeightTotalView extends View {
 
 
     private void initSrc() {
-        if (mBitmapAll == null) {
-            // Created once, at the view size at that moment. It is released only in
-            // onDetachedFromWindow.
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (mBitmapAll == null || mBitmapAll.getWidth() != getMeasuredWidth() || mBitmapAll.getHeight() != getMeasuredHeight()) {
+            // Created at the measured view size and recreated when that size changes. It is
+            // released only in onDetachedFromWindow.
+            mBitmapAll = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
     }
@@ -112,9 +113,13 @@ public class ActivityWeightTotalView extends View {
 
 
     private synchronized void startDrawing() {
-        // Needs data and a non-zero size. A call made while a draw is running is ignored.
-        if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0 || drawing)
+        // Needs data and a non-zero size. A call made while a draw is running is run again once that draw ends.
+        if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0)
             return;
+        if (drawing) {
+            pendingDraw = true;
+            return;
+        }
         drawing = true;
         disposable = Observable.create((ObservableEmitter<Bitmap> emitter) -> {
             try {
@@ -166,7 +171,13 @@ public class ActivityWeightTotalView extends View {
                 LLogUtils.d("e="+e);
             }
             // This runs on a worker thread, so postInvalidate is used rather than invalidate.
-            drawing = false;
+            synchronized (this) {
+                drawing = false;
+                if (pendingDraw && !emitter.isDisposed()) {
+                    pendingDraw = false;
+                    startDrawing();
+                }
+            }
             postInvalidate();
         }).subscribeOn(Schedulers.computation()).subscribe();
     }
