@@ -64,26 +64,32 @@ public class ActivityWeightView extends View {
     private Canvas mCanvas;//用来绘制b图像的Canvas
     private Canvas mCanvasAll;//用来绘制完整图像的Canvas
     private boolean dataInit=false;
+    private boolean redraw=false;
+    private final Object bitmapLock=new Object();
     public ActivityWeightView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }
 
+    private boolean needsBuffer(Bitmap b) {
+        return b==null||b.getWidth()!=(int)viewUtils.defaultWidth||b.getHeight()!=(int)viewUtils.defaultHeight;
+    }
+
     private void initSrc() {
-        if (mBitmapAll==null) {
-            mBitmapAll=Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);//初始化bitmap
+        if (needsBuffer(mBitmapAll)) {
+            mBitmapAll=Bitmap.createBitmap((int)viewUtils.defaultWidth, (int)viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);//初始化bitmap
             mCanvasAll=new Canvas(mBitmapAll);
         }
-        if (mSrcBitmap==null) {
-            mSrcBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);//初始化bitmap
+        if (needsBuffer(mSrcBitmap)) {
+            mSrcBitmap = Bitmap.createBitmap((int)viewUtils.defaultWidth, (int)viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);//初始化bitmap
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
-        if (mDstBitmap==null) {
-            mDstBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);//初始化bitmap
+        if (needsBuffer(mDstBitmap)) {
+            mDstBitmap = Bitmap.createBitmap((int)viewUtils.defaultWidth, (int)viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);//初始化bitmap
             mDstCanvas = new Canvas(mDstBitmap);
         }
-        if (bBitmap==null) {
-            bBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);//初始化bitmap
+        if (needsBuffer(bBitmap)) {
+            bBitmap = Bitmap.createBitmap((int)viewUtils.defaultWidth, (int)viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);//初始化bitmap
             mCanvas = new Canvas(bBitmap);
         }
         if (mBitmapAll==null) {
@@ -161,17 +167,22 @@ public class ActivityWeightView extends View {
     }
     /**
      * The synchronized method and the drawing flag keep at most one render running. A call made
-     * while a render is running returns at once and does not queue another render.
+     * while a render is running returns at once and marks one more render to run when it ends.
      */
     private synchronized void startDrawing(){
-        if (viewUtils.defaultHeight==0||viewUtils.defaultWidth==0||drawing||!dataInit) {
+        if (viewUtils.defaultHeight==0||viewUtils.defaultWidth==0||!dataInit) {
+            return;
+        }
+        if (drawing) {
+            redraw=true;
             return;
         }
         drawing=true;
         disposable = Observable.create((ObservableEmitter<Boolean> emitter) -> {
+            synchronized (bitmapLock) {
             try {
-                // Buffers are created only when they are null, so each keeps the size of the view
-                // at the moment it was first created.
+                // Buffers are created when they are null or their size differs from the measured
+                // size of the view.
                 initSrc();
                 // DST Canvas绘制圆角矩形
                 mSrcPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
@@ -256,9 +267,16 @@ public class ActivityWeightView extends View {
                 }
             }catch (Exception e){
             }
+            }
             // The flag is cleared before postInvalidate, because onDraw skips drawing while the
             // flag is set. postInvalidate is used since this code runs off the UI thread.
-            drawing=false;
+            synchronized (ActivityWeightView.this) {
+                drawing=false;
+                if (redraw) {
+                    redraw=false;
+                    startDrawing();
+                }
+            }
             postInvalidate();
         }).subscribeOn(Schedulers.computation()).subscribe();
     }
@@ -285,6 +303,7 @@ public class ActivityWeightView extends View {
         super.onDetachedFromWindow();
         // Bitmaps are recycled and nulled, so a later onDraw or initSrc creates fresh ones instead
         // of touching recycled ones.
+        synchronized (bitmapLock) {
         if (mBitmapAll!=null){
             mBitmapAll.recycle();
             mBitmapAll=null;
@@ -304,6 +323,7 @@ public class ActivityWeightView extends View {
         if (targetBitmap!=null){
             targetBitmap.recycle();
             targetBitmap=null;
+        }
         }
     }
     /**
