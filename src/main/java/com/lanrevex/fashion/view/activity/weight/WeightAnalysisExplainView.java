@@ -43,6 +43,7 @@ public class WeightAnalysisExplainView extends LinearLayout{
         // runs next.
         setHeight(typedArray.getFloat(R.styleable.WeightAnalysisExplainView_WeightAnalysisHeight,170));
         setUnitType(typedArray.getInteger(R.styleable.WeightAnalysisExplainView_WeightAnalysisUnit,0));
+        typedArray.recycle();
     }
     private void initTextFormula(){
         String height_text=KUnitManager.height2TextUnit(getContext(),height,unitType);
