@@ -58,6 +58,7 @@ public class ButtonView extends LinearLayout {
         });
 
         boolean enable= typedArray.getBoolean(R.styleable.ButtonView_buttonEnabled, true);
+        typedArray.recycle();
         setEnabled(enable);
 
     }
