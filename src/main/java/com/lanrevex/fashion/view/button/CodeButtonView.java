@@ -43,6 +43,7 @@ public class CodeButtonView extends LinearLayout {
         // button's background transparent.
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, com.lanrevex.fashion.R.styleable.Menu);
         boolean line = typedArray.getBoolean(com.lanrevex.fashion.R.styleable.Menu_line, true);
+        typedArray.recycle();
 
         binding = ViewCodeButtonBinding.inflate(LayoutInflater.from(context), this, true);
         if (!line) {
@@ -78,32 +79,38 @@ public class CodeButtonView extends LinearLayout {
         }
     };
 
-    public void start() {
+    public synchronized void start() {
         // Cancelling first means a repeated start never leaves two timers running, and the count
         // restarts from maxNum.
         Cancel();
 
-        time = new Timer();
-        time.schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        time = timer;
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // Sent from the timer thread to a main-looper handler, so all text and state
-                // changes run on the main thread.
-                messageHandler.sendEmptyMessage(num);
+                synchronized (CodeButtonView.this) {
+                    if (time != timer) {
+                        return;
+                    }
+                    // Sent from the timer thread to a main-looper handler, so all text and state
+                    // changes run on the main thread.
+                    messageHandler.sendEmptyMessage(num);
 
-                if (num > 0) {
-                    num--;
-                }
-                else {
-                    // At 0 the timer stops itself. The 0 message already sent restores the button.
-                    time.cancel();
-                    time = null;
+                    if (num > 0) {
+                        num--;
+                    }
+                    else {
+                        // At 0 the timer stops itself. The 0 message already sent restores the button.
+                        time.cancel();
+                        time = null;
+                    }
                 }
             }
         }, 0, 1000);
     }
 
-    public void Cancel() {
+    public synchronized void Cancel() {
         if (time != null) {
             time.cancel();
             time = null;
