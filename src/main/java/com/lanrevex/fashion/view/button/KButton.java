@@ -22,6 +22,7 @@ public class KButton extends AppCompatButton {
         // -1 is the default when the attribute is absent, which leaves the inherited typeface in
         // place.
         setTypeface(typedArray.getInt(R.styleable.KTextView_textViewTypeface, -1));
+        typedArray.recycle();
     }
 
     public void setTypeface(int tf) {
