@@ -123,7 +123,7 @@ public class KFaceView extends View {
                     float l = padding + (w - w1) / 2;
                     rectF.set(l, padding, l + w1, h + padding);
                 } else {
-                    float t = padding + (defaultHeight - h1) / 2;
+                    float t = padding + (h - h1) / 2;
                     rectF.set(padding, t, w + padding, t + h1);
                 }
             }
@@ -308,7 +308,7 @@ public class KFaceView extends View {
                     paint.setColor(colorLine);
                 }
                 paint.setStyle(Paint.Style.STROKE);
-                canvas.drawArc(rectF, 0, 360, true, paint);
+                canvas.drawArc(rectF, 0, 360, false, paint);
             }
             break;
             case Square: {
