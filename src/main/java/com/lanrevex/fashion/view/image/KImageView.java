@@ -36,6 +36,7 @@ public class KImageView extends AppCompatImageView {
         // type later has no effect until a different url is set.
         type = typedArray.getInt(R.styleable.KImageView_KImageViewType, 0);
         String showImage = typedArray.getString(R.styleable.KImageView_viewImage);
+        typedArray.recycle();
         setViewImage(showImage);
     }
 
