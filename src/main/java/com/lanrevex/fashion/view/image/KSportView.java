@@ -57,6 +57,7 @@ public class KSportView extends View {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.KImageView);
         final String paths = typedArray.getString(R.styleable.KImageView_viewImage);
+        typedArray.recycle();
         setViewImage(paths);
     }
 
