@@ -158,17 +158,17 @@ public class KVideoBgView extends View {
                         defaultWidth / 2.f + imageHeight - padding,
                         defaultHeight / 2.f + imageHeight - padding);
             } else {
-                // Fits the scale ratio into the area; padding is subtracted once. E.g. 202x102,
-                // padding 2, scale 1: w=200, h=100, ww=100, so rectF is (52, 2, 152, 102).
-                final float w = defaultWidth - padding;
-                final float h = defaultHeight - padding;
+                // Fits the scale ratio into the area; padding is subtracted on each side. E.g.
+                // 204x104, padding 2, scale 1: w=200, h=100, ww=100, so rectF is (52, 2, 152, 102).
+                final float w = defaultWidth - 2 * padding;
+                final float h = defaultHeight - 2 * padding;
                 final float hh = w / scale;
                 final float ww = h * scale;
                 if (w >= ww) {
                     final float x = (w - ww) / 2 + padding;
                     rectF.set(x, padding, ww + x, h + padding);
                 } else {
-                    final float y = (defaultHeight - hh) / 2 + padding;
+                    final float y = (h - hh) / 2 + padding;
                     rectF.set(padding, y, w + padding, hh + y);
                 }
             }
@@ -248,7 +248,7 @@ public class KVideoBgView extends View {
                 // pixels instead of drawing them.
                 paint.setXfermode(null);
                 paint.setStyle(Paint.Style.STROKE);
-                canvas.drawArc(rectF, 0, 360, true, paint);
+                canvas.drawArc(rectF, 0, 360, false, paint);
             }
             break;
             case Square: {
@@ -406,6 +406,10 @@ public class KVideoBgView extends View {
         bitmapColor = color;
         if (bitmapFace != null) {
             bitmapFace = KBitmapManager.chanceBitmapColor(bitmapFace, color);
+            if (bitmapFaceSquare != null) {
+                bitmapFaceSquare.recycle();
+                bitmapFaceSquare = null;
+            }
             postInvalidate();
         }
     }
