@@ -55,6 +55,7 @@ public class CalendarItem extends LinearLayout implements View.OnClickListener, 
         this.context = context;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CalendarItem);
         type = typedArray.getInt(R.styleable.CalendarItem_CalendarItemType, TypeDay);
+        typedArray.recycle();
         binding = ItemCalendarBinding.inflate(LayoutInflater.from(context), this, true);
 
         binding.relDate.setOnClickListener(this);
