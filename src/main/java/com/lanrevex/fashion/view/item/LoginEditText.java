@@ -54,7 +54,7 @@ public class LoginEditText extends RelativeLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.KEditText);
 
         String hint0 = typedArray.getString(R.styleable.KEditText_editText);
-        binding.editText.setHint(hint0);
+        binding.editText.setText(hint0);
 
         String hint = typedArray.getString(R.styleable.KEditText_hint);
         binding.editText.setHint(hint);
@@ -88,7 +88,7 @@ public class LoginEditText extends RelativeLayout {
                 break;
             case textEmailAddress:
                 binding.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(emailNameLines)});
-                binding.editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                binding.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 break;
             case textUserName:
                 binding.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(userNameLines)});
@@ -115,6 +115,7 @@ public class LoginEditText extends RelativeLayout {
 
         boolean line = typedArray.getBoolean(R.styleable.KEditText_ed_line, true);
         binding.line.setVisibility(line ? VISIBLE : GONE);
+        typedArray.recycle();
 
     }
 
