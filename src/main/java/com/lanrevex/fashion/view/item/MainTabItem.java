@@ -37,6 +37,7 @@ public class MainTabItem extends LinearLayout {
         binding.checkBox.setBackgroundResource(img);
 
         boolean isCk = typedArray.getBoolean(R.styleable.MainTab_tab_ck, false);
+        typedArray.recycle();
         setCk(isCk);
 
 
