@@ -42,6 +42,7 @@ public class MenuActivityItem extends LinearLayout {
         String hint_unit = typedArray.getString(R.styleable.Menu_tvHintUnit);
         boolean mCheck = typedArray.getBoolean(R.styleable.Menu_switch_check, false);
         backgroundDrawable = typedArray.getDrawable(R.styleable.Menu_menuBackground);
+        typedArray.recycle();
 
 
         if (backgroundDrawable != null)
