@@ -50,6 +50,7 @@ public class MenuAppBindItem extends LinearLayout {
         binding.tvHint.setTextColor(tvHintColor);
         binding.line.setVisibility(line ? VISIBLE : GONE);
         Drawable menuBackground = typedArray.getDrawable(R.styleable.Menu_menuBackground);
+        typedArray.recycle();
         if (menuBackground != null) {
             binding.lin.setBackground(menuBackground);
         }
@@ -108,7 +109,7 @@ public class MenuAppBindItem extends LinearLayout {
     }
 
 
-    @BindingAdapter(value = {"tvHint"})
+    @BindingAdapter(value = {"tvHintColor"})
     public static void setHintColor(MenuAppBindItem view, int hintColor) {
         view.setHintColor(hintColor);
     }
