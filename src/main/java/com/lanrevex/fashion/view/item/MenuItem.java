@@ -94,6 +94,7 @@ public class MenuItem extends LinearLayout {
         if (menuBackground != null) {
             binding.lin.setBackground(menuBackground);
         }
+        typedArray.recycle();
         // Must run last. It applies the enabled state on top of the visibilities set above, picks
         // the icon, and sets the View's enabled flag.
         setMenuEnabled(menuEnabled);
@@ -169,7 +170,9 @@ public class MenuItem extends LinearLayout {
     }
 
     public void setImage(int res_id) {
+        image = res_id;
         binding.image.setImageResource(res_id);
+        binding.relImage.setVisibility(res_id != 0 ? VISIBLE : GONE);
     }
 
     /**
@@ -183,7 +186,7 @@ public class MenuItem extends LinearLayout {
             super.handleMessage(msg);
             try {
                 setClickable(true);
-                binding.ivArrow.setVisibility(arrow ? VISIBLE : GONE);
+                binding.ivArrow.setVisibility(arrow && menuEnabled ? VISIBLE : GONE);
                 binding.ivMore.setVisibility(more ? VISIBLE : GONE);
                 binding.progressBar.setVisibility(GONE);
             } catch (Exception e) {
@@ -213,7 +216,7 @@ public class MenuItem extends LinearLayout {
             binding.ivMore.setVisibility(GONE);
             binding.progressBar.setVisibility(VISIBLE);
         } else {
-            binding.ivArrow.setVisibility(arrow ? VISIBLE : GONE);
+            binding.ivArrow.setVisibility(arrow && menuEnabled ? VISIBLE : GONE);
             binding.ivMore.setVisibility(more ? VISIBLE : GONE);
             binding.progressBar.setVisibility(GONE);
         }
