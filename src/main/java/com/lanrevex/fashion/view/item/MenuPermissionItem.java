@@ -32,6 +32,7 @@ public class MenuPermissionItem extends LinearLayout {
         String tv_hint = typedArray.getString(R.styleable.Menu_tvHint);
         // Falls back to R.color.text_hint when tvHintColor is not given.
         int tvHintColor = typedArray.getColor(R.styleable.Menu_tvHintColor, ContextCompat.getColor(context, R.color.text_hint));
+        typedArray.recycle();
         binding.tvName.setText(tv_name);
         binding.tvName2.setText(tv_name2);
         binding.tvHint.setText(tv_hint);
@@ -56,7 +57,7 @@ public class MenuPermissionItem extends LinearLayout {
     public void setName2(String hint) {
         binding.tvName2.setText(hint);
     }
-    @BindingAdapter(value = {"tvHint"})
+    @BindingAdapter(value = {"tvHintColor"})
     public static void setHintColor(MenuPermissionItem view, int hintColor) {
         view.setHintColor(hintColor);
     }
