@@ -182,6 +182,12 @@ public class DeviceDialMarketTestActivity extends BaseFragmentActivity<ActivityD
         faceDialog.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (faceDialog != null && faceDialog.isShowing()) faceDialog.dismiss();
+        super.onDestroy();
+    }
+
     public KFaceTestManager getFaceManager() {
         return faceManager;
     }
