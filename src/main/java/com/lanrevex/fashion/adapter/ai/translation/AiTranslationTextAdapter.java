@@ -74,7 +74,9 @@ public class AiTranslationTextAdapter extends RecyclerView.Adapter<BaseViewHolde
         public void onNext(KAiTranslationReadBean bean) {
             super.onNext(bean);
             // Registered so later fragments with this data number merge into this object.
-            hashMap.put(bean.getDataNumber(),bean);
+            synchronized (AiTranslationTextAdapter.this){
+                hashMap.put(bean.getDataNumber(),bean);
+            }
             // Replaced in place if present; otherwise appended, with p pointing at the new last
             // row.
             int p = list.indexOf(bean);
@@ -90,8 +92,16 @@ public class AiTranslationTextAdapter extends RecyclerView.Adapter<BaseViewHolde
         @Override
         public void onComplete() {
             super.onComplete();
-            // Clearing lets the next add() start a new drain.
-            disposable = null;
+            // Clearing lets the next add() start a new drain. Fragments queued after the drain
+            // found the queue empty start one here.
+            synchronized (AiTranslationTextAdapter.this){
+                disposable = null;
+                ArrayList<KAiTranslationReadBean> pending = new ArrayList<>(queue);
+                queue.clear();
+                for(KAiTranslationReadBean pendingBean : pending){
+                    AiTranslationTextAdapter.this.add(pendingBean);
+                }
+            }
             LLogUtils.dJson("onComplete");
         }
 
@@ -113,16 +123,21 @@ public class AiTranslationTextAdapter extends RecyclerView.Adapter<BaseViewHolde
         queue.add(bean);
         if(disposable == null || disposable.isDisposed()){
             Observable.<KAiTranslationReadBean>create(emitter -> {
-                while (!queue.isEmpty()){
-                    KAiTranslationReadBean item = queue.poll();
-                    if(item == null){
-                        continue;
-                    }
-                    // One bean per data number: the first fragment becomes it, and later ones copy
-                    // only their own field into it.
-                    KAiTranslationReadBean data = hashMap.get(item.getDataNumber());
-                    if(data == null){
-                        data = item;
+                while (true){
+                    KAiTranslationReadBean item;
+                    KAiTranslationReadBean data;
+                    synchronized (AiTranslationTextAdapter.this){
+                        item = queue.poll();
+                        if(item == null){
+                            break;
+                        }
+                        // One bean per data number: the first fragment becomes it, and later ones
+                        // copy only their own field into it.
+                        data = hashMap.get(item.getDataNumber());
+                        if(data == null){
+                            data = item;
+                            hashMap.put(item.getDataNumber(),item);
+                        }
                     }
                     final byte type = item.getReturnType();
                     switch (type){
