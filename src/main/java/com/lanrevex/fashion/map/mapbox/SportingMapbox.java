@@ -78,9 +78,9 @@ public class SportingMapbox extends BaseMapbox {
             endBitmap.setPoint(point);
         }
 
-        // At most one lap marker is added per update, labelled with the current lap.
-        if (bean.getInfo().getLap() != imageNumberBeans.size()) {
-            KMapboxImageBean bitmap = lapBitmap.getBitmapMapbox(String.valueOf(bean.getInfo().getLap()));
+        // Adds one lap marker for each lap not yet marked, labelled with its own lap number.
+        while (bean.getInfo().getLap() > imageNumberBeans.size()) {
+            KMapboxImageBean bitmap = lapBitmap.getBitmapMapbox(String.valueOf(imageNumberBeans.size() + 1));
             bitmap.setPoint(point);
             imageNumberBeans.add(bitmap);
         }
