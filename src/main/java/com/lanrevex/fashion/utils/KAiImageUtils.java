@@ -109,8 +109,8 @@ public class KAiImageUtils {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intent mShareIntent = Intent.createChooser(intent, "Kstyle OS");
                 List<ResolveInfo> resInfoList = activity.getPackageManager()
-                        .queryIntentActivities(mShareIntent, PackageManager.MATCH_DEFAULT_ONLY);
-                // Grants read and write on the URI to every activity that resolves the chooser
+                        .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+                // Grants read and write on the URI to every activity that can receive the share
                 // intent, so the chosen target can open the file.
                 for (ResolveInfo resolveInfo : resInfoList) {
                     String packageName = resolveInfo.activityInfo.packageName;
