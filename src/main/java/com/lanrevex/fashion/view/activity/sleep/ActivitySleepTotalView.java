@@ -38,6 +38,7 @@ public class ActivitySleepTotalView extends View {
     private Canvas mCanvasAll, mSrcCanvas, mDstCanvas, mCanvas;
 
     private boolean drawing = false;
+    private boolean pending = false;
 
     /**
      * Skipped until there is data and a measured size. Rendering runs on the computation
@@ -47,6 +48,7 @@ public class ActivitySleepTotalView extends View {
     private synchronized void startDrawing() {
         if (responseBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) return;
         if(drawing){
+            pending = true;
             return;
         }
         drawing = true;
@@ -122,27 +124,39 @@ public class ActivitySleepTotalView extends View {
             }
             // Cleared before postInvalidate, so onDraw shows the result instead of returning
             // early.
-            drawing = false;
+            synchronized (ActivitySleepTotalView.this) {
+                drawing = false;
+                if (pending) {
+                    pending = false;
+                    startDrawing();
+                }
+            }
             postInvalidate();
 
         }).subscribeOn(Schedulers.computation()).subscribe();
     }
 
     private void initSrc() {
+        if (mBitmapAll != null && (mBitmapAll.getWidth() != getMeasuredWidth() || mBitmapAll.getHeight() != getMeasuredHeight())) {
+            mBitmapAll = null;
+            mSrcBitmap = null;
+            mDstBitmap = null;
+            bBitmap = null;
+        }
         if (mBitmapAll == null) {
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            mBitmapAll = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
         if (mSrcBitmap == null) {
-            mSrcBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            mSrcBitmap = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
         if (mDstBitmap == null) {
-            mDstBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            mDstBitmap = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mDstCanvas = new Canvas(mDstBitmap);
         }
         if (bBitmap == null) {
-            bBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            bBitmap = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvas = new Canvas(bBitmap);
         }
         if (mBitmapAll == null) {
@@ -222,9 +236,11 @@ public class ActivitySleepTotalView extends View {
 
 
     @Override
-    protected void onDetachedFromWindow() {
+    protected synchronized void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        recycleBitmap();
+        if (!drawing) {
+            recycleBitmap();
+        }
     }
 
     /**
