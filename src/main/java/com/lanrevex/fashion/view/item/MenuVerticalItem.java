@@ -81,6 +81,7 @@ public class MenuVerticalItem extends LinearLayout {
         if (menuBackground != null) {
             binding.lin.setBackground(menuBackground);
         }
+        typedArray.recycle();
         // Must stay last so the enabled state overrides the arrow visibility set above and chooses
         // the icon.
         setMenuEnabled(menuEnabled);
@@ -149,7 +150,9 @@ public class MenuVerticalItem extends LinearLayout {
     }
 
     public void setImage(int res_id) {
+        image = res_id;
         binding.image.setImageResource(res_id);
+        binding.image.setVisibility(res_id != 0 ? VISIBLE : GONE);
     }
 
     /**
@@ -162,7 +165,7 @@ public class MenuVerticalItem extends LinearLayout {
             super.handleMessage(msg);
             try {
                 setClickable(true);
-                binding.ivArrow.setVisibility(arrow ? VISIBLE : GONE);
+                binding.ivArrow.setVisibility(arrow && menuEnabled ? VISIBLE : GONE);
                 binding.ivMore.setVisibility(more ? VISIBLE : GONE);
                 binding.progressBar.setVisibility(GONE);
             } catch (Exception e) {
@@ -192,7 +195,7 @@ public class MenuVerticalItem extends LinearLayout {
             binding.ivMore.setVisibility(GONE);
             binding.progressBar.setVisibility(VISIBLE);
         } else {
-            binding.ivArrow.setVisibility(arrow ? VISIBLE : GONE);
+            binding.ivArrow.setVisibility(arrow && menuEnabled ? VISIBLE : GONE);
             binding.ivMore.setVisibility(more ? VISIBLE : GONE);
             binding.progressBar.setVisibility(GONE);
         }
