@@ -28,6 +28,7 @@ public class SavePasswordTextItem extends LinearLayout {
         binding = ItemSavePasswordTextBinding.inflate(LayoutInflater.from(context), this, true);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Menu);
         boolean isSwitchCheck = typedArray.getBoolean(R.styleable.Menu_switch_check, false);
+        typedArray.recycle();
         setAgree(isSwitchCheck);
         // Tapping the label flips the checkbox. That also fires the checkbox listener and so the
         // inverse binding.

@@ -80,6 +80,7 @@ public class SmallMenuItem extends RelativeLayout {
 
             binding.tvName.setTextColor(colors);
         }
+        ta.recycle();
 
 
         // An empty or missing hint hides the hint view instead of showing blank text.

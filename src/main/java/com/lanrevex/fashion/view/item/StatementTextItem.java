@@ -45,6 +45,7 @@ public class StatementTextItem extends LinearLayout {
         }
         // -1 marks an unset size. The value is in pixels, and only positive sizes are applied.
         float textSize = ta.getDimensionPixelSize(R.styleable.KTextView_textViewSize, -1);
+        ta.recycle();
         if (textSize > 0) {
             binding.text.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         }

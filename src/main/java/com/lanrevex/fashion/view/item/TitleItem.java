@@ -42,6 +42,7 @@ public class TitleItem extends LinearLayout {
         boolean is_transparent = a.getBoolean(R.styleable.TitleItem_TitleTransparent, false);
         //底部线 标识
         boolean is_title_line = a.getBoolean(R.styleable.TitleItem_TitleLine, true);
+        a.recycle();
 
         if (is_transparent) {
             // Transparent mode clears the bar and divider backgrounds and switches to a white
