@@ -410,7 +410,7 @@ public class KUteProDiyManager {
         if (!StringUtils.isEmpty(diyBeans.getBgPaths())) {
             boolean is = false;
             Bitmap mBgBitmap = BitmapFactory.decodeFile(diyBeans.getBgPaths());
-            if (diyBeans.getX() != mBgBitmap.getWidth() || diyBeans.getY() != mBgBitmap.getHeight()) {
+            if (mBgBitmap != null && (diyBeans.getX() != mBgBitmap.getWidth() || diyBeans.getY() != mBgBitmap.getHeight())) {
                 mBgBitmap = KBitmapManager.cropBitmap(mBgBitmap, diyBeans.getX(), diyBeans.getY());
                 is = true;
             }

@@ -123,7 +123,7 @@ public class KYTDiyManager {
                 Bitmap bgBitmap = BitmapFactory.decodeFile(deviceUteDiyBean.getBgPaths());
                 // A background that differs from the stored screen size is cropped to it, and the
                 // user's file is overwritten in place.
-                if (diyBean.getWidth() != bgBitmap.getWidth() || diyBean.getHeight() != bgBitmap.getHeight()) {
+                if (bgBitmap != null && (diyBean.getWidth() != bgBitmap.getWidth() || diyBean.getHeight() != bgBitmap.getHeight())) {
                     bgBitmap = KBitmapManager.cropBitmap(bgBitmap, diyBean.getWidth(), diyBean.getHeight());
                     KBitmapManager.saveBitmapPaths(bgBitmap, deviceUteDiyBean.getBgPaths());
                 }

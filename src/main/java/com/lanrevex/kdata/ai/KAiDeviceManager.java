@@ -209,6 +209,9 @@ public class KAiDeviceManager {
                             break;
                         } else {
                             Bitmap bitmap = BitmapFactory.decodeFile(itemPathS);
+                            if (bitmap == null) {
+                                continue;
+                            }
                             // An image whose size differs from the device width and height is
                             // cropped and written back over the same file, so the cached copy
                             // keeps the cropped size. infoBean is the one stored by the latest

@@ -1010,7 +1010,7 @@ public class KFaceManager {
     private void savePreview(KDevicePhotoDiyArrayBean.PhotoDiyBean bean, int width, int height) throws IOException {
         if(!StringUtils.isEmpty(bean.getBgPaths())){
             Bitmap f = BitmapFactory.decodeFile(bean.getBgPaths());
-            if(width!=f.getWidth()||height!=f.getHeight()) {
+            if(f!=null&&(width!=f.getWidth()||height!=f.getHeight())) {
                 Bitmap bitmap0 = KBitmapManager.cropBitmap(f, width, height);
                 KBitmapManager.saveBitmapPaths(bitmap0, bean.getBgPaths());
             }
