@@ -8,10 +8,14 @@ import com.example.creek_dart.CreekDartSide;
 import com.example.model.HeartRateModel;
 import com.example.proto.Alarm;
 import com.example.proto.Enums;
+import com.example.proto.Ephemeris;
+import com.example.proto.Medicine;
 import com.example.proto.Time;
+import com.example.proto.VolumeAdjust;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
 
@@ -70,5 +74,24 @@ public class CreekManagerTest {
         manager.getTime((Time.protocol_device_time_inquire_reply time) -> answer(time), (code, message) -> answer(code + " " + message));
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("7 timeout"), answers);
+    }
+
+    @Test
+    public void eachOfTwoCancelsOfTheUploadIsAnswered() {
+        manager.cancelUploadTask(() -> answer("first"), (code, message) -> answer(code));
+        manager.cancelUploadTask(() -> answer("second"), (code, message) -> answer(code));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("first", "second"), answers);
+    }
+
+    @Test
+    public void volumeMedicineAndEphemerisQueriesReachTheWatchAndComeBack() {
+        manager.getVolumeAdjust(this::answer, (code, message) -> answer(code));
+        manager.getMedicineRemind(this::answer, (code, message) -> answer(code));
+        manager.getEphemerisUpdateTime(this::answer);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(VolumeAdjust.protocol_volume_adjust_inquire_reply.class,
+                        Medicine.protocol_medicine_remind_inquire_reply.class, Ephemeris.ephemeris_data_operate.class),
+                answers.stream().map(Object::getClass).collect(Collectors.toList()));
     }
 }
