@@ -13,9 +13,12 @@ import com.example.proto.Menstrual;
 import com.lanrevex.kdata.data.activity.menstruation.KMenstruationBean;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.Listener.KDeviceDataListener;
+import com.lanrevex.kdata.data.device.Listener.KOTAListener;
 import com.lanrevex.kdata.data.device.data.KDeviceClockBean;
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.data.KDeviceVideoBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KTrayManager;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.DateUtils;
@@ -96,5 +99,24 @@ public class KCreekManagerTest {
         }
         assertEquals(2, Menstrual.protocol_menstruation_operate.parseFrom((byte[]) CreekDartSide.get().lastArguments("setMenstrual")).getLastMonth());
         assertEquals(cycle.getLastTime(), KTrayManager.getInstance().get(KMenstruationBean.class).getLastTime());
+
+        // a video dial the watch refuses is reported as a failed install
+        KDeviceVideoBean video = new KDeviceVideoBean();
+        video.setVideoPaths("video.mp4");
+        KDBDeviceManager.getInstance().putClass(device.getMac(), video);
+        List<Integer> states = new ArrayList<>();
+        CreekDartSide.get().failNext("setVideoDial", 5, "busy");
+        manager.installVideo(new KOTAListener() {
+            @Override
+            public void onProgress(float progress) {
+            }
+
+            @Override
+            public void onState(int state) {
+                states.add(state);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(-3), states);
     }
 }
