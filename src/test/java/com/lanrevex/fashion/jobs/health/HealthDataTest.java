@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.SurfaceTexture;
 import android.os.Vibrator;
 import android.view.TextureView;
+import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -127,12 +130,18 @@ public class HealthDataTest {
         host.waitForText("64-96");
     }
 
-    /** 70, 80: the HRV card and its screen show the watch's HRV readings (range, average); the training-load screen, from its card, draws the watch's load against its suggested range and its readiness level. */
+    /**
+     * 70, 80, 65: the HRV card and its screen show the watch's HRV readings (range, average); the training-load screen, from its card, draws the watch's load
+     * against its suggested range and its readiness level; heart rates the watch adds to a day whose silent reading it dates earlier still reach the heart-rate card on the next sync.
+     */
     @Test
     public void hrvAndTrainingLoadFromTheirCards() {
         host.start(HealthHost.CREEK);
         CreekDartSide watch = CreekDartSide.get();
         watch.putRecords("Hrv", "[{\"creat_time\": \"" + today("yyyy-MM-dd") + "\", \"datas\": [{\"offset\": 30, \"value\": 41}, {\"offset\": 10, \"value\": 59}]}]");
+        // heart rates at 00:05 and 00:10, the silent reading at 00:20
+        String heartRates = "[{\"creat_time\": \"" + today("yyyy-MM-dd") + "\", \"silent_hr\": 58, \"offset_last\": %d, \"datas\": [%s]}]";
+        watch.putRecords("HeartRate", String.format(heartRates, 1200, "{\"offset\": 300, \"value\": 64}, {\"offset\": 300, \"value\": 70}"));
         // load 62, suggested 40 to 80, critical 120; readiness 55 (level and status as the watch rates it)
         watch.putReply("getTrainingLoad", TrainingLoad.protocol_training_load_inquire_reply.newBuilder()
                 .addAllLoadItems(List.of(62, 80, 40, 120, 55, 1, 0)).build().toByteArray());
@@ -147,6 +156,13 @@ public class HealthDataTest {
         host.waitForDrawn(host.fragment(TrainingLoadDayFragment.class).findViewById(R.id.view), "62",
                 host.top().getString(com.lanrevex.languagelib.R.string.activity_training_load_range_in) + "(40-80)",
                 "55", host.top().getString(com.lanrevex.languagelib.R.string.activity_training_load_level_2));
+        host.click(R.id.title_item, R.id.lin_quit);
+        // the day now has a heart rate of 96 at 00:15, and its silent reading dated 00:15
+        watch.putRecords("HeartRate", String.format(heartRates, 900,
+                "{\"offset\": 300, \"value\": 64}, {\"offset\": 300, \"value\": 70}, {\"offset\": 300, \"value\": 96}"));
+        host.sync();
+        host.showCard(HRCardViewHolder.class);
+        host.waitForText("64-96");
     }
 
     /** 71: the watch's night shows on the sleep screen with its deep-sleep share. */
@@ -192,14 +208,17 @@ public class HealthDataTest {
         assertTrue(shadowOf(vibrator).isVibrating() || shadowOf(vibrator).getMilliseconds() > 0);
     }
 
-    /** 75, 76: a Creek watch's stand hours and water intake reach the stand and drink-water screens from the Device tab. */
+    /**
+     * 75, 76, 67: a Creek watch's stand hours and water intake reach the stand and drink-water screens from the Device tab; its steps, after a quarter-hour
+     * it has no data for, are listed at their own quarter in the steps history.
+     */
     @Test
     public void standAndWaterFromTheCreekWatch() {
         host.start(HealthHost.CREEK);
         CreekDartSide watch = CreekDartSide.get();
         // stood in the hours 01:00, 02:00 and 04:00 (6, 7 and 5 minutes)
         watch.putRecords("Activity", "[{\"creat_time\": \"" + today("yyyy-MM-dd") + "\", \"stand_details\": [0, 6, 7, 0, 5],"
-                + " \"datas\": [{\"step_count\": 300, \"distance\": 200, \"activity_calories\": 10}]}]");
+                + " \"datas\": [null, {\"step_count\": 300, \"distance\": 200, \"activity_calories\": 10}]}]");
         Calendar now = Calendar.getInstance();
         watch.putReply("getAssistantWater", WaterAssistant.protocol_water_assistant_inquire_reply.newBuilder()
                 .addDailyData(WaterAssistant.water_assistant_daily_status.newBuilder().setYear(now.get(Calendar.YEAR))
@@ -216,14 +235,27 @@ public class HealthDataTest {
         TextureView chart = host.top().findViewById(R.id.signView);
         chart.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), chart.getWidth(), chart.getHeight());
         host.waitForText("1500");
+        host.click(R.id.title_item, R.id.lin_quit);
+        host.card(StepsCardViewHolder.class);
+        host.click(R.id.title_item, R.id.lin_right);
+        host.click(DateUtils.long2YM(System.currentTimeMillis() / 1000));
+        host.click("300 " + host.top().getString(com.lanrevex.languagelib.R.string.unit_step));
+        // the second quarter of the day
+        host.waitForText("00:15");
     }
 
-    /** 78, 77: a weight entered on the weight screen's add page is kept and shown on the weight screen. */
+    /** 78, 77: a weight entered on the weight screen's add page (whose date dialog picks month and day only) is kept and shown on the weight screen. */
     @Test
     public void addedWeightShowsOnTheWeightScreen() {
         host.start(HealthHost.UTE);
         host.card(WeightCardViewHolder.class);
         host.click(R.id.lin_add);
+        host.click(R.id.mi_date);
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("the year spinner's visibility", View.GONE, picker.findViewById(Resources.getSystem().getIdentifier("year", "id", "android")).getVisibility());
+        assertTrue(picker.findViewById(Resources.getSystem().getIdentifier("month", "id", "android")).isShown());
+        assertTrue(picker.findViewById(Resources.getSystem().getIdentifier("day", "id", "android")).isShown());
+        host.click(R.id.bt_cancel);
         host.click(R.id.mi_weight);
         String weight = host.turnWheel(4);
         host.click(R.id.bt_sure);
