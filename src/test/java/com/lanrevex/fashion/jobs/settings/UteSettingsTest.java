@@ -1,5 +1,6 @@
 package com.lanrevex.fashion.jobs.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -102,12 +103,22 @@ public class UteSettingsTest {
                 && new Gson().toJsonTree(StandInWatch.parameters).getAsJsonObject().get("highestRateSwitch").getAsInt() == 1);
     }
 
-    /** Job 39: quick call rejection switched on reaches the watch. */
+    /**
+     * Job 39: quick call rejection switched on reaches the watch; call alerts switched on, and on
+     * again after the user comes back to the screen (where the switch shows off), stay on.
+     */
     @Test
     public void callRejectionReachesTheWatch() {
         host.row(R.id.mi_device_telephone_v2);
         host.start.click(R.id.mi_quickly_reject_calls);
         keeps("doNotDisturb", "endCallSwitch", 1);
+        host.start.click(R.id.mi_telephone);
+        host.start.waitFor(() -> Boolean.FALSE.equals(StandInWatch.settings.get("setCallMuteMode")));
+        StandInWatch.settings.remove("setCallMuteMode");
+        host.row(R.id.mi_device_telephone_v2);
+        host.start.click(R.id.mi_telephone);
+        host.start.waitFor(() -> StandInWatch.settings.containsKey("setCallMuteMode"));
+        assertEquals(false, StandInWatch.settings.get("setCallMuteMode")); // calls still ring on the watch
     }
 
     /** Jobs 40 and 41: Find watch makes the watch vibrate; switching "find my phone" off turns it off on the watch. */
