@@ -12,6 +12,8 @@ import android.database.MatrixCursor;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,9 +70,9 @@ public class MusicJobsTest {
         host.waitFor(() -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == expected);
     }
 
-    /** The phone's media library with one song. */
+    /** The phone's media library with one song, or two. */
     public static class Songs extends ContentProvider {
-        static File song;
+        static File song, other;
 
         @Override
         public boolean onCreate() {
@@ -81,6 +83,7 @@ public class MusicJobsTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Audio.Media.DISPLAY_NAME,
                     MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.DATA});
+            if (other != null) cursor.addRow(new Object[]{other.getName(), "Ann", other.length(), other.getAbsolutePath()});
             cursor.addRow(new Object[]{song.getName(), "Ann", song.length(), song.getAbsolutePath()});
             return cursor;
         }
@@ -106,11 +109,17 @@ public class MusicJobsTest {
         }
     }
 
-    /** 53: Device tab ▸ Music ▸ Local music ▸ add: a song picked from the phone is transferred to the watch. */
+    /**
+     * 53: Device tab ▸ Music ▸ Local music ▸ add: a song picked from the phone is transferred to the
+     * watch; then another song that fits in the space left on the watch (8192 KB, less the 4 KB
+     * sent) can be ticked.
+     */
     @Test
     public void phoneSongIsTransferredToTheWatch() throws Exception {
         Songs.song = new File(host.app.getCacheDir(), "song.mp3");
         Files.write(Songs.song.toPath(), new byte[4096]);
+        Songs.other = new File(host.app.getCacheDir(), "other.mp3");
+        Files.write(Songs.other.toPath(), new byte[8186 * 1024]);
         Robolectric.setupContentProvider(Songs.class, MediaStore.AUTHORITY);
         host.click(R.id.mi_music_info);
         assertTrue(host.click(R.id.mi_music_local) instanceof DeviceMusicInfoActivity); // asks the watch for its music and space
@@ -123,5 +132,10 @@ public class MusicJobsTest {
         host.click(R.id.bt_add);
         host.waitFor(() -> !StandInWatch.musicFiles.isEmpty());
         assertEquals("song.mp3", StandInWatch.musicFiles.get(0).getName());
+        host.waitFor(() -> list.getAdapter().getItemCount() == 1); // the sent song leaves the list
+        host.click(R.id.button); // closes the transfer dialog
+        View other = host.row(list, 0);
+        host.tap(other);
+        assertTrue(((CheckBox) other.findViewById(R.id.cb)).isChecked());
     }
 }
