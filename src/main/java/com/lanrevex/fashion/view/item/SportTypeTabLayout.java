@@ -83,6 +83,7 @@ public class SportTypeTabLayout extends LinearLayout {
         }
         // Tabs are rebuilt from the cached items. Each added TabItem becomes the tab at index i,
         // which getTabAt relies on.
+        binding.tabLayout.removeOnTabSelectedListener(tabSelectedListener);
         binding.tabLayout.removeAllTabs();
         for (int i = 0; i < bean.getShow().size(); i++) {
 
@@ -104,6 +105,7 @@ public class SportTypeTabLayout extends LinearLayout {
                 }
             }
         }
+        binding.tabLayout.addOnTabSelectedListener(tabSelectedListener);
         // Stored last, so the check above always compares against the list currently shown.
         this.bean = bean;
     }
