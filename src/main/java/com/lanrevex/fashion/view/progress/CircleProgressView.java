@@ -78,6 +78,7 @@ public class CircleProgressView extends View {
 
         unit = a.getString(R.styleable.CircleProgressView_cpv_unit);
         data = a.getString(R.styleable.CircleProgressView_cpv_data);
+        a.recycle();
 
         // If decoding fails, both the bitmap and imageRect stay null and no background is drawn.
         if (bitmap != null) {
