@@ -60,10 +60,10 @@ public class NestedScrollableHost extends FrameLayout {
                     float along = horizontal ? Math.abs(dx) : Math.abs(dy);
                     float across = horizontal ? Math.abs(dy) : Math.abs(dx);
                     if (along > touchSlop || across > touchSlop) {
-                        // A drag across the pager's direction, or one the child can follow,
-                        // stays with the child; otherwise the pager may take it.
+                        // A drag across the pager's direction is left to the ancestors; one the
+                        // child can follow stays with the child; otherwise the pager may take it.
                         getParent().requestDisallowInterceptTouchEvent(
-                                across > along || childCanScroll(orientation, horizontal ? dx : dy));
+                                across <= along && childCanScroll(orientation, horizontal ? dx : dy));
                     }
                 }
             }
