@@ -55,6 +55,8 @@ public class BindingDeviceViewModel extends BaseViewModel {
 
     private String scanMac = null;
 
+    private boolean resumed = false;
+
     /**
      * Runs for every scanned device. A match with the pending scanMac binds once, and clearing
      * scanMac stops repeat binds on later results. An empty scanMac never matches.
@@ -135,7 +137,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
                     KSystemBluetoothBean systemBluetoothBean = KDataBroadcastManager.getBean(kDataBroadcastBean, KSystemBluetoothBean.class);
                     if (systemBluetoothBean.isState()) {
                         //蓝牙开启
-                        if (bindingDeviceType == BindingDeviceType.SearchDevice) {
+                        if (resumed && bindingDeviceType == BindingDeviceType.SearchDevice) {
                             adapter.start();
                             search.start(scanListener);
                         }
@@ -378,6 +380,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
     protected void resume() {
         super.resume();
         LLogUtils.e("resume");
+        resumed = true;
         if (bindingDeviceType == BindingDeviceType.SearchDevice) {
             adapter.start();
             search.start(scanListener);
@@ -388,6 +391,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
     protected void stop() {
         super.stop();
         LLogUtils.e("stop");
+        resumed = false;
         search.cancel();
         adapter.stop();
     }
