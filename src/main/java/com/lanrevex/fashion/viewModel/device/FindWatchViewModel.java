@@ -91,6 +91,7 @@ public class FindWatchViewModel extends BaseViewModel {
                     KBinderManager.getInstance().send(4);
                     // A search lasts at most 5000 ms. The delayed message then sends the same
                     // command as a manual stop.
+                    handler.removeMessages(0);
                     handler.sendEmptyMessageDelayed(0, 5000);
                 } else {
                     stop = true;
