@@ -145,7 +145,7 @@ public class BindManagerReminderViewModel extends BaseViewModel {
                     notifyPropertyChanged(com.lanrevex.fashion.BR.spo2V3);
                     break;
             }
-        }, new int[]{94, 92});
+        }, new int[]{94, 83, 95, 104, 92, 82, 93});
     }
 
     @Override
