@@ -86,6 +86,7 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
         // Shows the cached state first; the replies to the three requests below arrive through the
         // listener.
         bean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KEarphoneSleepBean.class);
+        time_text = KEarphoneSleepMode.getTime(activity,bean.getTime());
 
         KBinderManager.getInstance().send(151);
         KBinderManager.getInstance().send(153);
