@@ -462,7 +462,11 @@ public class MainDeviceNewViewModel extends BaseViewModel {
     private void startForceUpdate() {
         if (!getTipForceUpdateDialog().isShowing()) {
             // The prompt appears five seconds later on the main thread. The check is repeated when
-            // the timer fires because the dialog may have been shown in the meantime.
+            // the timer fires because the dialog may have been shown in the meantime. A pending
+            // timer is kept, so repeated updates neither stack timers nor postpone the prompt.
+            if (disposable != null && !disposable.isDisposed()) {
+                return;
+            }
             disposable = Observable.timer(5, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                     .subscribe(aLong -> {
                         if (!getTipForceUpdateDialog().isShowing()) {
