@@ -372,6 +372,7 @@ public class MainDeviceViewModel extends BaseViewModel {
      */
     private void startForceUpdate() {
         if (!getTipForceUpdateDialog().isShowing()) {
+            if (disposable != null && !disposable.isDisposed()) return;
             disposable = Observable.timer(5, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                     .subscribe(aLong -> {
                         if (!getTipForceUpdateDialog().isShowing())
