@@ -24,6 +24,7 @@ import com.lanrevex.languagelib.R;
 public class StravaViewModel extends BaseViewModel {
     public StravaViewModel(BaseFragmentActivity<?, ?> activity) {
         super(activity);
+        initAuthInfo();
     }
 
     @Bindable
