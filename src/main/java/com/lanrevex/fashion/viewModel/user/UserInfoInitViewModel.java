@@ -273,10 +273,10 @@ public class UserInfoInitViewModel extends BaseViewModel {
                         KBinderManager.getInstance().save(new KWeightBean(KHuTool.snowflakeId(), SystemUtils.currentTimeSecond(), kUserBean.getWeight(), ""));
                     });
         }
-        String currentItem1 = StringUtils.formatString("%d", (int) kUserBean.getWeight());
+        String currentItem1 = StringUtils.formatString("%d", Math.round(kUserBean.getWeight() * 10) / 10);
         // Splits the stored kg value into the two picker items, e.g. 65.3 gives "65" and "3" (653
-        // % 10 ≈ 3, rounded by %.0f).
-        String currentItem2 = StringUtils.formatString("%.0f", (kUserBean.getWeight() * 10) % 10);
+        // / 10 and 653 % 10, after rounding to tenths).
+        String currentItem2 = StringUtils.formatString("%d", Math.round(kUserBean.getWeight() * 10) % 10);
         weightDialog.setCurrentItem(currentItem1, currentItem2);
         return weightDialog;
     }
@@ -301,8 +301,8 @@ public class UserInfoInitViewModel extends BaseViewModel {
         }
         // Weight is always stored in kg, so it is converted to pounds here only for display in the
         // two pickers.
-        String currentItem1 = StringUtils.formatString("%d", (int) KUnitManager.kg2lb(kUserBean.getWeight()));
-        String currentItem2 = StringUtils.formatString("%.0f", ((KUnitManager.kg2lb(kUserBean.getWeight()) * 10) % 10));
+        String currentItem1 = StringUtils.formatString("%d", Math.round(KUnitManager.kg2lb(kUserBean.getWeight()) * 10) / 10);
+        String currentItem2 = StringUtils.formatString("%d", Math.round(KUnitManager.kg2lb(kUserBean.getWeight()) * 10) % 10);
         weight2Dialog.setCurrentItem(currentItem1, currentItem2);
         return weight2Dialog;
     }
