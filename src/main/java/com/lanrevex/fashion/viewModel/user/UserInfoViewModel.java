@@ -230,8 +230,9 @@ public class UserInfoViewModel extends BaseViewModel {
         }
         // The weight is split back into the two pickers. This assumes one decimal place, e.g. 65.3
         // gives "65" and "3".
-        String kg = StringUtils.formatString("%d", (int) kUserBean.getWeight());
-        String decimal = StringUtils.formatString("%.0f", kUserBean.getWeight() * 10d % 10d);
+        long tenths = Math.round(kUserBean.getWeight() * 10d);
+        String kg = StringUtils.formatString("%d", tenths / 10);
+        String decimal = StringUtils.formatString("%d", tenths % 10);
         weightDialog.setCurrentItem(kg, decimal);
         return weightDialog;
     }
@@ -257,8 +258,9 @@ public class UserInfoViewModel extends BaseViewModel {
         }
         // The stored kilograms are converted to pounds and split the same way as the metric
         // picker.
-        String kg = StringUtils.formatString("%d", (int) KUnitManager.kg2lb(kUserBean.getWeight()));
-        String decimal = StringUtils.formatString("%.0f", KUnitManager.kg2lb(kUserBean.getWeight()) * 10d % 10d);
+        long tenths = Math.round(KUnitManager.kg2lb(kUserBean.getWeight()) * 10d);
+        String kg = StringUtils.formatString("%d", tenths / 10);
+        String decimal = StringUtils.formatString("%d", tenths % 10);
         weight2Dialog.setCurrentItem(kg, decimal);
         return weight2Dialog;
     }
