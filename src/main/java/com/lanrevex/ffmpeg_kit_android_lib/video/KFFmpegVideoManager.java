@@ -58,7 +58,7 @@ public class KFFmpegVideoManager {
             extractor.selectTrack(videoTrackIndex);
 
             //创建解码器
-            decoder = MediaCodec.createDecoderByType(MediaFormat.MIMETYPE_VIDEO_AVC);
+            decoder = MediaCodec.createDecoderByType(extractor.getTrackFormat(videoTrackIndex).getString(MediaFormat.KEY_MIME));
 
             decoder.configure(extractor.getTrackFormat(videoTrackIndex), null, null, 0);
             decoder.start();
@@ -68,7 +68,7 @@ public class KFFmpegVideoManager {
             // about 10,000,000 bits, roughly 1.25 MB of video.
             format.setInteger(MediaFormat.KEY_BIT_RATE, 1000000);
             format.setInteger(MediaFormat.KEY_FRAME_RATE, 30);
-            format.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface);
+            format.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible);
             format.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1);
 
             //创建编码器
@@ -84,13 +84,15 @@ public class KFFmpegVideoManager {
             encoder.getOutputBuffers();
             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
 
-            // Stays -1 until the first decoded frame starts the muxer.
+            // Stays -1 until the encoder's output format starts the muxer.
             int trackIndex = -1;
             boolean muxerStarted = false;
+            boolean inputDone = false;
+            boolean decoderDone = false;
 
             while (true) {
                 //timeoutUs超时等待时间。 −1表一直等待，0表不需要等待，马上返回。
-                int inputBufferId = decoder.dequeueInputBuffer(-1);
+                int inputBufferId = inputDone ? -1 : decoder.dequeueInputBuffer(-1);
                 if (inputBufferId >= 0) {
                     ByteBuffer inputBuffer = decoderInputBuffers[inputBufferId];
                     //返回一个buffer中存储数据的有效大小(byte)，若小于0，则说明是end of stream
@@ -98,7 +100,7 @@ public class KFFmpegVideoManager {
                     if (sampleSize < 0) {
                         //end of stream的标记，结束
                         decoder.queueInputBuffer(inputBufferId, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
-                        break;
+                        inputDone = true;
                     } else {
                         //填充好了数据，交由解码器解码
                         decoder.queueInputBuffer(inputBufferId, 0, sampleSize, extractor.getSampleTime(), 0);
@@ -108,29 +110,23 @@ public class KFFmpegVideoManager {
                     }
                 }
 
-                // A timeout of -1 blocks until the decoder produces output.
-                int outputBufferId = decoder.dequeueOutputBuffer(bufferInfo, -1);
+                // A timeout of 0 returns at once, so a decoder that needs several input frames
+                // before its first output is fed on the next pass instead of blocking the loop.
+                int outputBufferId = decoderDone ? -1 : decoder.dequeueOutputBuffer(bufferInfo, 0);
 
                 if (outputBufferId >= 0) {
                     ByteBuffer decoderOutputBuffer = decoder.getOutputBuffer(outputBufferId);
 
                     //end of stream 通知编码器输入结束
                     if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
-                        encoder.signalEndOfInputStream();
+                        int eosBufId = encoder.dequeueInputBuffer(-1);
+                        encoder.queueInputBuffer(eosBufId, 0, 0, bufferInfo.presentationTimeUs, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+                        decoderDone = true;
                     } else {
                         //config信息
                         if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
                             //非解码数据，直接releaseOutputBuffer()
                         } else {
-                            //首次输出数据时添加轨道并启动合成器
-                            if (!muxerStarted) {
-                                // The track is added once and the muxer started before the first
-                                // sample write, because addTrack must come before start and
-                                // writeSampleData needs a started muxer.
-                                trackIndex = muxer.addTrack(decoder.getOutputFormat());
-                                muxer.start();
-                                muxerStarted = true;
-                            }
                             //将解码后的数据拷贝到编码器的输入buffer中
                             int inputBufId = encoder.dequeueInputBuffer(-1);
                             if (inputBufId >= 0) {
@@ -147,7 +143,16 @@ public class KFFmpegVideoManager {
                     decoder.releaseOutputBuffer(outputBufferId, false);
                 }
 
-                int encoderOutputBufferId = encoder.dequeueOutputBuffer(bufferInfo, -1);
+                int encoderOutputBufferId = encoder.dequeueOutputBuffer(bufferInfo, 0);
+                //首次输出数据时添加轨道并启动合成器
+                if (encoderOutputBufferId == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED && !muxerStarted) {
+                    // The track is added once and the muxer started before the first
+                    // sample write, because addTrack must come before start and
+                    // writeSampleData needs a started muxer.
+                    trackIndex = muxer.addTrack(encoder.getOutputFormat());
+                    muxer.start();
+                    muxerStarted = true;
+                }
                 if (encoderOutputBufferId >= 0) {
                     ByteBuffer encoderOutputBuffer = encoder.getOutputBuffer(encoderOutputBufferId);
 
@@ -186,7 +191,7 @@ public class KFFmpegVideoManager {
             }
 
             if (muxer != null) {
-                muxer.stop();
+                try { muxer.stop(); } catch (IllegalStateException e) { LLogUtils.e("e=" + e.getLocalizedMessage()); }
                 muxer.release();
             }
             extractor.release();
@@ -196,7 +201,7 @@ public class KFFmpegVideoManager {
 
     /**
      * Runs the blocking crop on the io scheduler and delivers to the observer on the main thread.
-     * The output path is emitted only when the crop returned true; a failure emits nothing.
+     * The output path is emitted only when the crop returned true; a failure is delivered as an error.
      */
     public static void cropVideo(String inputVideoPath, String outputVideoPath, int targetWidth, int targetHeight, KObserver<String> videoObserver) {
         Observable
@@ -208,6 +213,9 @@ public class KFFmpegVideoManager {
                     LLogUtils.e("video=" + video);
                     if (video) {
                         emitter.onNext(outputVideoPath);
+                        emitter.onComplete();
+                    } else {
+                        emitter.onError(new RuntimeException("Video crop failed"));
                     }
 
                 }).subscribeOn(Schedulers.io())
