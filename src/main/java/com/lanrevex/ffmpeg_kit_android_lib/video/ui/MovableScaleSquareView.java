@@ -59,7 +59,7 @@ public class MovableScaleSquareView extends View {
     public void setVideo(Uri uri) {
         LLogUtils.d("uri=" + uri);
         MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
-        metadataRetriever.setDataSource(String.valueOf(uri));
+        metadataRetriever.setDataSource(getContext(), uri);
         String rotation = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
         // 90 or 270 degrees gives 90, so width and height swap to match the displayed orientation.
         int rotationInt = StringUtils.orInt(rotation) % 180;
@@ -72,6 +72,11 @@ public class MovableScaleSquareView extends View {
         } else {
             widthVideo = StringUtils.orInt(metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
             heightVideo = StringUtils.orInt(metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+        }
+        try {
+            metadataRetriever.release();
+        } catch (Exception e) {
+            LLogUtils.d("release failed: " + e);
         }
         // A zero dimension keeps the earlier values and nothing is fitted.
         if (heightVideo==0||widthVideo==0){
