@@ -56,7 +56,7 @@ public class KJieLiManager {
         return manager;
     }
 
-    public void initialize(KDeviceBean deviceBean, BluetoothDevice device, KDeviceDataListener dataListener) {
+    public synchronized void initialize(KDeviceBean deviceBean, BluetoothDevice device, KDeviceDataListener dataListener) {
         LLogUtils.e("initialize");
         // Registering the same MAC again replaces its earlier bean, device and listener.
         hashMap.put(deviceBean.getMac(), new KJieLiBean(deviceBean, device, dataListener));
@@ -68,7 +68,7 @@ public class KJieLiManager {
         }
     }
 
-    public KJieLiBluetoothManager getBluetoothManager() {
+    public synchronized KJieLiBluetoothManager getBluetoothManager() {
         if (bluetoothManager == null) {
             // Multi-device mode lets several earphones share this one manager instance.
             BluetoothOption option = BluetoothOption.createDefaultOption().setUseMultiDevice(true).setUseDeviceAuth(true).setPriority(0);
@@ -111,6 +111,9 @@ public class KJieLiManager {
                         // Answers from the cached classic BT address in the device bean, without
                         // querying the earphone.
                         KDeviceBean deviceBean = getDeviceBean(device.getAddress());
+                        if (deviceBean == null) {
+                            return;
+                        }
                         KDeviceBTBean deviceBTBean = new KDeviceBTBean();
                         deviceBTBean.setMacBT(deviceBean.getMacBT());
                         sendData(device.getAddress(), deviceBTBean);
@@ -199,7 +202,9 @@ public class KJieLiManager {
         if (deviceBean == null || dataListener == null) {
             return;
         }
-        statusTypeMap.put(mac, status);
+        synchronized (this) {
+            statusTypeMap.put(mac, status);
+        }
         dataListener.onStatus(deviceBean, status);
     }
 
@@ -212,7 +217,7 @@ public class KJieLiManager {
         dataListener.onData(deviceBean, dataBean);
     }
 
-    public int getStatusType(String mac) {
+    public synchronized int getStatusType(String mac) {
         Integer statusType = statusTypeMap.get(mac);
         if (statusType != null) {
             return statusType;
@@ -224,7 +229,7 @@ public class KJieLiManager {
     /**
      * 获取连接的设备信息
      */
-    public KDeviceBean getDeviceBean(String mac) {
+    public synchronized KDeviceBean getDeviceBean(String mac) {
         KJieLiBean bean = hashMap.get(mac);
         if (bean != null) {
             return bean.deviceBean();
@@ -235,7 +240,7 @@ public class KJieLiManager {
     /**
      * 获取数据返回的监听
      */
-    public KDeviceDataListener getDataListener(String mac) {
+    public synchronized KDeviceDataListener getDataListener(String mac) {
         KJieLiBean bean = hashMap.get(mac);
         if (bean != null) {
             return bean.dataListener();
@@ -243,7 +248,7 @@ public class KJieLiManager {
         return null;
     }
 
-    public BluetoothDevice getBluetoothDevice(String mac) {
+    public synchronized BluetoothDevice getBluetoothDevice(String mac) {
         KJieLiBean bean = hashMap.get(mac);
         if (bean != null) {
             return bean.bluetoothDevice();
@@ -259,7 +264,7 @@ public class KJieLiManager {
         removeDevice(mac);
     }
 
-    private void removeDevice(String mac) {
+    private synchronized void removeDevice(String mac) {
         KJieLiBean bean = hashMap.remove(mac);
         if (bean != null) {
             // The SDK is told status 1 for the removed device. An unknown MAC does nothing.
