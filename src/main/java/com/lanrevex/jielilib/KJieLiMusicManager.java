@@ -49,6 +49,7 @@ public class KJieLiMusicManager {
                     return;
                 }
             }
+            listener.onState(-3);
         }
     };
     private final OnTaskStateListener taskStateListener = new OnTaskStateListener() {
