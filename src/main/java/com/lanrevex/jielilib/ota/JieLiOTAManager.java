@@ -224,6 +224,8 @@ public class JieLiOTAManager extends BluetoothOTAManager {
         LLogUtils.d("release");
         config.destroy();
         bluetooth.destroy();
+        broadcastManager.unregisterReceiver();
+        timeOutUtils.candle();//停止
     }
 
     public void setFile(File file) {
@@ -254,6 +256,7 @@ public class JieLiOTAManager extends BluetoothOTAManager {
             type = KJieLiPushType.ConnectDevice;
             pushJieLi();
             listener.onStateChanged(config.state);//连接状态改变
+            onBtDeviceConnection(bluetooth.getDevice(), 1);
         } else {
             type = KJieLiPushType.ConnectDevice;
             pushJieLi();
