@@ -118,10 +118,12 @@ public class KJieLiBluetooth extends BluetoothGattCallback {
      */
     public synchronized void disconnect() {
         LLogUtils.e("disconnect");
+        // Read once: a disconnect callback on this thread closes and clears the field.
+        BluetoothGatt gatt = this.gatt;
         if (gatt != null) {
             gatt.disconnect();
             gatt.close();
-            gatt = null;
+            this.gatt = null;
             config.listener.onStateChanged(KJieLiConfig.STATE_DISCONNECTED);
         }
         handler.removeCallbacksAndMessages(null);
@@ -145,6 +147,8 @@ public class KJieLiBluetooth extends BluetoothGattCallback {
             this.gatt = gatt;
             switch (newState) {
                 case BluetoothProfile.STATE_DISCONNECTED:
+                    this.gatt.close();
+                    this.gatt = null;
                     config.listener.onStateChanged(KJieLiConfig.STATE_DISCONNECTED);
                     break;
                 case BluetoothProfile.STATE_DISCONNECTING:
@@ -208,6 +212,11 @@ public class KJieLiBluetooth extends BluetoothGattCallback {
         super.onServicesDiscovered(gatt, status);
         if (this.gatt != null && this.gatt.getDevice().getAddress().equals(gatt.getDevice().getAddress())) {
             LLogUtils.e("发现服务=" + status);
+            if (status != BluetoothGatt.GATT_SUCCESS) {
+                disconnect();
+                config.listener.onStateChanged(KJieLiConfig.STATE_CONNECT_FAILED);
+                return;
+            }
             enableLostNotification();
         }
     }
@@ -217,7 +226,12 @@ public class KJieLiBluetooth extends BluetoothGattCallback {
      */
     private void enableLostNotification() {
         BluetoothGattService alertService = gatt.getService(BLE_UUID_SERVICE);
-        BluetoothGattCharacteristic characteristic = alertService.getCharacteristic(BLE_UUID_NOTIFICATION);
+        BluetoothGattCharacteristic characteristic = alertService == null ? null : alertService.getCharacteristic(BLE_UUID_NOTIFICATION);
+        if (characteristic == null) {
+            disconnect();
+            config.listener.onStateChanged(KJieLiConfig.STATE_CONNECT_FAILED);
+            return;
+        }
         boolean isNotification = gatt.setCharacteristicNotification(characteristic, true);
         LLogUtils.e("isNotification=" + isNotification);
         if (!isNotification) {
@@ -250,7 +264,7 @@ public class KJieLiBluetooth extends BluetoothGattCallback {
     }
 
     @Override
-    public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+    public synchronized void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         if (this.gatt != null && this.gatt.getDevice().getAddress().equals(gatt.getDevice().getAddress())) {
             LLogUtils.d("onCharacteristicWrite");
             byte[] data = characteristic.getValue();
@@ -390,6 +404,7 @@ public class KJieLiBluetooth extends BluetoothGattCallback {
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
+                synchronized (KJieLiBluetooth.this) {
                 try {
                     switch (msg.what) {
 
@@ -419,12 +434,12 @@ public class KJieLiBluetooth extends BluetoothGattCallback {
                             break;
                         case hanRePostOn:
                             byte[] obj2 = (byte[]) msg.obj;
-                            // A second failure drops the chunk; the next head is retried only when
-                            // exactly one chunk remains.
+                            // A second failure drops the chunk; the next head, if any, is written
+                            // next.
                             if (obj2 != null && !LostWriteDataSync(obj2)) {
                                 if (DataList.contains(obj2)) {
                                     DataList.remove(obj2);
-                                    if (DataList.size() == 1 && !LostWriteDataSync(DataList.get(0))
+                                    if (!DataList.isEmpty() && !LostWriteDataSync(DataList.get(0))
                                             && !DataList.isEmpty()) {
                                         Message obtain = new Message();
                                         obtain.what = hanRePost;
@@ -462,6 +477,7 @@ public class KJieLiBluetooth extends BluetoothGattCallback {
                     }
                 } catch (Exception e) {
 
+                }
                 }
             }
         };
