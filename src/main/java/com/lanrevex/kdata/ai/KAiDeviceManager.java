@@ -89,7 +89,7 @@ public class KAiDeviceManager {
                 // when the decoded file arrives. Overlapping calls therefore share one language.
                 KAiASRFileRequestBean requestBean = new KAiASRFileRequestBean(s, kUserBean.getToken(), language);
                 LLogUtils.e("requestBean=" + GsonManager.getInstance().toJson(requestBean));
-                Response response = KNetworkManager.getInstance().postFile(requestBean);
+                try (Response response = KNetworkManager.getInstance().postFile(requestBean)) {
                 // A non-200 HTTP reply or a missing body is only logged, and the listener is not
                 // called.
                 if (response.code() == 200 && response.body() != null) {
@@ -116,9 +116,16 @@ public class KAiDeviceManager {
                 } else {
                     LLogUtils.e("网络异常=" + response.code());
                 }
+                }
             }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe();
+                    .subscribe(o -> {
+                    }, throwable -> {
+                        LLogUtils.e("e=" + throwable.getLocalizedMessage());
+                        if (listener != null) {
+                            listener.onError(1);
+                        }
+                    });
         }
 
         @Override
