@@ -222,10 +222,11 @@ public class KAiManager implements KNetworkListener.NetworkListener {
     public void getUrl() {
         LLogUtils.d("getUrl");
 
-        // This only logs. The new poll below still starts, and onSubscribe replaces disposable
-        // with the new subscription.
+        // A running poll is ended first. The new poll below reads every pending entry again, and
+        // onSubscribe replaces disposable with the new subscription.
         if (disposable != null && !disposable.isDisposed()) {
             LLogUtils.d("正在获取");
+            disposable.dispose();
         }
 
         // 间隔3秒执行一次请求
@@ -234,10 +235,13 @@ public class KAiManager implements KNetworkListener.NetworkListener {
                 .observeOn(Schedulers.io())
                 .subscribe(new KObserver<Long>() {
 
+                    private Disposable self;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
                         // Kept so onNext can end the poll once nothing is pending.
+                        self = d;
                         disposable = d;
                     }
 
@@ -250,7 +254,7 @@ public class KAiManager implements KNetworkListener.NetworkListener {
                         LLogUtils.d("list=" + list.size());
                         if (list.isEmpty()) {
                             LLogUtils.d("A");
-                            disposable.dispose();
+                            self.dispose();
                         } else {
                             for (KAiImageBean bean : list) {
                                 LLogUtils.d("B=" + GsonManager.getInstance().toJson(bean));
