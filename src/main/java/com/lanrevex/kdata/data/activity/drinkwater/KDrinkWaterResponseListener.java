@@ -23,7 +23,7 @@ public class KDrinkWaterResponseListener extends KActivityResponseListener<KDrin
                 // it already held.
                 if (query.count() > 0) {
                     PropertyQuery propertyQuery = query.property(KDrinkWaterBean_.water);
-                    bean.setAve(propertyQuery.min());
+                    bean.setAve(propertyQuery.avg());
                     bean.setMax(propertyQuery.max());
                 }
                 query.close();
@@ -34,7 +34,7 @@ public class KDrinkWaterResponseListener extends KActivityResponseListener<KDrin
                 while (time < bean.getEndTime()) {
                     long start = time;
                     long end = time + 86400;
-                    query = manager.getKDrinkWaterBean(time, end, mac);
+                    query = manager.getKDrinkWaterBean(time, end - 1, mac);
                     KDrinkWaterTotalBean totalBean;
                     if (query.count() > 0) {
                         PropertyQuery propertyQuery = query.property(KDrinkWaterBean_.water);
@@ -64,7 +64,7 @@ public class KDrinkWaterResponseListener extends KActivityResponseListener<KDrin
                     while (lastEndTime >lastStartTime) {
                         long end = lastEndTime;
                         lastEndTime -= 24 * 60 * 60;
-                        Query<KDrinkWaterBean> query1 =manager.getKDrinkWaterBean(lastEndTime, end, mac);
+                        Query<KDrinkWaterBean> query1 =manager.getKDrinkWaterBean(lastEndTime + 1, end, mac);
                         if (query1.count() > 0) {
                             PropertyQuery propertyQuery = query1.property(KDrinkWaterBean_.water);
                             KDrinkWaterTotalBean totalBean=new KDrinkWaterTotalBean(end,propertyQuery.min(),propertyQuery.max(),propertyQuery.avg());
