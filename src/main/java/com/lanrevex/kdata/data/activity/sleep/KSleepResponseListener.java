@@ -102,7 +102,9 @@ public class KSleepResponseListener extends KActivityResponseListener<KSleepResp
                 // beans go into the map but not into getAnalyzeBeans(), and its values take no
                 // part in the averages.
                 if (responseBean.getRequestBean().type() == 1) {
-                    KSleepAnalyzeBean analyzeBean = kdbActivityManager.getNapSleepAnalyzeBean(responseBean.getStartTime(), responseBean.getEndTime()).findFirst();
+                    sleepAnalyzeBeanQuery = kdbActivityManager.getNapSleepAnalyzeBean(responseBean.getStartTime(), responseBean.getEndTime());
+                    KSleepAnalyzeBean analyzeBean = sleepAnalyzeBeanQuery.findFirst();
+                    sleepAnalyzeBeanQuery.close();
                     if (null != analyzeBean) {
                         responseBean.setNap_time(analyzeBean.getSleep_time());
                         responseBean.setNap_start_time(analyzeBean.getStart_time());
@@ -236,6 +238,9 @@ public class KSleepResponseListener extends KActivityResponseListener<KSleepResp
                 LLogUtils.e("Details");
                 KSleepAnalyzeBean firstSleepAnalyzeBean = kdbActivityManager.getSleepAnalyzeFirst();
                 lastSleepAnalyzeBean = kdbActivityManager.getSleepAnalyzeLastAll();
+                if (null == firstSleepAnalyzeBean || null == lastSleepAnalyzeBean) {
+                    break;
+                }
                 // The walk runs from the month of the latest record back to the month of the
                 // earliest one. Both bounds are month starts, so the loop compares like with like.
                 s = CalendarUtils.getMonthStartTime(lastSleepAnalyzeBean.getEnd_time()) / 1000L;
