@@ -148,10 +148,10 @@ public class KSpo2ResponseListener extends KActivityResponseListener<KSpo2Respon
                     detailsBean.setDate(start1);
                     while (end1 > start1) {
                         // Each day window ends at end1 and is keyed by it. The next window ends
-                        // where this one starts.
+                        // just before this one starts.
                         long dur = end1 - 86400;
                         //取总数
-                        Query<KSpo2Bean> countQuery = activityManager.getSpo2Bean(dur, end1);
+                        Query<KSpo2Bean> countQuery = activityManager.getSpo2Bean(dur + 1, end1);
                         if (countQuery.count() > 0) {
                             PropertyQuery propertyQuery = countQuery.property(KSpo2Bean_.spo2);
                             //求平均值
