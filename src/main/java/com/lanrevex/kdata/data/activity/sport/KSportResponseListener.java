@@ -76,9 +76,9 @@ public class KSportResponseListener extends KActivityResponseListener<KSportResp
                             if (!totalBean.getList().isEmpty()) responseBean.getList().add(totalBean);
                         }
                         dailySportBeans.close();
-                        // Stepping 86,400,000 ms back from the day start lands inside the previous
+                        // Stepping 1 ms back from the day start lands at the end of the previous
                         // day, which the next pass snaps to its start.
-                        today = periodStart - 24 * 3600 * 1000;
+                        today = periodStart - 1;
                     }
                 }
                 break;
