@@ -174,7 +174,7 @@ public class KStressResponseListener extends KActivityResponseListener<KStressRe
                     detailsBean.setDate(startTime);
                     while (endTime > startTime) {
                         long stopTime = endTime - step;
-                        query = manager.getStressBean(stopTime, endTime);
+                        query = manager.getStressBean(stopTime + 1, endTime);
                         if (query.count() > 0) {
                             propertyQuery = query.property(KStressBean_.stress);
                             // Each item is keyed by the window's end time. Only days with data are
