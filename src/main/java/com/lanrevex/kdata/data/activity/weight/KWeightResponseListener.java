@@ -91,6 +91,7 @@ public class KWeightResponseListener extends KActivityResponseListener<KWeightRe
                     if (query1.count() > 0) {
                         bean1.setWeight(query1.property(KWeightBean_.weight).avg());
                     }
+                    query1.close();
                     response.getList().add(bean1);
                 }
                 break;
@@ -124,12 +125,16 @@ public class KWeightResponseListener extends KActivityResponseListener<KWeightRe
             // day's records are grouped into a details bean, and days with no records add nothing.
             case 6: {
                 KWeightBean bean1 = manager.getWeightFirst();
+                // no stored weight yet
+                if (bean1 == null) {
+                    break;
+                }
                 long endTimeStamp = CalendarUtils.getDailyEndTime(manager.getWeightLast().getDate()) / 1000;
                 long startTimeStamp = CalendarUtils.getDailyEndTime(bean1.getDate()) / 1000;
 
                 while (endTimeStamp >= startTimeStamp) {
-                    // Each window runs from endTimeStamp - 86400 to endTimeStamp.
-                    Query<KWeightBean> query1 = manager.getWeight(endTimeStamp - 24 * 60 * 60, endTimeStamp);
+                    // Each window runs from endTimeStamp - 86399 to endTimeStamp.
+                    Query<KWeightBean> query1 = manager.getWeight(endTimeStamp - 24 * 60 * 60 + 1, endTimeStamp);
                     if (query1.count() > 0) {
                         KWeightDetailsBean detailsBean = new KWeightDetailsBean();
                         detailsBean.setDate(endTimeStamp);
