@@ -130,8 +130,8 @@ public class KAccountBean implements Parcelable {
                 "accountTypeCode=" + accountTypeCode +
                 ", json='" + json + '\'' +
                 ", account='" + account + '\'' +
-                ", password='" + password + '\'' +
-                ", access_token='" + access_token + '\'' +
+                ", password=" + (password == null ? "null" : "'***'") +
+                ", access_token=" + (access_token == null ? "null" : "'***'") +
                 ", savePassword=" + savePassword +
                 '}';
     }
