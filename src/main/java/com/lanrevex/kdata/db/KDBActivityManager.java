@@ -68,7 +68,9 @@ public class KDBActivityManager extends KDBBase {
     public static KDBActivityManager getInstance() {
         if (manager == null) {
             synchronized (KDBActivityManager.class) {
-                manager = new KDBActivityManager();
+                if (manager == null) {
+                    manager = new KDBActivityManager();
+                }
             }
         }
         return manager;
@@ -328,9 +330,11 @@ public class KDBActivityManager extends KDBBase {
     public void cleanStepsTemporary() {
         LLogUtils.d("cleanStepsTemporary");
         // Removes every temporary step row regardless of mac or date.
-        getBoxStore().boxFor(KStepBean.class).query(
+        Query<KStepBean> build = getBoxStore().boxFor(KStepBean.class).query(
                 KStepBean_.temporary.equal(true)
-        ).build().remove();
+        ).build();
+        build.remove();
+        build.close();
     }
 
     /**
