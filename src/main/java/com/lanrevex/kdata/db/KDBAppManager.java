@@ -29,7 +29,9 @@ public class KDBAppManager extends KDBBase {
     public static KDBAppManager getInstance() {
         if (manager == null) {
             synchronized (KDBAppManager.class) {
-                manager = new KDBAppManager();
+                if (manager == null) {
+                    manager = new KDBAppManager();
+                }
             }
         }
         return manager;
@@ -76,6 +78,7 @@ public class KDBAppManager extends KDBBase {
             String assetsData = LFileUtils.readAssetsTxt(AppConfigure.getApplicationContext(), assetsAppQRName);
             KAppQRResponseBean appQRBeans = GsonManager.getInstance().fromJson(assetsData, KAppQRResponseBean.class);
             saveAppQR(appQRBeans.getData());
+            query.close();
             query = getBoxStore().boxFor(AppQRBean.class)
                     .query(AppQRBean_.appNameSign.equal(sign))
                     .build();
