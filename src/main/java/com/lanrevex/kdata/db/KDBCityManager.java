@@ -44,7 +44,9 @@ public class KDBCityManager extends KDBBase2 {
     public static KDBCityManager getInstance() {
         if (manager == null) {
             synchronized (KDBCityManager.class) {
-                manager = new KDBCityManager();
+                if (manager == null) {
+                    manager = new KDBCityManager();
+                }
             }
         }
         return manager;
