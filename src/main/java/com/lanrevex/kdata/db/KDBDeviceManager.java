@@ -69,7 +69,9 @@ public class KDBDeviceManager extends KDBBase {
     public static KDBDeviceManager getInstance() {
         if (null == manager) {
             synchronized (KDBDeviceManager.class) {
-                manager = new KDBDeviceManager();
+                if (null == manager) {
+                    manager = new KDBDeviceManager();
+                }
             }
         }
         return manager;
@@ -110,7 +112,8 @@ public class KDBDeviceManager extends KDBBase {
                 // so on a duplicate name the row with the lowest id wins.
                 nameMaps.put(bean.getBluetoothName(),bean);
             }
-            observer.onNext(nameMaps);
+            emitter.onNext(nameMaps);
+            emitter.onComplete();
         }).subscribeOn(Schedulers.computation())
                 .subscribe(observer);
     }
@@ -175,6 +178,7 @@ public class KDBDeviceManager extends KDBBase {
         }
         Query<KDevicePermissionsBean> query = getBoxStore().boxFor(KDevicePermissionsBean.class).query(KDevicePermissionsBean_.mac.equal(deviceBean.getMac())).build();
         KDevicePermissionsBean bean = query.findFirst();
+        query.close();
         if (bean == null) {
             bean = new KDevicePermissionsBean();
             bean.setMac(deviceBean.getMac());
@@ -273,7 +277,9 @@ public class KDBDeviceManager extends KDBBase {
             }
             return bean;
         } else {
-            KDeviceBean bean = getBoxStore().boxFor(KDeviceBean.class).query(KDeviceBean_.bind.equal(true)).build().findFirst();
+            Query<KDeviceBean> bindQuery = getBoxStore().boxFor(KDeviceBean.class).query(KDeviceBean_.bind.equal(true)).build();
+            KDeviceBean bean = bindQuery.findFirst();
+            bindQuery.close();
             if (bean != null) {
                 bean.setMain(true);
                 saveDevice(bean);
@@ -436,6 +442,7 @@ public class KDBDeviceManager extends KDBBase {
     public KAlmanacBean getAlmanac(String deviceMAC) {
         Query<KAlmanacBean> query = getBoxStore().boxFor(KAlmanacBean.class).query(KAlmanacBean_.mac.equal(deviceMAC)).build();
         KAlmanacBean bean = query.findFirst();
+        query.close();
         if (bean == null) {
             bean = new KAlmanacBean();
         }
@@ -514,8 +521,10 @@ public class KDBDeviceManager extends KDBBase {
             // An empty list is ignored so it cannot wipe the saved one; otherwise the whole table
             // is replaced.
             if (!songs.isEmpty()) {
-                getBoxStore().boxFor(KWhitenoiseBean.class).removeAll();
-                getBoxStore().boxFor(KWhitenoiseBean.class).put(songs);
+                getBoxStore().runInTx(() -> {
+                    getBoxStore().boxFor(KWhitenoiseBean.class).removeAll();
+                    getBoxStore().boxFor(KWhitenoiseBean.class).put(songs);
+                });
             }
         }).subscribeOn(Schedulers.io()).subscribe(new KObserver());
     }
