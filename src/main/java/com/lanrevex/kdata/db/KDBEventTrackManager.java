@@ -93,7 +93,13 @@ public class KDBEventTrackManager extends KDBBase {
                                 upEventLog();
                             })
                                     .subscribeOn(Schedulers.io())
-                                    .subscribe();
+                                    .subscribe(new KObserver<Object>() {
+                                        @Override
+                                        public void onError(Throwable throwable) {
+                                            super.onError(throwable);
+                                            LLogUtils.e("e=" + throwable.getLocalizedMessage());
+                                        }
+                                    });
                         }
 
 
@@ -210,7 +216,13 @@ public class KDBEventTrackManager extends KDBBase {
             upEventTrack();
             upEventLog();
         }).subscribeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(new KObserver<Object>() {
+                    @Override
+                    public void onError(Throwable throwable) {
+                        super.onError(throwable);
+                        LLogUtils.e("e=" + throwable.getLocalizedMessage());
+                    }
+                });
     }
 
     /**
