@@ -48,7 +48,9 @@ public class KDBFaceManager extends KDBBase {
     public static KDBFaceManager getInstance() {
         if (manager == null) {
             synchronized (KDBFaceManager.class) {
-                manager = new KDBFaceManager();
+                if (manager == null) {
+                    manager = new KDBFaceManager();
+                }
             }
         }
         return manager;
@@ -111,7 +113,9 @@ public class KDBFaceManager extends KDBBase {
         }catch (Exception e){
             // On failure, the stored row that shares this face's only value is fetched so it can
             // be logged next to the rejected bean. Nothing is rethrown.
-            KOnlineFaceBean onlineFaceBean = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.only, face.getOnly(), StringOrder.CASE_SENSITIVE).build().findFirst();
+            Query<KOnlineFaceBean> onlyQuery = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.only, face.getOnly(), StringOrder.CASE_SENSITIVE).build();
+            KOnlineFaceBean onlineFaceBean = onlyQuery.findFirst();
+            onlyQuery.close();
             LLogUtils.d("onlineFaceBean=" + GsonManager.getInstance().toJson(onlineFaceBean));
             LLogUtils.d("e=" + e.getLocalizedMessage());
             LLogUtils.d("bean=" + GsonManager.getInstance().toJson(face));
@@ -139,8 +143,12 @@ public class KDBFaceManager extends KDBBase {
         try {
             getBoxStore().boxFor(KOnlineFaceBean.class).put(face);
         } catch (Exception e) {
-            // bulk insert failed: clear the box and store the faces one by one
-            getBoxStore().boxFor(KOnlineFaceBean.class).removeAll();
+            // bulk insert failed: clear this device's faces and store the faces one by one
+            query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.model, deviceBean.getModel(), StringOrder.CASE_SENSITIVE)
+                    .and().equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId(), StringOrder.CASE_SENSITIVE)
+                    .build();
+            query.remove();
+            query.close();
             LLogUtils.d("e=" + e.getLocalizedMessage());
             for (KOnlineFaceBean faceBean : face) {
                 save(faceBean);
@@ -196,14 +204,16 @@ public class KDBFaceManager extends KDBBase {
 
         // FaceType 6 faces go under a title built from the device_dial_market_aod string, with
         // orderBy 0. Newest createTime comes first.
-        faces = getBoxStore().boxFor(KOnlineFaceBean.class).query(KOnlineFaceBean_.model.equal(deviceBean.getModel())
+        Query<KOnlineFaceBean> queryAod = getBoxStore().boxFor(KOnlineFaceBean.class).query(KOnlineFaceBean_.model.equal(deviceBean.getModel())
                 .and(KOnlineFaceBean_.lockFlag.equal(1).or(KOnlineFaceBean_.lockFlag.isNull()))
                 .and(KOnlineFaceBean_.displayFlag.equal(1).or(KOnlineFaceBean_.displayFlag.isNull()))
                 .and(KOnlineFaceBean_.binUrl.notNull())
                 .and(KOnlineFaceBean_.faceType.equal(6))
                 .and(KOnlineFaceBean_.deviceId.equal(deviceBean.getDeviceId())))
                 .orderDesc(KOnlineFaceBean_.createTime)
-                .build().find();
+                .build();
+        faces = queryAod.find();
+        queryAod.close();
 
 
         // The group is added only when at least one faceType 6 face exists.
