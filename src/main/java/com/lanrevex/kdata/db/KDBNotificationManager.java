@@ -38,7 +38,9 @@ public class KDBNotificationManager extends KDBBase {
     public static KDBNotificationManager getInstance() {
         if (manager == null) {
             synchronized (KDBNotificationManager.class) {
-                manager = new KDBNotificationManager();
+                if (manager == null) {
+                    manager = new KDBNotificationManager();
+                }
             }
         }
         return manager;
