@@ -115,6 +115,7 @@ public class KDBSportManager extends KDBBase {
     public KSportDataBean getUndone() {
         Query<KSportDataBean> build = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(1).or(KSportDataBean_.status.equal(2))).orderDesc(KSportDataBean_.id).build();
         KSportDataBean bean = build.findFirst();
+        build.close();
         return bean;
     }
 
@@ -148,7 +149,9 @@ public class KDBSportManager extends KDBBase {
      */
     public void newSport(KSportProtoBean builder) {
         Observable.create((ObservableEmitter<Object> e) -> {
-            getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.between(0, 2)).build().remove();
+            Query<KSportDataBean> build = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.between(0, 2)).build();
+            build.remove();
+            build.close();
             //运动ID
             builder.getSport().setOnly(KHuTool.snowflakeId());
             {
@@ -173,8 +176,9 @@ public class KDBSportManager extends KDBBase {
     /**
      * 保存运动手机
      */
-    public synchronized void saveSportPhone() {
+    public void saveSportPhone() {
         Observable.create((ObservableEmitter<Object> e) -> {
+            synchronized (KDBSportManager.this) {
             Query<KSportDataBean> build = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(3)).build();
             List<KSportDataBean> builders = build.find();
             build.close();
@@ -207,7 +211,8 @@ public class KDBSportManager extends KDBBase {
                 KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 51);
                 KProtoManager.getInstance().updateActivityData();
             }
-        }).subscribeOn(Schedulers.io()).subscribe();
+            }
+        }).subscribeOn(Schedulers.io()).subscribe(o -> { }, throwable -> LLogUtils.e("E=" + throwable.getLocalizedMessage()));
     }
 
     /**
@@ -286,7 +291,7 @@ public class KDBSportManager extends KDBBase {
         // work.
         Observable.create((ObservableEmitter<Object> e) -> {
             saveSportNetwork();
-        }).subscribeOn(Schedulers.io()).subscribe();
+        }).subscribeOn(Schedulers.io()).subscribe(o -> { }, throwable -> LLogUtils.e("E=" + throwable.getLocalizedMessage()));
     }
 
     /**
@@ -669,10 +674,15 @@ public class KDBSportManager extends KDBBase {
      * 获取运动的日期
      */
     public long[] getSportDate(int currentDataType, long dateStart, long dateEnd) {
+        Query<KSportBean> query;
         if (currentDataType == 0) {
-            return getBoxStore().boxFor(KSportBean.class).query(KSportBean_.start_time.between(dateStart, dateEnd)).orderDesc(KSportBean_.start_time).build().property(KSportBean_.start_time).findLongs();
+            query = getBoxStore().boxFor(KSportBean.class).query(KSportBean_.start_time.between(dateStart, dateEnd)).orderDesc(KSportBean_.start_time).build();
+        } else {
+            query = getBoxStore().boxFor(KSportBean.class).query(KSportBean_.start_time.between(dateStart, dateEnd).and(KSportBean_.type.equal(currentDataType))).orderDesc(KSportBean_.start_time).build();
         }
-        return getBoxStore().boxFor(KSportBean.class).query(KSportBean_.start_time.between(dateStart, dateEnd).and(KSportBean_.type.equal(currentDataType))).orderDesc(KSportBean_.start_time).build().property(KSportBean_.start_time).findLongs();
+        long[] dates = query.property(KSportBean_.start_time).findLongs();
+        query.close();
+        return dates;
     }
 
 }
