@@ -86,8 +86,13 @@ public class KDBUIManager extends KDBBaseUI{
      * stored.
      */
     public KAiTranslationViewBean getViewBean(int type){
-       return  getBoxStore().boxFor(KAiTranslationViewBean.class).query()
-               .equal(KAiTranslationViewBean_.type,type) .build().findFirst();
+       Query<KAiTranslationViewBean> query = getBoxStore().boxFor(KAiTranslationViewBean.class).query()
+               .equal(KAiTranslationViewBean_.type,type) .build();
+       try {
+           return query.findFirst();
+       } finally {
+           query.close();
+       }
     }
 
 
