@@ -36,7 +36,9 @@ public class KDBUserManager extends KDBBase {
     public static KDBUserManager getInstance() {
         if (manager == null) {
             synchronized (KDBUserManager.class) {
-                manager = new KDBUserManager();
+                if (manager == null) {
+                    manager = new KDBUserManager();
+                }
             }
         }
         return manager;
