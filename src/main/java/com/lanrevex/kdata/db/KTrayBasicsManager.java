@@ -23,7 +23,9 @@ public class KTrayBasicsManager {
 
         if (manager == null) {
             synchronized (KTrayBasicsManager.class) {
-                manager = new KTrayBasicsManager();
+                if (manager == null) {
+                    manager = new KTrayBasicsManager();
+                }
             }
         }
         return manager;
