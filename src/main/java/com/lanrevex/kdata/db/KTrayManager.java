@@ -25,7 +25,9 @@ public class KTrayManager {
     public static KTrayManager getInstance() {
         if (manager == null) {
             synchronized (KTrayManager.class) {
-                manager = new KTrayManager();
+                if (manager == null) {
+                    manager = new KTrayManager();
+                }
             }
         }
         return manager;
