@@ -22,6 +22,8 @@ class KHealthConnect {
     companion object{
         // Health Connect 1.1 asks every record for its metadata: all of these come from the watch.
         private fun watch() = Metadata.autoRecorded(Device(type = Device.TYPE_WATCH))
+        // A stable id lets a later sync of the same period replace the stored record.
+        private fun watch(id: String) = Metadata.autoRecorded(Device(type = Device.TYPE_WATCH), id, System.currentTimeMillis())
         fun getGrantedPermissions(healthConnectClient: HealthConnectClient): Set<String> {
             // Blocks the calling thread until Health Connect answers.
             return runBlocking {
@@ -45,7 +47,7 @@ class KHealthConnect {
                 stages = stageArray,
                 startTime = Instant.ofEpochMilli(sleep.start_time*1000),
                 endTime = Instant.ofEpochMilli(sleep.end_time*1000),
-                metadata = watch()
+                metadata = watch("sleep-${sleep.start_time}")
             )
         }
         /**
@@ -85,7 +87,7 @@ class KHealthConnect {
                         kHrBean.hr.toLong()
                     )
                 },
-                metadata = watch()
+                metadata = watch("hr-$start")
             )
         }
         fun getStepsRecord(start:Long,end:Long,count:Long,zoneOffset: ZoneOffset): StepsRecord {
@@ -95,7 +97,7 @@ class KHealthConnect {
                 Instant.ofEpochSecond(end),
                 zoneOffset,
                 count = count,
-                metadata = watch()
+                metadata = watch("steps-$start")
             )
         }
         /**
@@ -108,7 +110,7 @@ class KHealthConnect {
                 Instant.ofEpochSecond(end),
                 zoneOffset,
                 energy = Energy.kilocalories(calories),
-                metadata = watch()
+                metadata = watch("calories-$start")
             )
         }
         /**
