@@ -51,7 +51,7 @@ public class KHealthConnectData {
     private KDataBroadcastManager broadcastManager;
     private static final String providerPackageName = "com.google.android.apps.healthdata";
 
-    private boolean isSynchronized=false;
+    private volatile boolean isSynchronized=false;
 
     private HealthConnectClient connectClient;
 
