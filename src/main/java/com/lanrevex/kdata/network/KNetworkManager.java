@@ -93,7 +93,9 @@ public class KNetworkManager {
     public static KNetworkManager getInstance() {
         if (httpManager == null) {
             synchronized (KNetworkManager.class) {
-                httpManager = new KNetworkManager();
+                if (httpManager == null) {
+                    httpManager = new KNetworkManager();
+                }
             }
         }
         return httpManager;
@@ -691,6 +693,7 @@ public class KNetworkManager {
         if (response.code() == 200) {
             return response.body().bytes();
         } else {
+            response.close();
             byte[] data = {};
             return data;
         }
@@ -706,6 +709,8 @@ public class KNetworkManager {
             if (null != responseBody) {
                 json = responseBody.string();
             }
+        } else if (null != response) {
+            response.close();
         }
         return GsonManager.getInstance().fromJson(json, classOfT);
     }
@@ -792,6 +797,7 @@ public class KNetworkManager {
                 // that long for the connection.
                 conn.setConnectTimeout(3000);
                 int code = conn.getResponseCode();
+                conn.disconnect();
                 // A non-200 answer keeps the result of the previous attempt.
                 if (200 == code) {
                     isOnline = true;
