@@ -17,8 +17,8 @@ import okio.ByteString;
  * onOpen callback and onClosed or onFailure.
  */
 public class KOkHttpWebSocketManager implements AutoCloseable {
-    private WebSocket mSocket;
-    private boolean isOpen=false;
+    private volatile WebSocket mSocket;
+    private volatile boolean isOpen=false;
     private OkHttpClient okHttpClient;
     private Listener listener;
     private static final int closeCode=1000;
