@@ -443,6 +443,7 @@ public class KProtoManager {
      * an attempt, whatever the server replies.
      */
     private synchronized boolean upSportDataStrava() {
+        Response response = null;
         try {
             LLogUtils.e("upSportDataStrava");
             final KUserBean kUserBean = KDBUserManager.getInstance().getUserBean();
@@ -475,7 +476,7 @@ public class KProtoManager {
             LLogUtils.e(StringUtils.formatString("需要上传的数据=%.1fK", (data.length / BYTES_PER_KB)));
             if (data.length != 0) {
                 final File file = SaveFileManager.saveFile(sport.build().toByteArray(), LFileUtils.getLanrevex(StringUtils.formatString("%d", SystemUtils.currentTimeSecond())));
-                final Response response = KNetworkManager.getInstance().postFile(new KStravaFileRequestBean(file.getAbsolutePath(), timeZone));
+                response = KNetworkManager.getInstance().postFile(new KStravaFileRequestBean(file.getAbsolutePath(), timeZone));
                 if (response.code() == 200 && response.body() != null) {
                     final String json = response.body().string();
                     final KNetworkResponseBean responseBean = GsonManager.getInstance().fromJson(json, KNetworkResponseBean.class);
@@ -494,6 +495,9 @@ public class KProtoManager {
         } catch (Exception e) {
             LLogUtils.e("upSportData 失败=" + e.getLocalizedMessage());
             return false;
+        } finally {
+            if (response != null)
+                response.close();
         }
     }
 
@@ -503,6 +507,7 @@ public class KProtoManager {
      */
     private boolean upActivityData() {
         synchronized (KProtoManager.this) {
+            Response response = null;
             try {
                 LLogUtils.e("upActivityData");
                 final KUserBean kUserBean = KDBUserManager.getInstance().getUserBean();
@@ -697,7 +702,7 @@ public class KProtoManager {
                 LLogUtils.e(StringUtils.formatString("需要上传的数据=%.1fK", (data.length / BYTES_PER_KB)));
                 if (data.length != 0) {
                     final File file = SaveFileManager.saveFile(activity.build().toByteArray(), LFileUtils.getLanrevex(StringUtils.formatString("%d", SystemUtils.currentTimeSecond())));
-                    final Response response = KNetworkManager.getInstance().postFile(new KActivityFileRequestBean(file.getAbsolutePath(), kUserBean.getToken()));
+                    response = KNetworkManager.getInstance().postFile(new KActivityFileRequestBean(file.getAbsolutePath(), kUserBean.getToken()));
                     if (response.code() == 200 && response.body() != null) {
                         final String json = response.body().string();
                         final KNetworkResponseBean responseBean = GsonManager.getInstance().fromJson(json, KNetworkResponseBean.class);
@@ -725,12 +730,16 @@ public class KProtoManager {
                 }
             } catch (Exception e) {
                 LLogUtils.e("上传失败=" + e.getLocalizedMessage());
+            } finally {
+                if (response != null)
+                    response.close();
             }
             return true;
         }
     }
 
     private synchronized boolean downSportData() {
+        Response response = null;
         try {
             LLogUtils.e("downSportData");
             // Once the flag is set, this download is not attempted again from here.
@@ -744,7 +753,7 @@ public class KProtoManager {
                 LLogUtils.e("没有用户数据");
                 return false;
             }
-            final Response response = KNetworkManager.getInstance().getFile(new KDownSportRequestBean(kUserBean.getToken()));
+            response = KNetworkManager.getInstance().getFile(new KDownSportRequestBean(kUserBean.getToken()));
             final String kcode = response.header("kcode");
             // Success needs HTTP 200 and a non-empty kcode header. Any other reply returns false
             // and is tried again on the next sync.
@@ -812,6 +821,9 @@ public class KProtoManager {
         } catch (Exception e) {
             LLogUtils.e("下载失败=" + e.getLocalizedMessage());
             return false;
+        } finally {
+            if (response != null)
+                response.close();
         }
     }
 
@@ -1115,6 +1127,7 @@ public class KProtoManager {
      * Runs once; after a successful download the flag keeps it from running again.
      */
     private synchronized boolean downSportClass() {
+        Response response = null;
         try {
             LLogUtils.e("downSportClass");
             if (KTrayManager.getInstance().get(KEY_SPORT_CLASS_BOOLEAN, false)) {
@@ -1127,7 +1140,7 @@ public class KProtoManager {
                 LLogUtils.e("没有用户数据");
                 return false;
             }
-            final Response response = KNetworkManager.getInstance().getFile(new KDownSportClassFileRequestBean(kUserBean.getToken()));
+            response = KNetworkManager.getInstance().getFile(new KDownSportClassFileRequestBean(kUserBean.getToken()));
             response.header("kcode");
             if (response.code() == 200) {
                 if (response.body() == null)
@@ -1157,6 +1170,9 @@ public class KProtoManager {
         } catch (Exception e) {
             LLogUtils.e("下载失败=" + e.getLocalizedMessage());
             return false;
+        } finally {
+            if (response != null)
+                response.close();
         }
     }
 
@@ -1181,22 +1197,30 @@ public class KProtoManager {
             }
             // Named after the current epoch second and deleted once a response arrives.
             final File file = SaveFileManager.saveFileTXT(json, LFileUtils.getLanrevex(StringUtils.formatString("%d", SystemUtils.currentTimeSecond())));
-            final Response response = KNetworkManager.getInstance().postFile(new KUpSportClassFileRequestBean(file.getAbsolutePath(), kUserBean.getToken()));
-            if (response == null) {
-                LLogUtils.e("网络异常=response == null");
-            } else if (response.code() == 200 && response.body() != null) {
-                final String json1 = response.body().string();
-                final KNetworkResponseBean responseBean = GsonManager.getInstance().fromJson(json1, KNetworkResponseBean.class);
-                if (responseBean.getCode() == 200) {
-                    LLogUtils.e("上传成功=" + responseBean.getCode());
+            try (Response response = KNetworkManager.getInstance().postFile(new KUpSportClassFileRequestBean(file.getAbsolutePath(), kUserBean.getToken()))) {
+                if (response == null) {
+                    LLogUtils.e("网络异常=response == null");
+                } else if (response.code() == 200 && response.body() != null) {
+                    final String json1 = response.body().string();
+                    final KNetworkResponseBean responseBean = GsonManager.getInstance().fromJson(json1, KNetworkResponseBean.class);
+                    if (responseBean.getCode() == 200) {
+                        LLogUtils.e("上传成功=" + responseBean.getCode());
+                    } else {
+                        LLogUtils.e("上传失败=" + responseBean.getCode());
+                    }
                 } else {
-                    LLogUtils.e("上传失败=" + responseBean.getCode());
+                    LLogUtils.e("网络异常=" + response.code());
                 }
-            } else {
-                LLogUtils.e("网络异常=" + response.code());
+            } finally {
+                LFileUtils.delete(file.getAbsolutePath());
             }
-            LFileUtils.delete(file.getAbsolutePath());
-        }).subscribeOn(Schedulers.io()).subscribe();
+        }).subscribeOn(Schedulers.io()).subscribe(new KObserver<Object>() {
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                LLogUtils.e("上传失败=" + e.getLocalizedMessage());
+            }
+        });
         return true;
     }
 }
