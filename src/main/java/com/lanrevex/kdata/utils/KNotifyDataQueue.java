@@ -78,9 +78,10 @@ public class KNotifyDataQueue {
         }
     }
 
-    public void destroy() {
+    public synchronized void destroy() {
         stop();
         queue.clear();
+        returnCount.set(0);
     }
 
     private synchronized void startTask() {
