@@ -44,7 +44,7 @@ public class KCityDataQueue {
         @Override
         public void onResume(@NonNull LifecycleOwner owner) {
             DefaultLifecycleObserver.super.onResume(owner);
-            // Every resume starts a new loop. It relies on onStop having disposed the previous
+            // A resume starts a new loop only when onStop has disposed the previous
             // one.
             startTask();
         }
@@ -79,6 +79,9 @@ public class KCityDataQueue {
 
     private synchronized void startTask() {
         LLogUtils.d("startTask");
+        if (disposable != null && !disposable.isDisposed()) {
+            return;
+        }
         Observable.create((ObservableOnSubscribe<KGeoListBean>) emitter -> {
             // Checks for work every 100 ms until the subscription is disposed.
             while (!emitter.isDisposed()) {
@@ -86,8 +89,10 @@ public class KCityDataQueue {
                 // only the most recently queued request is processed
                 KGeoListBean data2 = null;
                 // Earlier requests are discarded here without any listener callback.
-                while (!queue.isEmpty()) {
-                    data2 = queue.poll();
+                synchronized (this) {
+                    while (!queue.isEmpty()) {
+                        data2 = queue.poll();
+                    }
                 }
                 if (data2 != null) {
                     LLogUtils.d("开始");
@@ -97,7 +102,11 @@ public class KCityDataQueue {
                     emitter.onNext(data2);
                     LLogUtils.d("结束");
                 } else {
-                    Thread.sleep(100);
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
                 }
 
 
@@ -132,7 +141,7 @@ public class KCityDataQueue {
         }
     }
 
-    private void destroy() {
+    private synchronized void destroy() {
         stop();
         queue.clear();
     }
