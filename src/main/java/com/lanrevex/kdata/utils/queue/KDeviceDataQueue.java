@@ -39,6 +39,9 @@ public class KDeviceDataQueue {
             super.onComplete();
             // Clearing the handle on completion or error lets the next addQueue start a new drain.
             disposable = null;
+            if (!DataList.isEmpty()) {
+                start();
+            }
         }
 
         @Override
@@ -76,7 +79,11 @@ public class KDeviceDataQueue {
                     if (!emitter.isDisposed()) {
                         // Sleeps after every item, including the last. An item added during that
                         // final sleep is still delivered by the same drain.
-                        Thread.sleep(time);
+                        try {
+                            Thread.sleep(time);
+                        } catch (InterruptedException e) {
+                            break;
+                        }
                     }
                 }
                 emitter.onComplete();
