@@ -61,9 +61,10 @@ public class KDeviceSendDataQueue {
         }
     }
 
-    public void destroy() {
+    public synchronized void destroy() {
         stop();
         queue.clear();
+        returnCount.set(0);
     }
 
     private synchronized void startTask() {
