@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class GpxGenerator {
     private StringBuilder gpxContent;
@@ -37,9 +38,11 @@ public class GpxGenerator {
                 .append(" xsi:schemaLocation=\"").append(XML_SCHEMA).append("\">\n");
         gpxContent.append("  <metadata>\n");
         gpxContent.append("    <name>").append(escapeXml(name)).append("</name>\n");
-        gpxContent.append("    <description>").append(escapeXml(description)).append("</description>\n");
+        gpxContent.append("    <desc>").append(escapeXml(description)).append("</desc>\n");
 
-        String currentTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH).format(new Date());
+        SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH);
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String currentTime = utcFormat.format(new Date());
 
         gpxContent.append("    <time>").append(currentTime).append("</time>\n");
         gpxContent.append("  </metadata>\n");
@@ -48,8 +51,8 @@ public class GpxGenerator {
     public void startTrack(String name, String description, String type) {
         gpxContent.append("  <trk>\n");
         gpxContent.append("    <name>").append(escapeXml(name)).append("</name>\n");
-        gpxContent.append("    <type>").append(escapeXml(type)).append("</type>\n");
         gpxContent.append("    <desc>").append(escapeXml(description)).append("</desc>\n");
+        gpxContent.append("    <type>").append(escapeXml(type)).append("</type>\n");
         gpxContent.append("    <trkseg>\n");
     }
 
@@ -60,6 +63,7 @@ public class GpxGenerator {
         }
         if (time != null) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH);
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             gpxContent.append("        <time>").append(sdf.format(time)).append("</time>\n");
         }
         gpxContent.append("      </trkpt>\n");
