@@ -161,22 +161,23 @@ public class KGpxSplitter {
                 Node trkNode = trkNodes.item(i);
                 Element trkElement = (Element) trkNode;
                 NodeList nameNodes = trkElement.getElementsByTagName("name");
-                if (nameNodes.getLength() == 0) {
+                boolean hasTrkName = false;
+                for (int j = 0; j < nameNodes.getLength(); j++) {
+                    Node nameNode = nameNodes.item(j);
+                    if (nameNode.getNodeType() == Node.ELEMENT_NODE && nameNode.getParentNode() == trkNode) {
+                        hasTrkName = true;
+                        Node textNode = nameNode.getFirstChild();
+                        if (textNode == null) {
+                            nameNode.appendChild(document.createTextNode(name));
+                        } else {
+                            textNode.setNodeValue(name);
+                        }
+                    }
+                }
+                if (!hasTrkName) {
                     Element nameElement = document.createElement("name");
                     nameElement.appendChild(document.createTextNode(name));
                     trkNode.appendChild(nameElement);
-                } else {
-                    for (int j = 0; j < nameNodes.getLength(); j++) {
-                        Node nameNode = nameNodes.item(j);
-                        if (nameNode.getNodeType() == Node.ELEMENT_NODE) {
-                            Node textNode = nameNode.getFirstChild();
-                            if (textNode == null) {
-                                nameNode.appendChild(document.createTextNode(name));
-                            } else {
-                                textNode.setNodeValue(name);
-                            }
-                        }
-                    }
                 }
             }
 
