@@ -91,6 +91,7 @@ public class KLocationDefault extends KLocationBase {
                 Location lastKnownLocation = getLastKnownLocation();
                 if (lastKnownLocation != null) {
                     LLogUtils.e("上一次");
+                    timeOutUtils.candle();
                     KMapLocationBean mapLocationBean = getKMapLocationBean(lastKnownLocation);
                     postBean(mapLocationBean);
                     // A cached fix is posted synchronously and no listener is registered, so
