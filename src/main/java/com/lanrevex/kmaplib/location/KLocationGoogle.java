@@ -59,6 +59,7 @@ public class KLocationGoogle extends KLocationBase {
         // The timer starts before the permission check. A denial still reports onFail at once.
         timeOutUtils.resetTime();
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            timeOutUtils.candle();
             statusListener.onFail();
             LLogUtils.e("没有权限");
             return;
