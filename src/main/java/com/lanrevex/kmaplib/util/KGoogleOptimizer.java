@@ -279,6 +279,7 @@ public class KGoogleOptimizer {
         if(point1.getTotalTime() == 0 || point2.getTotalTime() == 0) return 0;
 
         long totalTime = Math.abs(point2.getTotalTime() - point1.getTotalTime());
+        if(totalTime == 0) return 0;
 
         float distanceToNext = KLocationUtils.calculateDistance(point1.getLatLng().latitude, point1.getLatLng().longitude, point2.getLatLng().latitude, point2.getLatLng().longitude);
 
@@ -306,7 +307,7 @@ public class KGoogleOptimizer {
 
         // 如果最大距离大于阈值，则保留该点，否则简化为直线
         if (maxDistance == 0) {
-            return trajectory;
+            return new ArrayList<>(trajectory.subList(start, end + 1));
         } else if (maxDistance > epsilon) {
             List<KGoogleBean> firstPart = simplify(trajectory, start, index, epsilon);
             List<KGoogleBean> secondPart = simplify(trajectory, index, end, epsilon);
