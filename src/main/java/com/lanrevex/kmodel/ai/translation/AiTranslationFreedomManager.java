@@ -35,7 +35,7 @@ public class AiTranslationFreedomManager {
      */
     private final int maxOutSize = 40;
     private KAiTranslationSendBean sendBean = new KAiTranslationSendBean();
-    private boolean play = false;
+    private volatile boolean play = false;
     private KAiTranslationReadBean lastBean = null;
 
     /**
@@ -201,9 +201,12 @@ public class AiTranslationFreedomManager {
                 emitter.onComplete();
                 LLogUtils.e("B4");
             } catch (Exception e) {
-                // Exceptions from connecting, recording or sending end the loop and are only
-                // logged.
+                // Exceptions from connecting, recording or sending end the loop, are logged and
+                // are passed on so that the observer releases the session.
                 LLogUtils.e("e=" + e.getLocalizedMessage());
+                if (!emitter.isDisposed()) {
+                    emitter.onError(e);
+                }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new KObserver<Object>() {
             @Override
