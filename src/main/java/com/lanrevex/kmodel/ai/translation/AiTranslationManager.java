@@ -183,8 +183,9 @@ public class AiTranslationManager {
                 emitter.onComplete();
                 LLogUtils.e("B4");
             } catch (Exception e) {
-                // Exceptions from connecting or sending are only logged.
+                // Exceptions from connecting or sending are logged and end the session.
                 LLogUtils.e("e=" + e.getLocalizedMessage());
+                if (!emitter.isDisposed()) emitter.onError(e);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new KObserver<Object>() {
             @Override
