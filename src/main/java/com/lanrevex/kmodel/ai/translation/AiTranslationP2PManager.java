@@ -34,7 +34,7 @@ public class AiTranslationP2PManager {
      */
     private final int maxOutSize = 40;
     private KAiTranslationSendBean sendBean = new KAiTranslationSendBean();
-    private boolean play = false;
+    private volatile boolean play = false;
     private KAiTranslationReadBean lastBean = null;
 
     /**
@@ -195,9 +195,12 @@ public class AiTranslationP2PManager {
                 emitter.onComplete();
                 LLogUtils.e("B4");
             } catch (Exception e) {
-                // Exceptions from connecting, recording or sending end the loop and are only
-                // logged.
+                // Exceptions from connecting, recording or sending end the loop, are logged and
+                // are passed on as an error so the session is released.
                 LLogUtils.e("e=" + e.getLocalizedMessage());
+                if (!emitter.isDisposed()) {
+                    emitter.onError(e);
+                }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new KObserver<Object>() {
             @Override
