@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * 数据处理类
@@ -26,6 +27,10 @@ public class KAiDataManager {
      * 固定包尾
      */
     public final static byte[] end = new byte[]{(byte) 0xef, (byte) 0xff};
+    /**
+     * 音频文件序号
+     */
+    private final static AtomicLong audioFileSeq = new AtomicLong();
 
     /**
      * @param sendBean 附加参数
@@ -134,7 +139,7 @@ public class KAiDataManager {
                 bean.setText_write(new String(body));
                 break;
             case 2: //音频
-                file = LFileUtils.getAiTranslation(StringUtils.formatString("%d.pcm", SystemUtils.currentTimeSecond()));
+                file = LFileUtils.getAiTranslation(StringUtils.formatString("%d_%d.pcm", SystemUtils.currentTimeSecond(), audioFileSeq.incrementAndGet()));
                 SaveFileManager.saveFile(body, file);
                 bean.setPaths(file.getAbsolutePath());
                 break;
@@ -142,7 +147,7 @@ public class KAiDataManager {
                 bean.setText_read(new String(body));
                 break;
             case 8: //ai聊天文本+音频
-                file = LFileUtils.getAiTranslation(StringUtils.formatString("%d.pcm", SystemUtils.currentTimeSecond()));
+                file = LFileUtils.getAiTranslation(StringUtils.formatString("%d_%d.pcm", SystemUtils.currentTimeSecond(), audioFileSeq.incrementAndGet()));
                 SaveFileManager.saveFile(body, file);
                 bean.setPaths(file.getAbsolutePath());
                 break;
