@@ -264,7 +264,7 @@ public class KBinder extends IKAidl.Stub {
         Observable.create(e -> {
             KDBActivityManager.getInstance().saveWeight(bean);
         }).subscribeOn(Schedulers.io()).subscribe();
-        return false;
+        return true;
     }
 
     @Override
@@ -288,18 +288,13 @@ public class KBinder extends IKAidl.Stub {
 
     @Override
     public boolean putClass(KDeviceJsonBean bean) throws RemoteException {
-        // The write runs on the computation scheduler. Only a failure triggers resetClass.
-        Observable.create(e -> {
+        // The write runs on the calling binder thread, so the row is stored when this returns and
+        // a broadcast sent after it reads the new data. Only a failure triggers resetClass.
+        try {
             KDBDeviceManager.getInstance().putClass(bean);
-        }).subscribeOn(Schedulers.computation())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new KObserver<Object>() {
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        resetClass(bean);
-                    }
-                });
+        } catch (Exception e) {
+            resetClass(bean);
+        }
         return true;
     }
 
@@ -338,7 +333,8 @@ public class KBinder extends IKAidl.Stub {
 
     /**
      * Every beginBroadcast must be paired with finishBroadcast, which is why that call sits in
-     * finally. An exception from one listener ends the loop, so later listeners skip that image.
+     * finally. An exception from one listener is caught for that listener, so later listeners still
+     * get that image.
      */
     private final KAiListener.AiImageListener aiImageListener = new KAiListener.AiImageListener() {
         @Override
@@ -346,7 +342,10 @@ public class KBinder extends IKAidl.Stub {
             try {
                 int count = aiListener.beginBroadcast();
                 for (int i = 0; i < count; i++) {
-                    aiListener.getBroadcastItem(i).onAiImage(bean);
+                    try {
+                        aiListener.getBroadcastItem(i).onAiImage(bean);
+                    } catch (Exception e) {
+                    }
                 }
             } catch (Exception e) {
             } finally {
