@@ -282,6 +282,11 @@ public class KBinderManager extends KBinderManagerBase {
                         // types be stored per device.
                         jsonBean.setOnly(KDBDeviceManager.getOnly(mac, object));
                         getIManAidl().putClass(jsonBean);
+                        // A sport filter list triggers broadcast 52 only once it has been stored.
+                        if (object instanceof KSportListV2Bean) {
+                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 52);
+                            return;
+                        }
                         // A notification list only triggers broadcast 18. The early return skips
                         // the data-type forwarding below.
                         if (object instanceof KAppNotificationListBean) {
@@ -432,9 +437,7 @@ public class KBinderManager extends KBinderManagerBase {
         // An empty mac is stored under "phone". getSportList uses the same key, so the two must
         // stay in step.
         putClass(StringUtils.isEmpty(mac) ? "phone" : mac, listBean);
-        // putClass is asynchronous, so this broadcast can reach listeners before the new list is
-        // stored.
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 52);
+        // putClass sends broadcast 52 after the new list is stored.
     }
 
     /**
