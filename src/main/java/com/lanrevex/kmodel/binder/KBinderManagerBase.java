@@ -150,9 +150,12 @@ public abstract class KBinderManagerBase {
             try {
                 iService.linkToDeath(mDeathRecipient, 0);
             } catch (Exception e) {
-                // The only failure not swallowed. It fires when the binder is already dead at
-                // connect time.
-                throw new RuntimeException(e);
+                // Fires when the binder is already dead at connect time, so the connection is
+                // dropped and the service started again.
+                ikAidl = null;
+                iService = null;
+                bindService();
+                return;
             }
             handler.send(KBinderType.Finish);
         }
@@ -204,8 +207,10 @@ public abstract class KBinderManagerBase {
      * resulting NPE.
      */
     public IKAidl getIManAidl() {
-        if (ikAidl != null && iService.isBinderAlive()) {
-            return ikAidl;
+        IKAidl aidl = ikAidl;
+        IBinder binder = iService;
+        if (aidl != null && binder != null && binder.isBinderAlive()) {
+            return aidl;
         } else {
             init();
         }
