@@ -148,7 +148,13 @@ public class KBleConnectManager extends BluetoothGattCallback {
                                 mGatt.disconnect();
                                 refreshDeviceCache(mGatt);
                                 mGatt.close();
+                                synchronized (KBleConnectManager.this) {
+                                    mGatt = null;
+                                }
+                                sendManager.setGatt(mGatt);
                             }
+                            bluetoothGattServices.clear();
+                            handler.removeMessages(KDeviceBleHandler.hanServicesDiscovered);
                             sendConnectChange(1);
                             break;
                         case KDeviceBleHandler.hanConnected:
@@ -168,10 +174,17 @@ public class KBleConnectManager extends BluetoothGattCallback {
                             BluetoothGattCharacteristic gattCharacteristic = (BluetoothGattCharacteristic) msg.obj;
                             analysisManager.onCharacteristicChanged(gattCharacteristic);
                             break;
+                        case KDeviceBleHandler.hanRequestMtu:
+                            if (mGatt != null) {
+                                sendConnectChange(3);
+                                handler.sendEmptyMessageDelayed(KDeviceBleHandler.hanConnected, 500L);
+                            }
+                            break;
                         default:
                             break;
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
 
                 }
 
@@ -192,7 +205,7 @@ public class KBleConnectManager extends BluetoothGattCallback {
     }
 
     @Override
-    public void onConnectionStateChange(BluetoothGatt gatt, int status,
+    public synchronized void onConnectionStateChange(BluetoothGatt gatt, int status,
                                         int newState) {
         super.onConnectionStateChange(gatt, status, newState);
         LLogUtils.e("status=" + status + "    newState=" + newState);
