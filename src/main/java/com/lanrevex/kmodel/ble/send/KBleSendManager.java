@@ -166,6 +166,7 @@ public class KBleSendManager {
             LLogUtils.e(value + "-data=" + BleUtils.ByteToString(sendEventBean.getData()));
             return value;
         } catch (Exception e) {
+            LLogUtils.e("LostWriteDataSync exception=" + e);
             return false;
         }
     }
