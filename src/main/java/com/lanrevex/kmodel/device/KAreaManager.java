@@ -84,8 +84,8 @@ public class KAreaManager {
     };
 
     public void destroy() {
-        // Only stops delivery to the caller's observer. A running areaDevice task still finishes
-        // in the background.
+        // Stops delivery to the caller's observer. A running areaDevice task stops polling for a
+        // location at its next poll.
         destroy = true;
         locationManager.stop();
     }
@@ -98,7 +98,7 @@ public class KAreaManager {
             KTrayManager.getInstance().put(weatherSettingBean);
         }
     };
-    private boolean destroy;
+    private volatile boolean destroy;
 
     /**
      * Returns the stored geo result when both it and its update time are set, whatever its age.
@@ -163,13 +163,19 @@ public class KAreaManager {
                     // backwards clock jump count as elapsed time too.
                     while (true) {
                         Thread.sleep(3 * 1000);
+                        // destroy() has stopped locating; return before getGeoPlusBean starts it again.
+                        if (destroy) {
+                            return;
+                        }
                         if (Math.abs(SystemUtils.currentTimeMillis() - start) > maxTime) {
+                            locationManager.stop();
                             emitter.onNext(area_time_out);
                             LLogUtils.e("获取不到位置");
                             return;
                         }
                         geoPlusBean = getGeoPlusBean();
                         if (geoPlusBean != null) {
+                            locationManager.stop();
                             break;
                         }
                     }
