@@ -176,7 +176,7 @@ public class KDeviceAdapter {
             return null;
         }
         for (BaseDeviceItem item : hashMap.values()) {
-            if (item.getDevice().getMacBT().equals(stateBean.getMac())) {
+            if (StringUtils.equals(item.getDevice().getMacBT(), stateBean.getMac())) {
                 item.setA2DP(stateBean.isState());
                 return item;
             }
@@ -238,9 +238,15 @@ public class KDeviceAdapter {
     }
 
     public boolean send(KSendDeviceBean deviceBean) {
-        // The first item in map iteration order that either matches the target mac or is main
-        // handles the send. When the main item comes first, the bean's device is replaced with it,
-        // and a bean without a device always goes to the main item.
+        // The item matching the target mac handles the send. Otherwise the first main item in map
+        // iteration order handles it and the bean's device is replaced with it, so a bean without
+        // a device always goes to the main item.
+        if (deviceBean.getDeviceBean() != null && !StringUtils.isEmpty(deviceBean.getDeviceBean().getMac())) {
+            BaseDeviceItem target = hashMap.get(deviceBean.getDeviceBean().getMac());
+            if (target != null) {
+                return target.send(deviceBean);
+            }
+        }
         for (BaseDeviceItem item : hashMap.values()) {
             if (deviceBean.getDeviceBean() != null && !StringUtils.isEmpty(deviceBean.getDeviceBean().getMac())
                     && item.getDevice().getMac().equals(deviceBean.getDeviceBean().getMac())) {
