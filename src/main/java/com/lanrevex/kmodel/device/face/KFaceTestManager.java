@@ -271,7 +271,7 @@ public class KFaceTestManager {
 
     public boolean setCurrent(KOnlineFaceBean bean) {
         KDeviceItemBean mainDevice = KBinderManager.getInstance().getMainDevice();
-        if (mainDevice != null && StringUtils.equals(mainDevice.getDeviceBean().getMac(), mainDevice.getDeviceBean().getMac()) && mainDevice.getStatusBean().isAuthenticated()) {
+        if (mainDevice != null && itemBean != null && StringUtils.equals(mainDevice.getDeviceBean().getMac(), itemBean.getDeviceBean().getMac()) && mainDevice.getStatusBean().isAuthenticated()) {
             installBean = bean;
             if (bean != null) {
                 for (KWatchFaceBean watchFaceBean : watchFaceListBean.getList()) {
@@ -302,7 +302,7 @@ public class KFaceTestManager {
 
     public boolean delete(KOnlineFaceBean bean) {
         KDeviceItemBean mainDevice = KBinderManager.getInstance().getMainDevice();
-        if (mainDevice != null && StringUtils.equals(mainDevice.getDeviceBean().getMac(), mainDevice.getDeviceBean().getMac()) && mainDevice.getStatusBean().isAuthenticated()) {
+        if (mainDevice != null && itemBean != null && StringUtils.equals(mainDevice.getDeviceBean().getMac(), itemBean.getDeviceBean().getMac()) && mainDevice.getStatusBean().isAuthenticated()) {
             // For model "6" the last remaining face cannot be deleted.
             if (watchFaceListBean.getList().size()<=1){
                 if (StringUtils.equals(getItemBean().getDeviceBean().getModel(), "6")){
@@ -433,6 +433,7 @@ public class KFaceTestManager {
                 emitter.onError(new Exception());
             }
         }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new KObserver<Object>() {
                     @Override
                     public void onComplete() {
