@@ -783,6 +783,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                 break;
             case 69:
                 KDeviceWatchFaceListBean watchFaceListBean = (KDeviceWatchFaceListBean) bean;
+                faceListBean = watchFaceListBean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), watchFaceListBean, true);
                 KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 71, watchFaceListBean);
                 break;
