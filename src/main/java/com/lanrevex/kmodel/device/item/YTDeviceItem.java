@@ -197,6 +197,7 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
         super.stopOta();
         phoneManager.stop();
         almanacOTAManager.stop();
+        photoOTAManager.stop();
     }
 
     @Override
