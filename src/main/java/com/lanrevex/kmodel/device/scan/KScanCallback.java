@@ -65,8 +65,11 @@ public class KScanCallback extends KScanCallbackBase implements BluetoothAdapter
             }
         }
         try {
-            bleUtils.getAdapter().startLeScan(this);
+            if (!bleUtils.getAdapter().startLeScan(this)) {
+                LLogUtils.d("startLeScan failed");
+            }
         } catch (Exception e) {
+            LLogUtils.d("startLeScan failed: " + e);
         }
     }
 
