@@ -115,6 +115,7 @@ public class KScanCallback3 extends KScanCallbackBase {
                 return;
             }
         } catch (Exception e) {
+            LLogUtils.e("onLeScan3 failed: " + e);
         }
     }
 
