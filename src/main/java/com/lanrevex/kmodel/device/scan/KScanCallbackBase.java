@@ -102,6 +102,7 @@ public abstract class KScanCallbackBase {
                         KDeviceBean deviceBean = (KDeviceBean) msg.obj;
                         callback.onLeScan(deviceBean);
                     } catch (Exception e) {
+                        LLogUtils.e("e=" + e.getLocalizedMessage());
                     }
                 }
             };
@@ -114,7 +115,9 @@ public abstract class KScanCallbackBase {
      * receiver.
      */
     public void onDestroy() {
-        MacTime.clear();
+        synchronized (MacTime) {
+            MacTime.clear();
+        }
         stopScan();
         getHandler().removeCallbacksAndMessages(null);
         dataBroadcastManager.unregisterReceiver();
@@ -153,17 +156,19 @@ public abstract class KScanCallbackBase {
             // Example: a result accepted at 10000 ms blocks the address until 12000; one at 11500
             // is dropped (1500 <= 2000), and one at 12100 is accepted and becomes the new
             // reference. Dropped results do not move the reference.
-            if (MacTime.containsKey(deviceBean.getMac())) {
-                Long lastTime = MacTime.get(deviceBean.getMac());
-                if (lastTime != null) {
-                    if (Math.abs(curTime - lastTime) <= minTime) {
-                        return;
+            synchronized (MacTime) {
+                if (MacTime.containsKey(deviceBean.getMac())) {
+                    Long lastTime = MacTime.get(deviceBean.getMac());
+                    if (lastTime != null) {
+                        if (Math.abs(curTime - lastTime) <= minTime) {
+                            return;
+                        }
                     }
                 }
+                // The time is recorded before the brand checks, so a result rejected below still
+                // blocks its address for 2000 ms.
+                MacTime.put(deviceBean.getMac(), curTime);
             }
-            // The time is recorded before the brand checks, so a result rejected below still
-            // blocks its address for 2000 ms.
-            MacTime.put(deviceBean.getMac(), curTime);
             deviceBean.setDevicePassword(StringUtils.orString(userId));
             //判断扫码是否在数据库
             if (deviceNameBean != null) {
@@ -248,12 +253,15 @@ public abstract class KScanCallbackBase {
         observable.subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(new KObserver<Long>() {
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
                         LLogUtils.e("开始搜索本地设备");
                         // Kept so stopScan can cancel the poll; it is cleared on completion or
                         // error.
+                        own = d;
                         disposable = d;
                     }
 
@@ -261,14 +269,22 @@ public abstract class KScanCallbackBase {
                     public void onComplete() {
                         super.onComplete();
                         LLogUtils.e("onComplete");
-                        disposable = null;
+                        synchronized (KScanCallbackBase.this) {
+                            if (disposable == own) {
+                                disposable = null;
+                            }
+                        }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
                         LLogUtils.e("e=" + e.getLocalizedMessage());
-                        disposable = null;
+                        synchronized (KScanCallbackBase.this) {
+                            if (disposable == own) {
+                                disposable = null;
+                            }
+                        }
                     }
 
                     @Override
@@ -318,6 +334,10 @@ public abstract class KScanCallbackBase {
      * Subclasses call this first; it starts only the connected-device poll, not the radio scan.
      */
     public synchronized void startScan(List<KDeviceItemBean> saveBeans) {
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
         getConnectedDevices(saveBeans);
     }
 
