@@ -242,6 +242,8 @@ public class SearchBle {
             timer_stop = null;
         }
 
+        hanScan.removeMessages(hanKey_search);
+
         // Called directly on the caller's thread, not through hanScan.
         stop();
 
