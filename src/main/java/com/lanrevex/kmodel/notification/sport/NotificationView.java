@@ -23,24 +23,26 @@ public class NotificationView {
     private PendingIntent pausePendingIntent;
     private String textInfo ="";
     private int  status=0;
+    private Boolean isDark;
 
 
     public RemoteViews getView(Context context) {
-         // The view is built once and then mutated in place. Status and text saved earlier are
-         // applied here.
+         // The view is built when missing, and rebuilt after a text change. Status and text saved
+         // earlier are applied here.
          if (mRemoteViews == null) {
              mRemoteViews = new RemoteViews(context.getPackageName(), R.layout.notificationlayout);
              mRemoteViews.setOnClickPendingIntent(R.id.button_pause, getPauseButtonIntent(context));
              mRemoteViews.setOnClickPendingIntent(R.id.button_start, getStartButtonIntent(context));
              try {
-                 // If theme detection fails, the text keeps the layout's default colour.
-                 boolean isDark = NotificationTool.isDarkNotificationTheme(context);
+                 // If theme detection fails, the text keeps the layout's default colour. The result
+                 // is kept, as the view is rebuilt on every text change.
+                 if (isDark == null) isDark = NotificationTool.isDarkNotificationTheme(context);
                  mRemoteViews.setTextColor(R.id.tv_info, isDark ? Color.WHITE : Color.BLACK);
              }catch (Exception e){
              }
              setStatus(status);
              if (!StringUtils.isEmpty(textInfo)){
-                 setTextInfo(textInfo);
+                 mRemoteViews.setTextViewText(R.id.tv_info, textInfo);
              }
         }
         return mRemoteViews;
@@ -60,8 +62,8 @@ public class NotificationView {
     }
 
     public void setTextInfo(String newInfo){
-        if (mRemoteViews != null)
-            mRemoteViews.setTextViewText(R.id.tv_info ,newInfo);
+        // Drop the old view so the next getView builds a fresh one without piled-up actions.
+        mRemoteViews = null;
         textInfo= newInfo;
     }
 

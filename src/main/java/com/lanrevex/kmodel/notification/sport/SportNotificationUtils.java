@@ -122,8 +122,7 @@ public class SportNotificationUtils {
             notificationManager.createNotificationChannel(Channel);
         }
 
-        // The custom view is the same RemoteViews instance that setStatus and setTextInfo change,
-        // so each build picks up the latest state without recreating the builder.
+        // setTextInfo drops the view, so the current one is set again before every build.
         if (builder == null){
             builder =  new Notification.Builder(context, KNotificationType.getName(type))
                     .setCustomContentView(view.getView(context))
@@ -136,6 +135,7 @@ public class SportNotificationUtils {
                     .setSmallIcon(KNotificationType.getImage());
 
         }
+        builder.setCustomContentView(view.getView(context));
         return builder.build();
     }
 
