@@ -3,11 +3,13 @@ package com.lanrevex.kmodel.notification.utils;
 import android.app.Notification;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.core.app.NotificationCompat;
@@ -32,7 +34,8 @@ public class NotificationTool {
      * color is used when it exists; otherwise findColor scans the whole tree.
      */
     public static int getNotificationColor(Context context) {
-        int layoutId = new NotificationCompat.Builder(context).build().contentView.getLayoutId();
+        Notification notification = new NotificationCompat.Builder(context).build();
+        int layoutId = contentViewOf(context, notification).getLayoutId();
         ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(context).inflate(layoutId, null, false);
         if (viewGroup.findViewById(android.R.id.title) != null) {
             return ((TextView) viewGroup.findViewById(android.R.id.title)).getCurrentTextColor();
@@ -102,6 +105,13 @@ public class NotificationTool {
     private NotificationTool() {
     }
 
+    private static RemoteViews contentViewOf(Context context, Notification notification) {
+        if (notification.contentView != null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            return notification.contentView;
+        }
+        return Notification.Builder.recoverBuilder(context, notification).createContentView();
+    }
+
 
     private static void checkDeviceColors(Context context) {
         // A null context returns without setting the flag, so a later call with a context still
@@ -113,7 +123,7 @@ public class NotificationTool {
                 .setContentTitle(TITLE)
                 .setContentText(CONTENT).build();
 
-        View view = notification.contentView.apply(context, new LinearLayout(context));
+        View view = contentViewOf(context, notification).apply(context, new LinearLayout(context));
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             TextView textView = findTextViewByText(viewGroup, TITLE);
