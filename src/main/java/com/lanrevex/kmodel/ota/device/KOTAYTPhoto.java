@@ -20,6 +20,7 @@ import com.lanrevex.ytlib.file.device.KYTPushType;
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -32,6 +33,8 @@ public class KOTAYTPhoto extends KOTABase {
     private KDeviceOtaBean otaBean;
 
     private KYTPushManager pushManager;
+
+    private Disposable disposable;
 
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -109,6 +112,9 @@ public class KOTAYTPhoto extends KOTABase {
             send(-3);
         }
         // destroy runs regardless of the current type.
+        if (disposable != null) {
+            disposable.dispose();
+        }
         pushManager.destroy();
     }
 
@@ -141,6 +147,12 @@ public class KOTAYTPhoto extends KOTABase {
             // Only one file is emitted, and onComplete is never called.
             emitter.onNext(file);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new KObserver<File>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                super.onSubscribe(d);
+                disposable = d;
+            }
+
             @Override
             public void onNext(File file) {
                 super.onNext(file);
