@@ -83,7 +83,7 @@ public class JXBluetooth extends BluetoothGattCallback {
                 super.handleMessage(msg);
                 try {
                     switch (msg.what) {
-                        // Watchdog armed by sendData. If no write completed within 3 s, the head
+                        // Watchdog armed by each accepted write. If no write completed within 3 s, the head
                         // is dropped as lost and the next packet is written.
                         case hanRemo:
                             if (DataList.size() > 0) {
@@ -321,8 +321,15 @@ public class JXBluetooth extends BluetoothGattCallback {
     //在Service结束后,打开Service可用的Char通知
     private void enableLostNotification() {
         // 获取 Service 的Characteristic中可以打开notify的一个
-        BluetoothGattCharacteristic alertLevel = gatt.getService(KDeviceProtocolType.getSERVICE_UUID("JxOTA"))
-                .getCharacteristic(KDeviceProtocolType.getRX_CHAR_UUID("JxOTA"));
+        BluetoothGattService otaService = gatt.getService(KDeviceProtocolType.getSERVICE_UUID("JxOTA"));
+        BluetoothGattCharacteristic alertLevel = otaService == null ? null
+                : otaService.getCharacteristic(KDeviceProtocolType.getRX_CHAR_UUID("JxOTA"));
+        if (alertLevel == null) {
+            //连接失败
+            disconnect();
+            config.listener.onStateChanged(STATE_CONNECT_FAILED);
+            return;
+        }
         // 对可用的 alertLevel 打开Notification的功能，如果失败，直接断开连接
         boolean isNotification = gatt.setCharacteristicNotification(alertLevel, true);
         LLogUtils.e("isNotification=" + isNotification);
@@ -360,7 +367,7 @@ public class JXBluetooth extends BluetoothGattCallback {
     }
 
     @Override
-    public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+    public synchronized void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         if (this.gatt != null && this.gatt.getDevice().getAddress().equals(gatt.getDevice().getAddress())) {
             // Only a successful write removes the head. On any other status the same head stays
             // and is written again below.
@@ -394,7 +401,7 @@ public class JXBluetooth extends BluetoothGattCallback {
      * Appends the packet. If the list was empty it is written at once. Otherwise a write is in
      * flight, and the watchdog is armed unless one is already pending.
      */
-    public void sendData(byte[] bytes) {
+    public synchronized void sendData(byte[] bytes) {
         DataList.add(bytes);
         if (DataList.size() == 1) {
             if (!LostWriteDataSync(DataList.get(0))) {
@@ -413,7 +420,8 @@ public class JXBluetooth extends BluetoothGattCallback {
     }
 
     /**
-     * Writes one packet to the TX characteristic and cancels the hanRemo watchdog. Returns false
+     * Writes one packet to the TX characteristic and re-arms the hanRemo watchdog when the write
+     * is accepted (otherwise the watchdog is cancelled). Returns false
      * without sending when gatt, service or characteristic is missing, or when the stack refuses
      * the write.
      */
@@ -452,6 +460,7 @@ public class JXBluetooth extends BluetoothGattCallback {
                 errorNum++;
             } else {
                 errorNum = 0;
+                handler.sendEmptyMessageDelayed(hanRemo, 3000);
             }
             // Three refusals in a row drop the link, and disconnect also clears every pending
             // handler message.
