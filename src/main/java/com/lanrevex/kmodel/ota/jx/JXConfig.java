@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Shared state for one OTA session: connection state, MTU-derived interval, and the packet queue
@@ -97,8 +98,8 @@ public class JXConfig {
                     byte[] buffer = new byte[16];
                     InputStream inStream;
                     inStream = new FileInputStream(file);
-                    // Counts only whole 16-byte packs, e.g. 1000 bytes gives 62.
-                    otaFilePackTotalNum = inStream.available() / 16;
+                    // Counts every 16-byte pack, a partial last one included, e.g. 1000 bytes gives 63.
+                    otaFilePackTotalNum = (inStream.available() + 15) / 16;
                     ota_data_queue.clear();
                     int filePackIndex=0;
                     while (inStream.read(buffer, 0, 16) > 0) {
@@ -119,6 +120,7 @@ public class JXConfig {
                         String str_ota = "FA01" + JXDataUtils.convertToString16(filePackIndex) + otaPackData;
                         ota_data_queue.add(str_ota);
                         filePackIndex++;
+                        Arrays.fill(buffer, (byte) 0);
                     }
                     inStream.close();
 
