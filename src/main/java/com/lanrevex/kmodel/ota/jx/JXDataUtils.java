@@ -31,7 +31,11 @@ public class JXDataUtils {
         InputStream is = null;
         AssetManager assetManager = context.getAssets();
         is = assetManager.open(name);
-        return toBuff(is);
+        try {
+            return toBuff(is);
+        } finally {
+            is.close();
+        }
     }
 
     private static byte[] toBuff(InputStream is) throws IOException {
