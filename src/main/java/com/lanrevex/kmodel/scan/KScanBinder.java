@@ -30,16 +30,19 @@ public class KScanBinder extends IKScanAidl.Stub {
     private KScanService service;
     private KScanManager scanManager;
     /**
-     * Sends each found device to every registered listener. An exception from one listener skips
-     * the remaining listeners for that device. finishBroadcast always runs, so the next broadcast
-     * can begin.
+     * Sends each found device to every registered listener. An exception from one listener is
+     * caught for that listener, so the others still get the device. finishBroadcast always runs,
+     * so the next broadcast can begin.
      */
     private SearchListener.ScanListener listener = (deviceBean) -> {
         try {
             final int N = scanDeviceListener.beginBroadcast();
             for (int i = 0; i < N; i++) {
-                scanDeviceListener.getBroadcastItem(i)
-                        .onLeScan(deviceBean);
+                try {
+                    scanDeviceListener.getBroadcastItem(i)
+                            .onLeScan(deviceBean);
+                } catch (Exception ignored) {
+                }
             }
         } catch (Exception ignored) {
         } finally {
@@ -117,7 +120,9 @@ public class KScanBinder extends IKScanAidl.Stub {
     public void onDestroy() {
         scanManager.onDestroy();
         broadcastManager.unregisterReceiver();
+        timeOutUtils.candle();
         locationManager.stop();
+        scanDeviceListener.kill();
     }
 
     public void onLeScan3(Intent intent) {
