@@ -119,7 +119,11 @@ public class KScanServiceManager {
             try {
                 KScanServiceManager.this.iService.linkToDeath(mDeathRecipient, 0);
             } catch (Exception e) {
-                throw new RuntimeException(e);
+                // The binder is already dead, so the proxy is dropped as in binderDied.
+                LLogUtils.e("linkToDeath e=" + e.getMessage());
+                ikAidl = null;
+                KScanServiceManager.this.iService = null;
+                return;
             }
 
             // The listener is registered before the current device list is pushed, so results for
@@ -255,6 +259,11 @@ public class KScanServiceManager {
             scanManager.onDestroy();
             scanManager = null;
         }
+        try {
+            service.unbindService(conn);
+        } catch (IllegalArgumentException e) {
+        }
+        ikAidl = null;
     }
 
     public void changeBluetooth() {
