@@ -108,6 +108,7 @@ public class KSportBinder extends IKSportAidl.Stub {
      */
     private final KMillisecondTimer.TimerListener listener = second -> {
         Observable.create(e -> {
+            synchronized (KSportBinder.this) {
             LLogUtils.e("second=" + second);
             if (protoBean.getTimer().getStatus() == 1) {
                 protoBean.getTimer().setTime(second);
@@ -175,11 +176,13 @@ public class KSportBinder extends IKSportAidl.Stub {
 
                 sendBroadcast();
             }
+            }
         }).subscribeOn(Schedulers.io()).subscribe();
     };
 
     private final KLocationListener locationListener = bean -> {
         if (bean != null) {
+            synchronized (KSportBinder.this) {
             LLogUtils.e("KLocationListener");
             double latitude = bean.getLatitude();
             double longitude = bean.getLongitude();
@@ -214,6 +217,7 @@ public class KSportBinder extends IKSportAidl.Stub {
 
                     protoBean.getDistanceData().setTime(protoBean.getTimer().getTime() + 1);
                 }
+            }
             }
         }
     };
@@ -309,7 +313,7 @@ public class KSportBinder extends IKSportAidl.Stub {
     }
 
     @Override
-    public boolean button(int button) throws RemoteException {
+    public synchronized boolean button(int button) throws RemoteException {
         LLogUtils.d("status=" + button);
         // Repeats of the current status are ignored. So is any button before the first tick has
         // added a timer entry.
@@ -376,7 +380,7 @@ public class KSportBinder extends IKSportAidl.Stub {
 
     }
 
-    public void sendDeviceSport(KDeviceSportBean bean){
+    public synchronized void sendDeviceSport(KDeviceSportBean bean){
         if (protoBean == null){
             return;
         }
@@ -432,6 +436,7 @@ public class KSportBinder extends IKSportAidl.Stub {
 
     public void onDestroy() {
         LLogUtils.e("onDestroy");
+        outUtils.candle();
         millisecondTimer.onDestroy();
         locationManager.stop();
         notificationManager.onDestroy();
