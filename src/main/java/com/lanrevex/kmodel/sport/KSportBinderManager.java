@@ -140,7 +140,9 @@ public class KSportBinderManager {
                 iService.linkToDeath(mDeathRecipient, 0); // 监听远程服务端死亡
                 start();
             } catch (Exception e) {
-                throw new RuntimeException(e);
+                LLogUtils.e("linkToDeath e=" + e.getMessage());
+                ikAidl = null;
+                iService = null;
             }
         }
 
@@ -245,8 +247,10 @@ public class KSportBinderManager {
 
     public IKSportAidl getIManAidl() {
         // A stale proxy is hidden when its binder is no longer alive.
-        if (ikAidl != null && iService.isBinderAlive()) {
-            return ikAidl;
+        IKSportAidl aidl = ikAidl;
+        IBinder binder = iService;
+        if (aidl != null && binder != null && binder.isBinderAlive()) {
+            return aidl;
         }
         return null;
     }
