@@ -103,6 +103,7 @@ public class BTConnectManager {
         this.mac = mac;
         if (!enable) {
             LLogUtils.d("不开启配对");
+            return;
         }
         if (isConnected()) {
             LLogUtils.d("已连接");
