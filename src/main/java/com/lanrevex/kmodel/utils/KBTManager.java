@@ -36,6 +36,7 @@ public class KBTManager {
     private BluetoothHeadset headsetClientProfile;
     private BleUtils bleUtils;
     private boolean register = false;
+    private boolean proxyRequested = false;
 
     private KBTManager() {
         bleUtils = new BleUtils(AppConfigure.getApplicationContext());
@@ -44,15 +45,16 @@ public class KBTManager {
     private static volatile KBTManager manager;
 
     public void registerReceiver() {
-        // Proxies are requested only while the A2DP proxy is missing. Both profiles report
-        // asynchronously to the same listener, so the proxy fields stay null until
-        // onServiceConnected runs.
-        if (a2dpProfile == null) {
+        // Proxies are requested only while the A2DP proxy is missing and no request is pending.
+        // Both profiles report asynchronously to the same listener, so the proxy fields stay
+        // null until onServiceConnected runs.
+        if (a2dpProfile == null && !proxyRequested) {
             BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
             if (adapter != null) {
                 // 获取 A2DP 和 HEADSET 代理
                 adapter.getProfileProxy(AppConfigure.getApplicationContext(), serviceListener, BluetoothProfile.A2DP);
                 adapter.getProfileProxy(AppConfigure.getApplicationContext(), serviceListener, BluetoothProfile.HEADSET);
+                proxyRequested = true;
             }
         }
         // This keeps the receiver from being registered twice; the flag holds whatever
@@ -69,6 +71,7 @@ public class KBTManager {
 
     public void unregisterReceiver() {
         // Each proxy is closed and nulled so a later registerReceiver requests fresh ones.
+        proxyRequested = false;
         if (a2dpProfile != null) {
             // 关闭 A2DP 服务代理
             BluetoothAdapter.getDefaultAdapter().closeProfileProxy(BluetoothProfile.A2DP, a2dpProfile);
@@ -104,8 +107,16 @@ public class KBTManager {
         @Override
         public void onServiceConnected(int profile, BluetoothProfile proxy) {
             LLogUtils.d("onServiceConnected=" + profile);
+            if (!proxyRequested) {
+                BluetoothAdapter.getDefaultAdapter().closeProfileProxy(profile, proxy);
+                return;
+            }
             // A2DP 服务连接成功
             if (profile == BluetoothProfile.A2DP) {
+                if (a2dpProfile != null && a2dpProfile != proxy) {
+                    BluetoothAdapter.getDefaultAdapter().closeProfileProxy(profile, proxy);
+                    return;
+                }
                 a2dpProfile = (BluetoothA2dp) proxy;
                 // 同步主设备的 A2DP 连接状态
                 KDeviceBean deviceBean = KDBDeviceManager.getInstance().getMainDevice();
@@ -117,6 +128,10 @@ public class KBTManager {
                     }
                 }
             } else if (profile == BluetoothProfile.HEADSET) {
+                if (headsetClientProfile != null && headsetClientProfile != proxy) {
+                    BluetoothAdapter.getDefaultAdapter().closeProfileProxy(profile, proxy);
+                    return;
+                }
                 headsetClientProfile = (BluetoothHeadset) proxy;
                 // 同步主设备的 HEADSET 连接状态
                 KDeviceBean deviceBean = KDBDeviceManager.getInstance().getMainDevice();
