@@ -32,6 +32,8 @@ public class KHIDManager {
 
     private boolean play = false;
 
+    private boolean released = false;
+
     private final long actions = PlaybackStateCompat.ACTION_PLAY
             | PlaybackStateCompat.ACTION_PAUSE
             | PlaybackStateCompat.ACTION_PLAY_PAUSE;
@@ -59,7 +61,9 @@ public class KHIDManager {
                             @Override
                             public void onComplete() {
                                 super.onComplete();
-                                registerReceiver();
+                                if (!released) {
+                                    registerReceiver();
+                                }
                             }
                         });
                         break;
@@ -112,7 +116,7 @@ public class KHIDManager {
     private void stopPlayMusic() {
         LLogUtils.e("stopPlayMusic");
         try {
-            if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
+            if (mMediaPlayer != null) {
                 mMediaPlayer.stop();
                 mMediaPlayer.release();
                 // Cleared after release so the next startPlayMusic creates a new player.
@@ -244,6 +248,7 @@ public class KHIDManager {
             }
             PlaybackStateCompat newState = new PlaybackStateCompat.Builder()
                     .setState(state, PlaybackStateCompat.PLAYBACK_POSITION_UNKNOWN, 1.0f)
+                    .setActions(actions)
                     .build();
             mMediaSession.setPlaybackState(newState);
         }
@@ -255,6 +260,7 @@ public class KHIDManager {
             }
             PlaybackStateCompat newState = new PlaybackStateCompat.Builder()
                     .setState(state, PlaybackStateCompat.PLAYBACK_POSITION_UNKNOWN, 1.0f)
+                    .setActions(actions)
                     .build();
             mMediaSession.setPlaybackState(newState);
         }
@@ -281,9 +287,9 @@ public class KHIDManager {
                 .build();
 
         audioManager.requestAudioFocus(mAudioFocusRequest);
-        // After 100 ms on an IO thread, the clip is paused and the session shows PAUSED with its
+        // After 100 ms on the main thread, the clip is paused and the session shows PAUSED with its
         // actions. The play flag is not changed here.
-        KObservableManager.timerIO(100, new KObserver<Long>() {
+        KObservableManager.timerMain(100, new KObserver<Long>() {
             @Override
             public void onComplete() {
                 super.onComplete();
@@ -304,6 +310,7 @@ public class KHIDManager {
      */
     public void unregisterReceiver() {
         LLogUtils.d("unregisterReceiver");
+        released = true;
         updatePlaybackState(PlaybackStateCompat.STATE_PAUSED);
         stopPlayMusic();
         if (mAudioFocusRequest != null) {
