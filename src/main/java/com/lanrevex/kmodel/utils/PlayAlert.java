@@ -123,11 +123,13 @@ public class PlayAlert {
         try {
             LLogUtils.d("playMode");
             AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-            musicMode = audioManager.getMode();
+            if (!isPlayAlert) {
+                musicMode = audioManager.getMode();
+                currentMusicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                currentCallVolume = audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL);
+            }
             maxMusicVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-            currentMusicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
             maxCallVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL);
-            currentCallVolume = audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL);
             LLogUtils.d("audioManager.getStreamVolume(AudioManager.STREAM_RING)=" + audioManager.getStreamVolume(AudioManager.STREAM_RING));
             boolean isA2dpOn = audioManager.isBluetoothA2dpOn();
             boolean isMusicActive = audioManager.isMusicActive();
