@@ -103,23 +103,26 @@ public class NotificationServiceUtils {
     public void deviceSendApp(KDeviceQuickReplyNotifyAppBean quickReplyNotifyAppBean) {
         Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             KMsgBean kMsgBean = KDBNotificationManager.getInstance().getKMsgBean(quickReplyNotifyAppBean.getMsgId());
-            if (hashMap.containsKey(kMsgBean.getMsgId())) {
-                KQuickReplyNotifyAppBean appBean = hashMap.get(kMsgBean.getMsgId());
-                if (appBean != null) {
-                    LLogUtils.e("appBean=" + appBean.getPackageName());
-                    Intent localIntent = new Intent();
-                    Bundle localBundle = new Bundle();
-                    localBundle.putCharSequence(appBean.getRemoteInput().getResultKey(), quickReplyNotifyAppBean.getContent());
-                    RemoteInput.addResultsToIntent(new RemoteInput[]{appBean.getRemoteInput()}, localIntent, localBundle);
-                    appBean.getAction().actionIntent.send(context, 0, localIntent);
-                }
+            KQuickReplyNotifyAppBean appBean;
+            synchronized (this) {
+                appBean = hashMap.get(kMsgBean.getMsgId());
+            }
+            if (appBean != null) {
+                LLogUtils.e("appBean=" + appBean.getPackageName());
+                Intent localIntent = new Intent();
+                Bundle localBundle = new Bundle();
+                localBundle.putCharSequence(appBean.getRemoteInput().getResultKey(), quickReplyNotifyAppBean.getContent());
+                RemoteInput.addResultsToIntent(new RemoteInput[]{appBean.getRemoteInput()}, localIntent, localBundle);
+                appBean.getAction().actionIntent.send(context, 0, localIntent);
             }
             emitter.onComplete();
         }).subscribeOn(Schedulers.io()).subscribe(new KObserver<Object>() {
             @Override
             public void onComplete() {
                 super.onComplete();
-                hashMap.remove(quickReplyNotifyAppBean.getMsgId());
+                synchronized (NotificationServiceUtils.this) {
+                    hashMap.remove(quickReplyNotifyAppBean.getMsgId());
+                }
                 LLogUtils.e("onComplete");
             }
 
@@ -127,7 +130,9 @@ public class NotificationServiceUtils {
             public void onError(Throwable e) {
                 super.onError(e);
                 LLogUtils.e("e=" + e.getLocalizedMessage());
-                hashMap.remove(quickReplyNotifyAppBean.getMsgId());
+                synchronized (NotificationServiceUtils.this) {
+                    hashMap.remove(quickReplyNotifyAppBean.getMsgId());
+                }
             }
         });
     }
@@ -323,7 +328,7 @@ public class NotificationServiceUtils {
                     // " hi", keeping the leading space.
                     String[] s = text.split(":");
                     title = s[0];
-                    text = text.replace(s[0] + ":", "");
+                    text = text.substring(s[0].length() + 1);
                 } else {
                     title = "";
                 }
