@@ -46,7 +46,7 @@ public class KCallReceiver {
 
     public void unregisterReceiver() {
         if (isRegister) {
-            isRegister = ReceiverManager.unregisterReceiver(context, broadcastReceiver);
+            isRegister = !ReceiverManager.unregisterReceiver(context, broadcastReceiver);
         }
     }
 
@@ -62,13 +62,13 @@ public class KCallReceiver {
                     String phoneNumber = intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER);
 
                     int subscriptionId = getSimSlotForIncomingCall();
-                    listener.onCallStateChanged(subscriptionId, StringUtils.orInt(state), phoneNumber);
+                    listener.onCallStateChanged(subscriptionId, TelephonyManager.CALL_STATE_RINGING, phoneNumber);
                 } else if (StringUtils.equals(state, TelephonyManager.EXTRA_STATE_OFFHOOK)) {//电话接听
                     LLogUtils.e("电话接听");
-                    listener.onCallStateChanged(0, StringUtils.orInt(state), "");
+                    listener.onCallStateChanged(0, TelephonyManager.CALL_STATE_OFFHOOK, "");
                 } else if (StringUtils.equals(state, TelephonyManager.EXTRA_STATE_IDLE)) {//电话挂机
                     LLogUtils.e("电话挂机");
-                    listener.onCallStateChanged(0, StringUtils.orInt(state), "");
+                    listener.onCallStateChanged(0, TelephonyManager.CALL_STATE_IDLE, "");
                 }
             }
         }
