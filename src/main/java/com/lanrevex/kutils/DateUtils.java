@@ -629,8 +629,8 @@ public class DateUtils {
     }
 
     public static long ms2H(long ms) {
-        // Hours wrap at 60, not 24: 61 hours gives 1.
-        return (ms / (60 * 60 * 1000)) % 60;
+        // Total whole hours, not wrapped at 24: 61 hours gives 61.
+        return ms / (60 * 60 * 1000);
     }
 
     public static String millis2String(final long millis, final String pattern) {
