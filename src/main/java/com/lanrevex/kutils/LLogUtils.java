@@ -376,13 +376,14 @@ public class LLogUtils
      * saveLog drains them.
      */
     public synchronized static void point(String dirName, String message, String cont) {
+        Date date = new Date();
+        final String time = dateFormat.format(date);
         Observable.create(emitter -> {
             if (isSDAva()) {
                 savePaths = dirName;
-                Date date = new Date();
                 stringBuffer
                     .append(
-                        dateFormat.format(date)
+                        time
                     ).append(" ")
                     .append(message)
                     .append(" ")
