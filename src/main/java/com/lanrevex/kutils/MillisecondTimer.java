@@ -96,6 +96,7 @@ public class MillisecondTimer
     public void stop()
     {
         start = false;
+        pause = false;
         pauseTimeAll = 0;
         pauseTime = 0;
         startTime = 0;
