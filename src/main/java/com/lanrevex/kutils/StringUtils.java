@@ -486,9 +486,7 @@ public class StringUtils {
     public static boolean isAppUpdate(String version) {
         if (isEmpty(version)) return false;
         String verName = LBuildConfig.getVersionName();
-        String textInt1 = getTextInt(version);
-        String textInt2 = getTextInt(verName);
-        return textInt1.compareTo(textInt2) > 0;
+        return compareVersion(version, verName) > 0;
     }
 
     public static String getMin2(double value) {
