@@ -147,9 +147,8 @@ public class LCameraXManager {
             public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
                 LLogUtils.d("onImageSaved");
                 Uri uri = outputFileResults.getSavedUri();
-                GlideUtils.round(activity.getApplicationContext() , uri , image);
                 // Copies the DCIM file into the media store, and savePhotoAlbum then deletes it.
-                savePhotoAlbum(destFile);
+                savePhotoAlbum(destFile, image);
                 LToast.success(R.string.device_save_successfully);
             }
             @Override
@@ -166,6 +165,10 @@ public class LCameraXManager {
      * openView.
      */
     public void savePhotoAlbum(File file){
+        savePhotoAlbum(file, null);
+    }
+
+    private void savePhotoAlbum(File file, ImageView image){
         Observable.create((ObservableOnSubscribe<Uri>) emitter -> {
                     emitter.onNext(Uri.parse(PhotoUtils.insertImage(
                             activity.getContentResolver(), file.getAbsolutePath(), file, null)));
@@ -177,6 +180,7 @@ public class LCameraXManager {
                     @Override
                     public void onNext(Uri uri) {
                         mediaUri = uri;
+                        if (image != null) GlideUtils.round(activity.getApplicationContext() , uri , image);
                     }
                 });
     }
