@@ -130,6 +130,9 @@ public class PhotoUtils {
                 throw new IOException("no output for " + uri);
             }
             IOUtil.copy(in, out);
+        } catch (IOException e) {
+            resolver.delete(uri, null, null);
+            throw e;
         }
         return uri.toString();
     }
