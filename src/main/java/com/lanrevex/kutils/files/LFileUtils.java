@@ -934,6 +934,7 @@ public class LFileUtils
         catch (FileNotFoundException e)
         {
             e.printStackTrace();
+            return false;
         }
         catch (IOException e)
         {
@@ -1076,6 +1077,7 @@ public class LFileUtils
         }
         catch (Exception e)
         {
+            throw e;
         }
     }
 
