@@ -13,6 +13,9 @@ public class RRIManager {
                 varianceRRI += Math.pow(rriData[i+1] - rriData[i], 2);
             }
 
+            if (numberOfRRI < 2) {
+                return 0;
+            }
             varianceRRI /= (numberOfRRI-1); // 相邻差值平方的均值
 
             double rmssd = Math.sqrt(varianceRRI); // 计算 RMSSD 值
