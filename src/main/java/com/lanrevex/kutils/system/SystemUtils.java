@@ -72,7 +72,7 @@ public class SystemUtils {
 
         Intent mStartActivity = pm.getLaunchIntentForPackage(context.getPackageName());
         if (mStartActivity != null) {
-            mStartActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            mStartActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(mStartActivity);
             // The relaunch is issued before the process is killed. Without a launch intent nothing
             // happens.
