@@ -167,8 +167,9 @@ public class KBitmapManager {
         // The image is decoded with its longer side near 1024 before the file is deleted, then
         // written back as PNG under the same path.
         Bitmap originBitmap = getBitmap(originFile.getAbsolutePath(), 1024);
+        Bitmap circleBitmap = createCircleImage(originBitmap);
         originFile.delete();
-        saveBitmapPaths(createCircleImage(originBitmap), originFile.getAbsolutePath());
+        saveBitmapPaths(circleBitmap, originFile.getAbsolutePath());
     }
 
     public static Bitmap createCircleImage(Bitmap source, float pixels) {
@@ -295,9 +296,12 @@ public class KBitmapManager {
         LFileUtils.delete(paths);
         File file = new File(paths);
         FileOutputStream out = new FileOutputStream(file);
-        bitmap.compress(compressFormat, 100, out);
-        out.flush();
-        out.close();
+        try {
+            bitmap.compress(compressFormat, 100, out);
+            out.flush();
+        } finally {
+            out.close();
+        }
         return file;
     }
 
@@ -614,11 +618,14 @@ public class KBitmapManager {
         File file = new File(path);
         FileOutputStream fos = new FileOutputStream(file);
         DataOutputStream out = new DataOutputStream(fos);
-        out.write(source);
-        out.flush();
-        fos.flush();
-        out.close();
-        fos.close();
+        try {
+            out.write(source);
+            out.flush();
+            fos.flush();
+        } finally {
+            out.close();
+            fos.close();
+        }
         return file;
     }
 
@@ -646,7 +653,12 @@ public class KBitmapManager {
 
         // Called only so that value is filled with the resource's density. inScaled false keeps
         // the stored pixel size.
-        resources.openRawResource(rawId, value);
+        InputStream rawStream = resources.openRawResource(rawId, value);
+        try {
+            rawStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         BitmapFactory.Options opts = new BitmapFactory.Options();
 
