@@ -7,6 +7,8 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import java.util.regex.Pattern;
+
 import androidx.annotation.IntDef;
 import androidx.annotation.NonNull;
 
@@ -98,10 +100,10 @@ public class KStatementManager {
         String alternativeString = StringUtils.formatString("%s %s %s %s %s", prefix,agreement, and, privacyPolicy,appendix);
         SpannableString spannableString = new SpannableString(alternativeString);
         try {
-            // Split takes a regular expression; sss[0] is the text before the first occurrence of
+            // Split takes the quoted title literally; sss[0] is the text before the first occurrence of
             // agreement. Example: "Read " has length 5, so a 7-character "Terms" title in quotes
             // spans 5 to 12.
-            String[] sss = alternativeString.split(agreement);
+            String[] sss = alternativeString.split(Pattern.quote(agreement));
             String s1 = sss[0];
             int index_agreement = s1.length();
             // Clicking the leading text still reaches the listener, with type_invalid, so
@@ -109,7 +111,7 @@ public class KStatementManager {
             spannableString.setSpan(new Clickable(type_invalid,color,listener), 0, index_agreement, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new Clickable(type_agreement,color,listener), index_agreement, index_agreement+agreement.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            String[] sss2 = alternativeString.split(privacyPolicy);
+            String[] sss2 = alternativeString.split(Pattern.quote(privacyPolicy));
             String s2 = sss2[0];
             int index_policy = s2.length();
             spannableString.setSpan(new Clickable(type_privacy_policy,color,listener), index_policy, index_policy+privacyPolicy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
