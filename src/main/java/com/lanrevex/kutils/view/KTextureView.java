@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 public abstract class KTextureView extends TextureView {
     protected Canvas canvas = null;
     protected Rect inOutDirty = null;
-    private Surface mSurface;
+    private volatile Surface mSurface;
     private final SurfaceTextureListener listener;
     public KTextureView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,6 +45,10 @@ public abstract class KTextureView extends TextureView {
                 // them after destruction.
                 canvas = null;
                 inOutDirty = null;
+                if(mSurface!=null){
+                    mSurface.release();
+                    mSurface = null;
+                }
                 // Per the TextureView API, returning true lets the view release the SurfaceTexture
                 // itself.
                 return KTextureView.this.surfaceTextureDestroyed(surface);
@@ -60,17 +64,20 @@ public abstract class KTextureView extends TextureView {
 
     @Override
     public Canvas lockCanvas(@Nullable Rect dirty) {
-        // Callers must handle null when no Surface exists yet.
-        if(mSurface!=null){
-            return mSurface.lockCanvas(dirty);
+        // Callers must handle null when no Surface exists yet. Read once: destruction may clear
+        // the field while a drawing thread is here.
+        Surface surface = mSurface;
+        if(surface!=null){
+            return surface.lockCanvas(dirty);
         }
         return null;
     }
 
     @Override
     public void unlockCanvasAndPost(Canvas canvas) {
-        if(mSurface!=null){
-            mSurface.unlockCanvasAndPost(canvas);
+        Surface surface = mSurface;
+        if(surface!=null){
+            surface.unlockCanvasAndPost(canvas);
         }
     }
 
