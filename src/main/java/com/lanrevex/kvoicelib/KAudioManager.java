@@ -11,6 +11,7 @@ import com.lanrevex.kutils.rxjava.KObservableManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -58,6 +59,7 @@ public class KAudioManager {
         if (modeChangedListener!=null&&(Build.VERSION.SDK_INT>= Build.VERSION_CODES.S)){
             audioManager.removeOnModeChangedListener(modeChangedListener);
         }
+        ((ExecutorService) singleExecutor).shutdown();
         // On teardown, output returns to Bluetooth only when the speaker is on and A2DP is
         // connected.
         if(audioManager.isSpeakerphoneOn()){
@@ -105,7 +107,7 @@ public class KAudioManager {
         }
     }
     public boolean isSpeakerphoneOn(){
-        return audioManager.isBluetoothScoOn();
+        return audioManager.isSpeakerphoneOn();
     }
     public int getMode(){
         return audioManager.getMode();
