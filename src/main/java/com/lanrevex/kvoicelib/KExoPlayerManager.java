@@ -77,6 +77,9 @@ public class KExoPlayerManager {
                     switch (focusChange) {
                         case AudioManager.AUDIOFOCUS_GAIN:
                             // 重新获取焦点，恢复播放
+                            if (exoPlayer != null) {
+                                exoPlayer.setVolume(1.0f);
+                            }
                             if (exoPlayer != null && !exoPlayer.isPlaying()) {
                                 play();
                             }
@@ -113,10 +116,9 @@ public class KExoPlayerManager {
                         .setUsage(C.USAGE_MEDIA)
                         .build();
 
-        // Passing true makes ExoPlayer manage audio focus on its own as well, in addition to the
-        // manual request made on STATE_READY.
+        // Passing false leaves audio focus to the manual request made on STATE_READY.
         exoPlayer = new ExoPlayer.Builder(appContext)
-                .setAudioAttributes(playerAudioAttributes, true)
+                .setAudioAttributes(playerAudioAttributes, false)
                 .setHandleAudioBecomingNoisy(true)// 耳机拔出时自动暂停
                 .build();
 
@@ -157,6 +159,11 @@ public class KExoPlayerManager {
                 // Player listeners run on the thread that built the player, so the toast must be
                 // shown from a looper thread.
                 Toast.makeText(appContext, "播放错误：" + error.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+                currentIndex = exoPlayer.getCurrentMediaItemIndex();
             }
         });
     }
@@ -199,7 +206,8 @@ public class KExoPlayerManager {
         initExoPlayer();
         // Items are compared by object identity. C.TIME_UNSET seeks to the item's default start
         // position.
-        if (exoPlayer.getCurrentMediaItem() != musicList.get(index)) {
+        if (exoPlayer.getCurrentMediaItem() != musicList.get(index)
+                || exoPlayer.getPlaybackState() == Player.STATE_ENDED) {
             exoPlayer.seekTo(index, C.TIME_UNSET);
         }
         exoPlayer.setPlayWhenReady(true);
@@ -219,7 +227,7 @@ public class KExoPlayerManager {
     }
 
     public void pause() {
-        if (exoPlayer != null && exoPlayer.isPlaying()) {
+        if (exoPlayer != null) {
             exoPlayer.setPlayWhenReady(false);
             stopProgressUpdate();
         }
@@ -315,9 +323,12 @@ public class KExoPlayerManager {
                 );
             }
 
-            // The chain reschedules only while playing, one tick per second.
-            if (exoPlayer.isPlaying()) {
+            // The chain reschedules while playing or buffering to play, one tick per second.
+            if (exoPlayer.isPlaying() || (exoPlayer.getPlayWhenReady()
+                    && exoPlayer.getPlaybackState() == Player.STATE_BUFFERING)) {
                 progressHandler.postDelayed(this, PROGRESS_UPDATE_INTERVAL);
+            } else {
+                isProgressUpdating.set(false);
             }
         }
     };
