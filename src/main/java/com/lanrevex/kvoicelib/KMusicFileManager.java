@@ -42,12 +42,17 @@ public class KMusicFileManager {
             Observable.create(new ObservableOnSubscribe<Object>() {
                 @Override
                 public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
-                    musicMode = audioManager.getMode();
-                    LLogUtils.e("musicMode=" + musicMode);
-                    mediaPlayer.reset();
-                    mediaPlayer.setDataSource(playBean.getPaths());
-                    mediaPlayer.prepare();
-                    mediaPlayer.start();
+                    synchronized (KMusicFileManager.this) {
+                        if (emitter.isDisposed()) {
+                            return;
+                        }
+                        musicMode = audioManager.getMode();
+                        LLogUtils.e("musicMode=" + musicMode);
+                        mediaPlayer.reset();
+                        mediaPlayer.setDataSource(playBean.getPaths());
+                        mediaPlayer.prepare();
+                        mediaPlayer.start();
+                    }
                     emitter.onComplete();
 
                 }
@@ -68,6 +73,7 @@ public class KMusicFileManager {
                     completionBean();
                     LLogUtils.d("e=" + e.getLocalizedMessage());
                     disposable = null;
+                    playMusic();
                 }
 
                 @Override
@@ -145,6 +151,7 @@ public class KMusicFileManager {
 
             this.mediaPlayer.setOnErrorListener((mp, what, extra) -> {
                 LLogUtils.d("播放失败");
+                completionBean();
                 resetMediaPlayer();
                 playMusic();
                 // 返回 true 表示已处理，不会触发 onCompletion()
@@ -230,7 +237,7 @@ public class KMusicFileManager {
     }
 
 
-    public void stopAndResetMediaPlayer() {
+    public synchronized void stopAndResetMediaPlayer() {
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
@@ -249,7 +256,7 @@ public class KMusicFileManager {
         queue.clear();
     }
 
-    public void destroy() {
+    public synchronized void destroy() {
 
         // The route is released first. Releasing and nulling the player lets a later addPaths
         // build a fresh one.
