@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Keeps one MediaPlayer per clip, keyed by number or by type. Each KMusicBean stores its player's
- * audio session id, and the player itself is attached in onPrepared by matching that id.
+ * audio session id and the player, attached in init since MediaPlayer.create returns it prepared.
  */
 public class KMusicManager implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener {
 
@@ -50,8 +50,10 @@ public class KMusicManager implements MediaPlayer.OnPreparedListener, MediaPlaye
 
                     mediaPlayer.setOnCompletionListener(KMusicManager.this);
 
+                    KMusicBean bean = new KMusicBean(mediaPlayer.getAudioSessionId());
+                    bean.setMediaPlayer(mediaPlayer);
                     synchronized (numberMap) {
-                        numberMap.put(num, new KMusicBean(mediaPlayer.getAudioSessionId()));
+                        numberMap.put(num, bean);
                     }
                 }
 
@@ -62,8 +64,10 @@ public class KMusicManager implements MediaPlayer.OnPreparedListener, MediaPlaye
                     mediaPlayer.setOnPreparedListener(KMusicManager.this);
 
                     mediaPlayer.setOnCompletionListener(KMusicManager.this);
+                    KMusicBean bean = new KMusicBean(mediaPlayer.getAudioSessionId());
+                    bean.setMediaPlayer(mediaPlayer);
                     synchronized (typeMap) {
-                        typeMap.put(type, new KMusicBean(mediaPlayer.getAudioSessionId()));
+                        typeMap.put(type, bean);
                     }
 
                 }
@@ -74,8 +78,7 @@ public class KMusicManager implements MediaPlayer.OnPreparedListener, MediaPlaye
 
 
     /**
-     * Does nothing when the type was not in init's array or when its player has not yet been
-     * attached in onPrepared.
+     * Does nothing when the type was not in init's array or when init has not yet put it in.
      */
     public void playType(@KMusicType.MusicType int type) {
         synchronized (typeMap) {
@@ -111,8 +114,7 @@ public class KMusicManager implements MediaPlayer.OnPreparedListener, MediaPlaye
     }
 
     /**
-     * Releases every attached player and empties both maps. A bean whose player was never attached
-     * is dropped without a release.
+     * Releases every attached player and empties both maps.
      */
     public void destroy() {
 
