@@ -393,7 +393,7 @@ public class KLanguageType {
                 lang = "বাংলা";
                 break;
             case malaysian:
-                lang = "malaysian";
+                lang = "Melayu";
                 break;
             case hebrew:
                 lang = "עִברִית";
