@@ -182,7 +182,7 @@ public class KUteManager implements KDeviceData2Queue.QueueListener {
         // A reconnect right after a disconnect is postponed
         if (disconnectedTime != 0 && Math.abs(SystemUtils.currentTimeMillis() - disconnectedTime) < 3000) {
             disposable = Observable.timer(INTERVAL, TimeUnit.MILLISECONDS)
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> connect(bean));
             LLogUtils.e("connect 0");
             return;
@@ -203,7 +203,7 @@ public class KUteManager implements KDeviceData2Queue.QueueListener {
             // The client is linked to some other address. Wait INTERVAL, then connect if that link
             // has dropped, otherwise force a disconnect and report status 1.
             disposable = Observable.timer(INTERVAL, TimeUnit.MILLISECONDS)
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> {
                         if (!getUteBleClient().isConnected()) {
                             LLogUtils.e("connect 5");
@@ -228,6 +228,7 @@ public class KUteManager implements KDeviceData2Queue.QueueListener {
         if (!StringUtils.equals(bean.getMac(), kDeviceBean.getMac())) {
             return;
         }
+        dispose();
         // Recorded before stopping anything, so connect() can tell this was a fresh disconnect.
         KUteManager.getInstance().setDisconnectedTime(SystemUtils.currentTimeMillis());
         // The queue and activity sync are stopped before the client link is torn down.
