@@ -206,6 +206,12 @@ public class KUteActivitySleep extends KUteActivityBase implements SleepChangeLi
                         super.onComplete();
                         syncDataSuccess();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        LLogUtils.e("save error=" + e);
+                        syncDataFail();
+                    }
                 });
     }
 
