@@ -91,9 +91,10 @@ public class KUteDeviceLogManager implements FileService.MultiCallback {
     @Override
     public void onFail(int errorCode, Throwable throwable) {
         LLogUtils.e("MultiCallback onFail  code =" + errorCode +",throwable ="+throwable );
-        // Both completion and failure go through saveLog, which resets progress and broadcasts
-        // type 1.
-        saveLog();
+        // A failure resets progress and broadcasts the -3 error state.
+        deviceFileBean.setProgress(0);
+        deviceFileBean.setType(-3);
+        sendBroadcast();
     }
 
 
