@@ -47,7 +47,7 @@ public class KUteProDiyManager {
     /** 预览图最大尺寸 */
     private static final float sizeMax = 1024;
     /** 安装进度 */
-    private float progress = 0;
+    private volatile float progress = 0;
 
     /** RxJava订阅 */
     private Disposable disposable;
@@ -91,6 +91,7 @@ public class KUteProDiyManager {
                         dataBean.getBackgrounds().clear();
                     }
                     LLogUtils.d("diyBean=" + GsonManager.getInstance().toJson(diyBean));
+                    boolean initialized = false;
                     for (KDeviceUteDiyDataBean.Background background : localBackgrounds) {
                         // Files are cached by a name derived from the URL and downloaded only when
                         // missing.
@@ -98,12 +99,13 @@ public class KUteProDiyManager {
                         if (!file.exists())
                             SaveFileManager.saveFile(KNetworkManager.getInstance().downLoadFile(background.getUrl()), file.getAbsolutePath());
                         background.setPath(file.getPath());
-                        // init(diyBean, dataBean) runs only for the first background added to an
-                        // empty list. When the cached count already matched, neither branch runs
-                        // and the list is only refreshed at the end.
+                        // In the loop, init(diyBean, dataBean) runs only for the first background
+                        // added to an empty list. When the cached count already matched, neither
+                        // branch runs and init runs after the list is refreshed at the end.
                         if (dataBean.getBackgrounds().isEmpty()) {
                             dataBean.getBackgrounds().add(background);
                             init(diyBean, dataBean);
+                            initialized = true;
                             KUteProManager.getInstance().sendData(dataBean);
                         } else if (dataBean.getBackgrounds().size() != localBackgrounds.size()) {
                             dataBean.getBackgrounds().add(background);
@@ -112,6 +114,7 @@ public class KUteProDiyManager {
                     }
                     // The final list always equals the server list, now carrying local paths.
                     dataBean.setBackgrounds(localBackgrounds);
+                    if (!initialized) init(diyBean, dataBean);
                     KUteProManager.getInstance().sendData(dataBean);
                     LLogUtils.d("完成=" + GsonManager.getInstance().toJson(diyBean));
                 })
@@ -352,7 +355,7 @@ public class KUteProDiyManager {
                         Thread.sleep(1000);
                     }
                     if (progress >= 1) emitter.onComplete();
-                    else emitter.onError(new Exception(""));
+                    else emitter.tryOnError(new Exception(""));
                     LLogUtils.d("结束安装");
                 })
                 .subscribeOn(Schedulers.io())
