@@ -147,7 +147,7 @@ public class KUteProListener implements
 
     @Override
     public void onNotify(UteBleDevice uteBleDevice, Notify notify) {
-        // Any exception while handling one notification is caught here and dropped, so it ends
+        // Any exception while handling one notification is caught here, logged and dropped, so it ends
         // only that notification. Cases 612 and 613 cast the payload straight to int, so a payload
         // of another type lands here too.
         try {
@@ -447,6 +447,7 @@ public class KUteProListener implements
                     break;
             }
         } catch (Exception e) {
+            LLogUtils.e("onNotify error=" + e);
         }
 
     }
