@@ -211,7 +211,7 @@ public class KUteProManager implements KDeviceData2Queue.QueueListener {
         // cooldown.
         if (disconnectedTime != 0 && Math.abs(SystemUtils.currentTimeMillis() - disconnectedTime) < INTERVAL) {
             disposable = Observable.timer(INTERVAL, TimeUnit.MILLISECONDS)
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> connect(bean));
         } else {
             // Not connected, so a real connect is started.
@@ -226,7 +226,7 @@ public class KUteProManager implements KDeviceData2Queue.QueueListener {
                     // Connected to a different address. Wait one interval, then connect if the
                     // link has dropped. Otherwise tear down and report status 1.
                     disposable = Observable.timer(INTERVAL, TimeUnit.MILLISECONDS)
-                            .subscribeOn(AndroidSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(aLong -> {
                                 if (!getUteBleClient().isConnected()) {
                                     getUteBleClient().connect(bean.getMac());
@@ -272,6 +272,7 @@ public class KUteProManager implements KDeviceData2Queue.QueueListener {
      */
     public void  disconnected(KDeviceBean bean) {
         if (!StringUtils.equals(bean.getMac(), kDeviceBean.getMac())) return;
+        dispose();
         // Recorded before teardown, so a connect() right after this waits out the 3000 ms
         // cooldown.
         KUteProManager.getInstance().setDisconnectedTime(SystemUtils.currentTimeMillis());
