@@ -42,7 +42,7 @@ public class KUteProSportManager {
      * 启动更新GPS 定位
      */
     public void  init(){
-        // Runs on the io scheduler with no observer. If the device is in a GPS workout, it sends
+        // Runs on the io scheduler; errors are only logged. If the device is in a GPS workout, it sends
         // the same 79 request that enabling GPS sends.
         Observable.create(emitter -> {
             Response<DeviceOperator> deviceOperatorResponse = getUteBleConnection().getDeviceOperatorState();
@@ -52,7 +52,7 @@ public class KUteProSportManager {
             }
 
         }).subscribeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(o -> {}, throwable -> LLogUtils.e("init error="+throwable));
 
     }
 
@@ -301,6 +301,9 @@ public class KUteProSportManager {
      */
     private int sport_status=0;
 
+    /** Guards the status switch in setSportRealTime; not this, whose lock the main thread takes. */
+    private final Object statusLock = new Object();
+
     private boolean isTarget=true;
 
     public void setSportRealTime(KSportProtoBean kSportProtoBean){
@@ -311,6 +314,7 @@ public class KUteProSportManager {
             // with a report at 10000 ms, a call at 10500 skips the status switch and a call at
             // 11200 handles it. Math.abs also lets a backward clock step of more than 1000 ms
             // count as expired.
+            synchronized (statusLock) {
             if (statusChangeTime==0||Math.abs(statusChangeTime-SystemUtils.currentTimeMillis())>1000){
                 // Reset so later calls stop comparing against the old report until
                 // setDeviceOperatorReport stamps a new one.
@@ -407,6 +411,7 @@ public class KUteProSportManager {
                         break;
                 }
             }
+            }
 
 
 
@@ -417,9 +422,9 @@ public class KUteProSportManager {
             // Distance is scaled by 10 and truncated: 123.45 becomes 1234. This is the inverse of
             // the division by 10 in setWorkoutRealTimeDataReport.
             workoutRealTimeData.setDistance((int) (kSportProtoBean.getDistanceData().getDistance()*10));
-            // The int cast binds to getCalories() before the multiply, so the fraction is dropped
-            // first: 12.7 becomes 12000.
-            workoutRealTimeData.setCalorie((int) info.getCalories()*1000);
+            // Calories are scaled by 1000 before the int cast, so the fraction is kept: 12.7
+            // becomes 12700.
+            workoutRealTimeData.setCalorie((int) (info.getCalories()*1000));
             // Speed is likewise scaled by 10 and truncated: 2.78 becomes 27.
             workoutRealTimeData.setSpeed((int) (kSportProtoBean.getDistanceData().getSpeed()*10));
             // The speedM2pace result is multiplied by 60, so a pace of 5.0 becomes 300. This is
