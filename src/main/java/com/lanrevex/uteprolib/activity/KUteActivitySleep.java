@@ -82,6 +82,7 @@ public class KUteActivitySleep extends KUteProActivityBase {
                         LLogUtils.e("数据太少不要");
                         continue;
                     }
+                    sleepBeanList = new ArrayList<>();
                     KSleepAnalyzeBean analyzeBean = new KSleepAnalyzeBean();
                     analyzeBean.setType(1);
                     analyzeBean.setMac(getMac());
@@ -116,8 +117,8 @@ public class KUteActivitySleep extends KUteProActivityBase {
                                 break;
                         }
                         // The segment start is the session start plus the summed length of the
-                        // earlier segments. sleepBeanList is shared across sessions, so each
-                        // saveSleep call receives every segment built so far.
+                        // earlier segments. sleepBeanList is renewed for each session, so each
+                        // saveSleep call receives only that session's segments.
                         sleepBeanList.add(new KSleepBean(KHuTool.snowflakeId(),
                                 analyzeBean.getStart_time(),
                                 analyzeBean.getEnd_time(),
