@@ -86,7 +86,8 @@ public class KUteProWeatherManager {
             // unnoticed.
             getUteBleConnection().setFutureWeather(futureWeatherConfig);
         }).subscribeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(o -> {
+                }, Throwable::printStackTrace);
 
     }
 
