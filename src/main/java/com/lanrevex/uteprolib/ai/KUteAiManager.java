@@ -265,7 +265,7 @@ public class KUteAiManager implements OlvDeviceAuthListener {
                     // Finished, or nothing new to append to an existing answer: hand the answer over
                     if (StringUtils.equals(bean.getFinish_reason(), GptStop)
                             || (!StringUtils.isEmpty(aiTextBean.getAnswerContent())
-                            && StringUtils.isEmpty(bean.getDelta().getContent()))) {
+                            && (bean.getDelta() == null || StringUtils.isEmpty(bean.getDelta().getContent())))) {
                         // Can run once for every matching choice, so the same bean may be handed
                         // over more than once.
                         KUteProDataManager.setChatGptAnswerContent(aiTextBean);
