@@ -86,7 +86,7 @@ public class KUteProAppRemindManager {
                     messageInfo.setContent(suitableText);
                     // The send result is passed on as KDeviceDataBean 67 on success and 68 on
                     // failure. An exception, such as from a null title or phone, reaches onError
-                    // instead, where it is only logged and neither code is sent.
+                    // instead, where it is logged and 68 is sent.
                     boolean success = getUteBleConnection().sendMessage(messageInfo).isSuccess();
                     if (success)
                         KUteProManager.getInstance().sendData(new KDeviceDataBean(67));
@@ -99,6 +99,7 @@ public class KUteProAppRemindManager {
                     public void onError(Throwable e) {
                         super.onError(e);
                         LLogUtils.e("sendAppRemind e=" + e.getLocalizedMessage());
+                        KUteProManager.getInstance().sendData(new KDeviceDataBean(68));
                     }
                 });
     }
