@@ -64,14 +64,15 @@ public class KUteProLanguageManager {
                     theLanguage = k2ute(currLanguage);
                 }
                 // the device language differs from the stored one: store the device's choice
-                if (theLanguage != k) {
+                if (ute2k(theLanguage) != k) {
                     deviceLanguageBean.setAuto(false);
                     deviceLanguageBean.setLanguage(k);
                 }
                 // The bean is sent whether or not it changed.
                 KUteProManager.getInstance().sendData(deviceLanguageBean);
             }
-        }).subscribeOn(Schedulers.io()).subscribe();
+        }).subscribeOn(Schedulers.io()).subscribe(o -> {
+        }, throwable -> LLogUtils.d("getLanguage error=" + throwable));
     }
 
     /**
@@ -114,15 +115,17 @@ public class KUteProLanguageManager {
                 ArrayList<Integer> typeList = new ArrayList<>();
                 // Many device codes collapse to one app code. For example, supported [2, 18, 20,
                 // 102, 103] gives [2, 6].
-                for (Integer language1 : languages) {
-                    Integer l = ute2k(language1);
-                    if (!typeList.contains(l)) {
-                        typeList.add(l);
+                if (languages != null) {
+                    for (Integer language1 : languages) {
+                        Integer l = ute2k(language1);
+                        if (!typeList.contains(l)) {
+                            typeList.add(l);
+                        }
                     }
+                    // Set before the auto branch so that the bean handed to setDeviceLanguage already
+                    // carries the list, which getLanguage reads in auto mode.
+                    deviceLanguageBean.setTypeList(typeList);
                 }
-                // Set before the auto branch so that the bean handed to setDeviceLanguage already
-                // carries the list, which getLanguage reads in auto mode.
-                deviceLanguageBean.setTypeList(typeList);
 
                 // Only device code 0 converts to app code 0, so it is the only value that turns on
                 // auto mode. The stored language then keeps its previous value, which is 2 for a
@@ -138,7 +141,8 @@ public class KUteProLanguageManager {
                 // from here.
                 KDBDeviceManager.getInstance().putClass(mac, deviceLanguageBean);
             }
-        }).subscribeOn(Schedulers.io()).subscribe();
+        }).subscribeOn(Schedulers.io()).subscribe(o -> {
+        }, throwable -> LLogUtils.d("initLanguage error=" + throwable));
 
     }
 
