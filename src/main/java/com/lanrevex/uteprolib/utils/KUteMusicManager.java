@@ -108,7 +108,7 @@ public class KUteMusicManager {
         public void onCompleted() {
             LLogUtils.e("onCompleted");
             deviceFileBean.setType(1);
-            deviceFileBean.setProgress(100);
+            deviceFileBean.setProgress(1.0f);
             sendBroadcast();
         }
 
