@@ -76,12 +76,12 @@ public class KFaceManager {
     }
 
     /**
-     * Returns the selected photo DIY entry and expects arrayBean to be loaded. An empty list gives
+     * Returns the selected photo DIY entry. A list not loaded yet or an empty list gives
      * null. If the position is past the end (position 3 with 2 entries), it is reset to 0 and the
      * first entry is returned. The reset is only stored by a later putClass.
      */
     public KDevicePhotoDiyArrayBean.PhotoDiyBean getPhotoDiy(){
-        if(arrayBean.getList().isEmpty()){
+        if(arrayBean==null||arrayBean.getList().isEmpty()){
             return null;
         }
         if(arrayBean.getList().size()>arrayBean.getPosition()){
@@ -200,7 +200,7 @@ public class KFaceManager {
      */
     public boolean setCurrent(KOnlineFaceBean info) {
         KDeviceItemBean itemBean1 = KBinderManager.getInstance().getMainDevice();
-        if (itemBean1 != null && StringUtils.equals(itemBean1.getDeviceBean().getMac(), itemBean1.getDeviceBean().getMac()) && itemBean1.getStatusBean().isAuthenticated()) {
+        if (itemBean1 != null && itemBean != null && StringUtils.equals(itemBean1.getDeviceBean().getMac(), itemBean.getDeviceBean().getMac()) && itemBean1.getStatusBean().isAuthenticated()) {
 
         }else{
             LToast.error(R.string.device_disconnect);
@@ -240,7 +240,7 @@ public class KFaceManager {
      */
     public boolean delete(KOnlineFaceBean info) {
         KDeviceItemBean itemBean1 = KBinderManager.getInstance().getMainDevice();
-        if (itemBean1 != null && StringUtils.equals(itemBean1.getDeviceBean().getMac(), itemBean1.getDeviceBean().getMac()) && itemBean1.getStatusBean().isAuthenticated()) {
+        if (itemBean1 != null && itemBean != null && StringUtils.equals(itemBean1.getDeviceBean().getMac(), itemBean.getDeviceBean().getMac()) && itemBean1.getStatusBean().isAuthenticated()) {
 
         }else{
             LToast.error(R.string.device_disconnect);
@@ -467,7 +467,7 @@ public class KFaceManager {
                     KBitmapManager.createCircleImage(file);
                 }
                 emitter.onComplete();
-            }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new KObserver<Object>() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new KObserver<Object>() {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
