@@ -206,7 +206,7 @@ public class KCreekManager implements KDeviceData2Queue.QueueListener {
         // limit.
         if (!sdkInitCompleted){
             LLogUtils.e("没有初始化完成");
-            disposable=Observable.timer(INTERVAL, TimeUnit.MILLISECONDS).subscribeOn( AndroidSchedulers.mainThread()).subscribe(aLong -> {
+            disposable=Observable.timer(INTERVAL, TimeUnit.MILLISECONDS).observeOn( AndroidSchedulers.mainThread()).subscribe(aLong -> {
                 connect(kDeviceBean);
             });
             return;
@@ -218,7 +218,7 @@ public class KCreekManager implements KDeviceData2Queue.QueueListener {
                 // backwards. An unbindTime of 0 means no recent unbind.
                 if (unbindTime!=0&&Math.abs(SystemUtils.currentTimeMillis()-unbindTime)<30*1000){
                     LLogUtils.e("刚解绑 等待连接");
-                    disposable=Observable.timer(INTERVAL, TimeUnit.MILLISECONDS).subscribeOn( AndroidSchedulers.mainThread()).subscribe(aLong -> {
+                    disposable=Observable.timer(INTERVAL, TimeUnit.MILLISECONDS).observeOn( AndroidSchedulers.mainThread()).subscribe(aLong -> {
                         connect(kDeviceBean);
                     });
                     return;
@@ -227,7 +227,7 @@ public class KCreekManager implements KDeviceData2Queue.QueueListener {
                 // checks run in order: SDK ready, then unbind cooldown, then disconnect cooldown.
                 if (disconnectedTime!=0&& Math.abs(SystemUtils.currentTimeMillis()-disconnectedTime)<INTERVAL){
                     LLogUtils.e("等待连接");
-                    disposable=Observable.timer(INTERVAL, TimeUnit.MILLISECONDS).subscribeOn( AndroidSchedulers.mainThread()).subscribe(aLong -> {
+                    disposable=Observable.timer(INTERVAL, TimeUnit.MILLISECONDS).observeOn( AndroidSchedulers.mainThread()).subscribe(aLong -> {
                         connect(kDeviceBean);
                     });
                     return;
@@ -243,7 +243,7 @@ public class KCreekManager implements KDeviceData2Queue.QueueListener {
             if (!StringUtils.equals(listener.getDeviceAddress(),kDeviceBean.getMac())){
 
 
-                disposable=Observable.timer(INTERVAL, TimeUnit.MILLISECONDS).subscribeOn( AndroidSchedulers.mainThread()).subscribe(aLong -> {
+                disposable=Observable.timer(INTERVAL, TimeUnit.MILLISECONDS).observeOn( AndroidSchedulers.mainThread()).subscribe(aLong -> {
                     if (!listener.isConnected()){
                         KCreekKotlin.Companion.connectDevice(kDeviceBean.getMac());
                     }else{
@@ -278,6 +278,7 @@ public class KCreekManager implements KDeviceData2Queue.QueueListener {
 
 
     public  void disconnected(KDeviceBean kDeviceBean){
+                dispose();
                 // The disconnect time is recorded first, so a connect within INTERVAL of this call
                 // is deferred rather than started immediately.
                 setDisconnectedTime(SystemUtils.currentTimeMillis());

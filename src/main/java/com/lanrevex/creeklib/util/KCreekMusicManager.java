@@ -86,7 +86,7 @@ public class KCreekMusicManager {
                             public void onCompleted() {
                                 LLogUtils.e("onCompleted");
                                 deviceFileBean.setType(1);
-                                deviceFileBean.setProgress(100f);
+                                deviceFileBean.setProgress(1.0f);
                                 sendBroadcast();
                             }
 
