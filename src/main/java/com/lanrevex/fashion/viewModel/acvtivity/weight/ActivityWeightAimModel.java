@@ -134,8 +134,9 @@ public class ActivityWeightAimModel extends BaseViewModel {
                         setEnable(true);
                     });
         }
-        String item1 = StringUtils.formatString("%d", (int) value);
-        String item2 = StringUtils.formatString("%.0f", (value * 10) % 10);
+        long tenths = Math.round(value * 10);
+        String item1 = StringUtils.formatString("%d", tenths / 10);
+        String item2 = StringUtils.formatString("%d", tenths % 10);
         weightDialog.setCurrentItem(item1, item2);
         return weightDialog;
     }
@@ -166,8 +167,9 @@ public class ActivityWeightAimModel extends BaseViewModel {
                         setEnable(true);
                     });
         }
-        String item1 = StringUtils.formatString("%d", (int) KUnitManager.kg2lb(value));
-        String item2 = StringUtils.formatString("%.0f", (KUnitManager.kg2lb(value) * 10) % 10);
+        long tenths = Math.round(KUnitManager.kg2lb(value) * 10);
+        String item1 = StringUtils.formatString("%d", tenths / 10);
+        String item2 = StringUtils.formatString("%d", tenths % 10);
         weight2Dialog.setCurrentItem(item1, item2);
         return weight2Dialog;
     }
