@@ -33,15 +33,15 @@ public class DeviceReminderSpo2V3Model extends BaseViewModel {
     public DeviceReminderSpo2V3Model(BaseFragmentActivity<?, ?> activity) {
         super(activity);
         reminderBean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KDeviceSpo2V3ReminderBean.class);
-        // Registered before the request below. A type 92 message replaces the bean with the
+        // Registered before the request below. A type 93 message replaces the bean with the
         // device's copy, dropping local edits, and hides the loading view.
         new KDataBroadcastManager(this.activity, bean -> {
-            if (bean.getDataType() == 92) {
+            if (bean.getDataType() == 93) {
                 reminderBean = KDataBroadcastManager.getBean(bean, KDeviceSpo2V3ReminderBean.class);
                 notifyPropertyChanged(207);
                 this.activity.hideLoading();
             }
-        }, new int[]{92});
+        }, new int[]{93});
         // The device settings are requested only when the oximetry info passes isShow.
         if (StringUtils.isShow(itemBean.getInfoBean().getOximetry_from_watch())) {
             this.activity.showLoading();
