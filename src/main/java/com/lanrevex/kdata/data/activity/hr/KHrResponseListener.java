@@ -64,8 +64,8 @@ public class KHrResponseListener extends KActivityResponseListener<KHrResponseBe
                 while (time1 < bean.getEndTime()) {
                     long start = time1;
                     long end = time1 + 86400;
-                    Query<KHrBean> d_total_hr_query = instance.getKHrBean(start, end);
-                    Query<KSilentHrBean> d_total_silent_hr_query = instance.getKSilentHrBean(start, end);
+                    Query<KHrBean> d_total_hr_query = instance.getKHrBean(start, end - 1);
+                    Query<KSilentHrBean> d_total_silent_hr_query = instance.getKSilentHrBean(start, end - 1);
                     KHrTotalBean d_totalBean;
                     if (d_total_hr_query.count() > 0) {
                         PropertyQuery propertyQuery = d_total_hr_query.property(KHrBean_.hr);
@@ -177,7 +177,7 @@ public class KHrResponseListener extends KActivityResponseListener<KHrResponseBe
                     // 0 here.
                     while (time > endL) {
                         long start = time - 86400;
-                        Query<KHrBean> d_total_hr_query = instance.getKHrBean(start, time);
+                        Query<KHrBean> d_total_hr_query = instance.getKHrBean(start + 1, time);
                         if (d_total_hr_query.count() > 0L) {
                             PropertyQuery propertyQuery = d_total_hr_query.property(KHrBean_.hr);
                             KHrTotalBean d_totalBean = new KHrTotalBean(time, propertyQuery.min(), propertyQuery.max(), propertyQuery.avg(), 0.0f);

@@ -75,11 +75,11 @@ public class KHrvResponseListener extends KActivityResponseListener<KHrvResponse
                 long t = bean.getStartTime();
                 KHrvTotalBean totalBean;
                 // Fixed 86400 s buckets counted from startTime. The last bucket can run past
-                // endTime: for example, start 0 and end 100000 give buckets 0 to 86400 and 86400
-                // to 172800.
+                // endTime: for example, start 0 and end 100000 give buckets 0 to 86399 and 86400
+                // to 172799.
                 while (t < bean.getEndTime()) {
                     long last = t + 86400L;
-                    query = kDbActivityManager.getKHrvBean(t, last);
+                    query = kDbActivityManager.getKHrvBean(t, last - 1);
                     if (query.count() > 0) {
                         propertyQuery = query.property(KHrvBean_.hrv);
                         totalBean = new KHrvTotalBean(t,propertyQuery.min(),propertyQuery.max(),propertyQuery.avg());
@@ -165,7 +165,7 @@ public class KHrvResponseListener extends KActivityResponseListener<KHrvResponse
                     // its day's end time (max_t), not its start as in types 2 and 3.
                     while (max_t > min_t) {
                         long que_min = max_t-86400L;
-                        query = kDbActivityManager.getKHrvBean(que_min, max_t);
+                        query = kDbActivityManager.getKHrvBean(que_min + 1, max_t);
                         if (query.count() > 0) {
                             propertyQuery = query.property(KHrvBean_.hrv);
                             totalBean = new KHrvTotalBean(max_t,propertyQuery.min(),propertyQuery.max(),propertyQuery.avg());

@@ -131,11 +131,11 @@ public class KStandResponseListener extends KActivityResponseListener<KStandResp
                     KStandDetailsBean detailsBean = new KStandDetailsBean();
                     detailsBean.setDate(tempFirst);
                     // Steps back one day at a time from the end of the month. Each window is
-                    // [tempLast-86400, tempLast], and each entry is dated by the window's end.
+                    // [tempLast-86399, tempLast], and each entry is dated by the window's end.
                     while (tempLast > tempFirst){
                         long tempTime = tempLast;
                         tempLast = tempLast - 24*3600;
-                        Query<KStandBean> standBeanQuery = kdbActivityManager.getStandBean(tempLast, tempTime, mac);
+                        Query<KStandBean> standBeanQuery = kdbActivityManager.getStandBean(tempLast + 1, tempTime, mac);
                         if (standBeanQuery.count() > 0){
                             //站立
                             PropertyQuery stand = standBeanQuery.property(KStandBean_.stand);

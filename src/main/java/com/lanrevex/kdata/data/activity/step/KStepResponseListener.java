@@ -95,7 +95,7 @@ public class KStepResponseListener extends KActivityResponseListener<KStepRespon
                     while (startStepTime > startActivityTime) {
                         long endStepTime = startStepTime;
                         startStepTime = startStepTime - 86400L;
-                        Query<KStepBean> dayKStepQuery = activityManager.getStepBean(startStepTime, endStepTime);
+                        Query<KStepBean> dayKStepQuery = activityManager.getStepBean(startStepTime + 1, endStepTime);
                         if (dayKStepQuery.count() > 0) {
                             PropertyQuery steps = dayKStepQuery.property(KStepBean_.steps);
                             PropertyQuery distanceQuery = dayKStepQuery.property(KStepBean_.distance);
