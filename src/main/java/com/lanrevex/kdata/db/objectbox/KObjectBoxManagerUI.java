@@ -56,10 +56,18 @@ class KObjectBoxManagerUI {
         }catch (Exception e){
             // On failure, wipe the database files and retry
             LLogUtils.d("e="+e.getLocalizedMessage());
-            // Any build failure erases everything stored in this directory, then init runs again
-            // from the start.
+            // Any build failure erases everything stored in this directory, then the build is
+            // tried once more.
             BoxStore.deleteAllFiles(kObjectBoxFile);
-            init(context);
+            try {
+                boxStore=MyObjectBox
+                        .builder()
+                        .directory(kObjectBoxFile)
+                        .androidContext(context.getApplicationContext())
+                        .build();
+            } catch (Exception retryError) {
+                LLogUtils.d("e="+retryError.getLocalizedMessage());
+            }
         }
     }
 
