@@ -30,7 +30,9 @@ public class KMenstruationManager {
     public static KMenstruationManager getInstance() {
         if (manager == null) {
             synchronized (KMenstruationManager.class) {
-                manager = new KMenstruationManager();
+                if (manager == null) {
+                    manager = new KMenstruationManager();
+                }
             }
         }
         return manager;

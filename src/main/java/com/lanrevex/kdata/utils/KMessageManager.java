@@ -45,7 +45,9 @@ public class KMessageManager implements KNetworkListener.NetworkListener {
     public static KMessageManager getInstance() {
         if (manager == null) {
             synchronized (KMessageManager.class) {
-                manager = new KMessageManager();
+                if (manager == null) {
+                    manager = new KMessageManager();
+                }
             }
         }
         return manager;

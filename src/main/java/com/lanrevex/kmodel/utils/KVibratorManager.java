@@ -23,7 +23,9 @@ public class KVibratorManager {
     public static KVibratorManager getInstance() {
         if (manager == null) {
             synchronized (KVibratorManager.class) {
-                manager = new KVibratorManager();
+                if (manager == null) {
+                    manager = new KVibratorManager();
+                }
             }
         }
         return manager;
