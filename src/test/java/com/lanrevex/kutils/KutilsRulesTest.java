@@ -57,6 +57,9 @@ public class KutilsRulesTest {
         Application app = ApplicationProvider.getApplicationContext();
         assertTrue(StringUtils.isUpdate("V1.8.3", "V1.10.0"));
         assertFalse(StringUtils.isUpdate("V1.8.3", "V1.8.3"));
+        // The store's version against the app's own (V1.8.3): 10 is above 8, not below it as text.
+        assertTrue(StringUtils.isAppUpdate("V1.10.0"));
+        assertFalse(StringUtils.isAppUpdate(LBuildConfig.getVersionName()));
         assertEquals("1.50K", StringUtils.formatDataSize(1536));
         assertEquals("1" + app.getString(R.string.date_hour) + "2" + app.getString(R.string.date_minute)
                 + "5" + app.getString(R.string.date_second), StringUtils.getTime(app, 3725));
