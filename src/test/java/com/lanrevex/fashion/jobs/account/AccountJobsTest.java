@@ -1,6 +1,7 @@
 package com.lanrevex.fashion.jobs.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import com.lanrevex.fashion.activity.user.AccountManagerActivity;
 import com.lanrevex.fashion.activity.user.LoginActivity;
 import com.lanrevex.fashion.activity.user.UserInfoInitActivity;
 import com.lanrevex.fashion.application.MyApplication;
+import com.lanrevex.fashion.dialog.TipText2Dialog;
 import com.lanrevex.fashion.start.StartHost;
 import com.lanrevex.fashion.view.item.LoginEditText;
 import com.lanrevex.kdata.data.user.KAccountBean;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -167,7 +170,10 @@ public class AccountJobsTest {
         assertEquals(UserInfoInitActivity.class, host.login().getClass());
     }
 
-    /** Job 8: the profile screen labels the nickname row; a new nickname is saved on the backend when the screen closes. */
+    /**
+     * Job 8: the profile screen labels the nickname row; a new nickname is saved on the backend when the screen closes.
+     * A weight of 65.3 kg, in imperial units, is offered as 144.0 lb: taken as offered, it stays 65.3 kg.
+     */
     @Test
     public void editedProfileIsSaved() throws Exception {
         String token = open(R.id.lin_user_info);
@@ -175,8 +181,20 @@ public class AccountJobsTest {
         host.click(R.id.mi_name);
         host.type(R.id.edit_text, "Annie");
         host.click(R.id.bt_sure);
+        host.click(R.id.mi_weight);
+        ((TipText2Dialog) ShadowDialog.getLatestDialog()).setCurrentItem("65", "3"); // the user turns the wheels to 65.3 kg
+        host.click(R.id.bt_sure);
         assertEquals(MainActivity.class, host.click(R.id.lin_quit).getClass());
         eventually(() -> new JsonPrimitive("Annie").equals(userInfo(token).getAsJsonObject("data").get("nickName")));
+        host.click(R.id.mi_setting); // Ann switches to imperial units and takes the weight as offered
+        host.click(R.id.mi_unit);
+        host.click(R.id.mi_measuring);
+        host.click("Imperial");
+        while (!(host.top() instanceof MainActivity)) host.click(R.id.title_item, R.id.lin_quit);
+        host.click(R.id.lin_user_info);
+        host.click(R.id.mi_weight);
+        host.click(R.id.bt_sure);
+        assertEquals(65.3, KBinderManager.getInstance().getUserBean().getWeight(), 0.05);
     }
 
     /** Job 9: after a password change the app asks the user to log in again, which works with the new password only. */
@@ -235,11 +253,19 @@ public class AccountJobsTest {
         host.click("Strava");
         host.click("Connect"); // Strava's page opens in the browser, outside the app
         Activity strava = host.top();
-        RuntimeEnvironment.getApplication().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("lanrevex://strava?code=c0de&state=s"))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); // the system opens Strava's redirect
+        Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse("lanrevex://strava?code=c0de&state=s")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        RuntimeEnvironment.getApplication().startActivity(redirect); // the system opens Strava's redirect
         host.settle();
         assertSame(strava, host.top());
         eventually(() -> userInfo(token).getAsJsonObject("data").getAsJsonArray("thirdUserInfos").toString().contains("athlete-7"));
+        // Ann leaves the Strava screen; the browser's redirect opens it anew, showing the linked account, which she unlinks
+        host.click(R.id.title_item, R.id.lin_quit);
+        RuntimeEnvironment.getApplication().startActivity(redirect);
+        host.settle();
+        assertTrue(host.top().findViewById(R.id.bt_unbind).isShown());
+        assertFalse(host.top().findViewById(R.id.bt_binding).isShown());
+        host.click(R.id.bt_unbind);
+        eventually(() -> userInfo(token).getAsJsonObject("data").getAsJsonArray("thirdUserInfos").isEmpty());
     }
 
     /** Job 12: logging out from the account screen leads to the login screen; the app keeps no token. */
