@@ -59,6 +59,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
+import java.util.TreeSet;
 
 /**
  * Health data jobs (jobs.md §4.2, 62-82): records handed to the stand-in watch are fetched by the
@@ -69,6 +71,7 @@ import java.util.Locale;
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class HealthDataTest {
     private HealthHost host;
+    private final TimeZone zone = TimeZone.getDefault();
 
     @Before
     public void start() throws Exception {
@@ -77,7 +80,11 @@ public class HealthDataTest {
 
     @After
     public void stop() throws Exception {
-        host.stop();
+        try {
+            host.stop();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** Today as the watch writes it, in the given pattern. */
@@ -133,14 +140,20 @@ public class HealthDataTest {
     /**
      * 70, 80, 65: the HRV card and its screen show the watch's HRV readings (range, average); the training-load screen, from its card, draws the watch's load
      * against its suggested range and its readiness level; heart rates the watch adds to a day whose silent reading it dates earlier still reach the heart-rate card on the next sync.
+     * 69: the heart-rate history counts a reading at a day's last second (23:59:59) in that day only.
      */
     @Test
     public void hrvAndTrainingLoadFromTheirCards() {
+        // a zone without summer time, whose days are all 86400 s long as the history's day windows are
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         host.start(HealthHost.CREEK);
         CreekDartSide watch = CreekDartSide.get();
         watch.putRecords("Hrv", "[{\"creat_time\": \"" + today("yyyy-MM-dd") + "\", \"datas\": [{\"offset\": 30, \"value\": 41}, {\"offset\": 10, \"value\": 59}]}]");
-        // heart rates at 00:05 and 00:10, the silent reading at 00:20
-        String heartRates = "[{\"creat_time\": \"" + today("yyyy-MM-dd") + "\", \"silent_hr\": 58, \"offset_last\": %d, \"datas\": [%s]}]";
+        // heart rates at 00:05 and 00:10, the silent reading at 00:20; the day before, one of 40 at 23:59:59
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        String heartRates = "[{\"creat_time\": \"" + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(yesterday.getTime())
+                + "\", \"datas\": [{\"offset\": 86399, \"value\": 40}]}, {\"creat_time\": \"" + today("yyyy-MM-dd") + "\", \"silent_hr\": 58, \"offset_last\": %d, \"datas\": [%s]}]";
         watch.putRecords("HeartRate", String.format(heartRates, 1200, "{\"offset\": 300, \"value\": 64}, {\"offset\": 300, \"value\": 70}"));
         // load 62, suggested 40 to 80, critical 120; readiness 55 (level and status as the watch rates it)
         watch.putReply("getTrainingLoad", TrainingLoad.protocol_training_load_inquire_reply.newBuilder()
@@ -163,6 +176,13 @@ public class HealthDataTest {
         host.sync();
         host.showCard(HRCardViewHolder.class);
         host.waitForText("64-96");
+        // the history's day averages: 40 the day before, today's three readings alone 77
+        host.card(HRCardViewHolder.class);
+        host.click(R.id.title_item, R.id.lin_right);
+        for (String month : new TreeSet<>(List.of(today("yyyy-MM"), DateUtils.long2YM(yesterday.getTimeInMillis())))) host.click(month);
+        String bpm = " " + host.top().getString(com.lanrevex.languagelib.R.string.unit_hr);
+        host.waitForText("40" + bpm);
+        host.waitForText("77" + bpm);
     }
 
     /** 71: the watch's night shows on the sleep screen with its deep-sleep share. */
