@@ -179,7 +179,7 @@ public class KYTActivityManager implements KYTActivityListener {
     }
 
     /**
-     * Routes each bean to its type's handler. Today and history heart rate both go to type 1.
+     * Routes each bean to its type's handler. Today heart rate goes to type 1, history to type 2.
      */
     public void sendActivity(KYTBaseBean<?> bean) {
         if (bean instanceof KYTTodayHRDataBean) {
@@ -188,7 +188,7 @@ public class KYTActivityManager implements KYTActivityListener {
             base.set(data);
         } else if (bean instanceof KYTHisHRDataBean) {
             KYTHisHRDataBean data = (KYTHisHRDataBean) bean;
-            KYTActivityBase base = getBean(1);
+            KYTActivityBase base = getBean(2);
             base.set(data);
         } else if (bean instanceof KYTTodaySpo2DataBean) {
             KYTTodaySpo2DataBean data = (KYTTodaySpo2DataBean) bean;
