@@ -51,7 +51,6 @@ import com.lanrevex.ytlib.type.KYTLanguageType;
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,15 +131,14 @@ public class KYTAnalysis {
                                 // app's K language id, keeping the device's order.
                                 arrayList.add(KYTLanguageType.yt2k(type));
                             }
+                            // The type list is replaced before the language is chosen, so in auto
+                            // mode the choice is made from the list just received.
+                            kDeviceLanguageBean.setTypeList(arrayList);
                             // 判断是否自动切换语言，不是自动语言则使用自定义语言
                             kDeviceLanguageBean.setLanguage((kDeviceLanguageBean.isAuto()
                                     ? KLanguageManager.getDefaultKLanguageBean(AppConfigure.getApplicationContext(), kDeviceLanguageBean.getTypeList())
                                     : KLanguageType.getLanguageBean(kDeviceLanguageBean.getLanguage())).getType());
                             kDeviceLanguageBean.setMac(manager.getDeviceBean().getMac());
-                            // The type list is replaced only after the language has been chosen.
-                            // In auto mode the choice above is therefore made from the previously
-                            // stored list, not the one just received.
-                            kDeviceLanguageBean.setTypeList(arrayList);
                             //存储一下
                             manager.putClass(kDeviceLanguageBean);
 
@@ -345,8 +343,9 @@ public class KYTAnalysis {
      */
     public void receiveDataFromBle(byte[] bytes) {
         LLogUtils.e("receiveDataFromBle=" + BleUtils.ByteToString(bytes));
-        // Parsing runs on the io scheduler and results are observed on the main thread. Each call
-        // builds and subscribes its own pipeline.
+        // Parsing runs on the caller's (BLE callback) thread in arrival order, so a joined packet is
+        // parsed before the next frame; results are observed on the main thread. Each call builds
+        // and subscribes its own pipeline.
         Observable.create((ObservableOnSubscribe<KYTBaseBean<?>>) emitter -> {
             // The cmd is read before the magic check because continuation frames also carry it at
             // index 1. It is the key that ties them to the pending packet.
@@ -442,7 +441,7 @@ public class KYTAnalysis {
                             LLogUtils.e("返回绑定");
                         } else if (key == 2) {
                             KYTBindBean kytRemoveBindBean = new KYTBindBean(false);
-                            emitter.onNext(kytRemoveBindBean.response(bytes));
+                            emitter.onNext(kytRemoveBindBean.response(bytes2));
                             LLogUtils.e("返回解绑");
                         }
                         break;
@@ -551,8 +550,7 @@ public class KYTAnalysis {
                 }
 
             }
-        }).subscribeOn(Schedulers.io()).
-                observeOn(AndroidSchedulers.mainThread()).subscribe(kObserver);
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(kObserver);
     }
 
 
