@@ -138,7 +138,8 @@ public class KYTDiyManager {
 
             KDBDeviceManager.getInstance().putClass(deviceBean.getMac(), diyBean);
             deviceUteDiyBean.setPreviewPaths(diyBean.getPreviewPaths());
-            observer.onNext(deviceUteDiyBean);
+            emitter.onNext(deviceUteDiyBean);
+            emitter.onComplete();
             LLogUtils.d("修改完成");
         })
                 .subscribeOn(Schedulers.io())
