@@ -102,7 +102,7 @@ public class KYTActivitySportHis extends KYTActivityBase {
                         } else {
                             hr = 0;
                         }
-                        if (!dataItem.getCadenceItems().isEmpty() && (hrDevider & 60) == 0) {
+                        if (!dataItem.getCadenceItems().isEmpty() && (hrDevider % 60) == 0) {
                             cadence = dataItem.getCadenceItems().remove(0).cadence();
                         } else {
                             cadence = 0;
