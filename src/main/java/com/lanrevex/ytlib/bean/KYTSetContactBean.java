@@ -36,8 +36,8 @@ public class KYTSetContactBean extends KYTBaseBean<KYTSetContactBean> {
             for (int i = 0; i < size; i++) {
                 KAddressBookBean phoneBean = list.get(i);
                 // getBytes() uses the platform default charset, so the byte lengths depend on it.
-                byte[] phoneValues = phoneBean.getPhone().getBytes();
-                byte[] nameValues = phoneBean.getName().getBytes();
+                byte[] phoneValues = phoneBean.getPhone() == null ? new byte[0] : phoneBean.getPhone().getBytes();
+                byte[] nameValues = phoneBean.getName() == null ? new byte[0] : phoneBean.getName().getBytes();
 
                 // Longer values are cut at the byte limit, which can split a multibyte character.
                 int phoneNumSize = Math.min(phoneValues.length, PHONE_NUM_MAX_SIZE);
