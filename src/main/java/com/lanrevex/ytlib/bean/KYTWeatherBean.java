@@ -91,8 +91,8 @@ public class KYTWeatherBean extends KYTBaseBean<KYTWeatherBean> {
             //城市名最大73字节，不足部分以0填充
             byte[] cityNameValues = new byte[MAX_CITY_NAME_SIZE];
             // getBytes() uses the platform default charset. Names over 73 bytes are cut, which can
-            // split a multibyte character. A null city_name ends the payload after the timestamp.
-            byte[] tem = city_name.getBytes();
+            // split a multibyte character. A null city_name is sent as an empty name.
+            byte[] tem = city_name == null ? new byte[0] : city_name.getBytes();
             int copied = Math.min(MAX_CITY_NAME_SIZE, tem.length);
             System.arraycopy(tem, 0, cityNameValues, 0, copied);
             baos.write(cityNameValues);
