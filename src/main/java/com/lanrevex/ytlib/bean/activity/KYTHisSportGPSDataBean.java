@@ -68,9 +68,9 @@ public class KYTHisSportGPSDataBean extends KYTBaseBean<KYTHisSportGPSDataBean> 
             if (type == AEM_GPS_ITEM_TYPE_HEAD) {
                 isValid = true;
                 headItem = new KYTSportGPSHeadItem();
-                // Each point takes 12 bytes, and the loop runs only while more than 12 bytes
+                // Each point takes 12 bytes, and the loop runs while at least 12 bytes
                 // remain.
-                while (index + 12 < keyValues.length) {
+                while (index + 12 <= keyValues.length) {
                     int latInt = BleUtils.byteToInt(new byte[]{
                             keyValues[index++],
                             keyValues[index++]
