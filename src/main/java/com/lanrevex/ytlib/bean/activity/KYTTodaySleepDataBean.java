@@ -81,6 +81,8 @@ public class KYTTodaySleepDataBean extends KYTBaseBean<KYTTodaySleepDataBean> {
         // item_count is only logged; the segment loop runs until fewer than two bytes remain.
         int item_count = values[index++];
 
+        // Once a segment is counted, the stage counts come from the segments instead of the header.
+        boolean segmentCounted = false;
         while (keyValues.length > index + 1) {
             // Each segment is a device type code mapped by yt2k, followed by a length in minutes
             // that is converted to seconds.
@@ -90,6 +92,13 @@ public class KYTTodaySleepDataBean extends KYTBaseBean<KYTTodaySleepDataBean> {
             // Zero-length segments are dropped: they are neither counted nor added to the list.
             if (sleepItem.time() == 0) {
                 continue;
+            }
+            if (!segmentCounted) {
+                getAnalyzeBean().setWake_count(0);
+                getAnalyzeBean().setLight_count(0);
+                getAnalyzeBean().setRem_count(0);
+                getAnalyzeBean().setDeep_count(0);
+                segmentCounted = true;
             }
             // 1 deep, 2 light, 3 wake, 4 rem
             switch (sleepItem.code()) {
