@@ -54,9 +54,9 @@ public class KYTTodayStepDataBean extends KYTBaseBean<KYTTodayStepDataBean> {
         // Hourly records start right after the 35-byte header and take four bytes each.
         int index = 35;
         for (int i1 = 0; i1 < itemCount; i1++) {
-            // Stops early when fewer than four bytes remain, even if itemCount promises more
-            // hours.
-            if (values.length < index + 4) {
+            // Stops early when an hour that reads bytes finds fewer than four remaining, even if
+            // itemCount promises more hours.
+            if (i1 != startMinute && values.length < index + 4) {
                 break;
             }
             // one item per hour of the day
