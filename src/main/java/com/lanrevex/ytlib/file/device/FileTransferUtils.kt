@@ -231,6 +231,7 @@ class FileTransferUtils {
                             nextPacket()
                         } else {
                             notifyStatusChange(errCode, 0.0)
+                            cleanData()
                         }
                     }
                 }
@@ -322,7 +323,13 @@ class FileTransferUtils {
             var data: ByteArray? = null
             if (null == mRandomAccessFile) {
                 // The file is opened and its size read on the first data packet only.
-                mRandomAccessFile = RandomAccessFile(mSendFile!!, "r")
+                try {
+                    mRandomAccessFile = RandomAccessFile(mSendFile!!, "r")
+                } catch (e: IOException) {
+                    LLogUtils.e(e.message)
+                    notifyStatusChange(CODE_ERR, 0.0)
+                    return null
+                }
                 mFileSize = mSendFile!!.length()
             }
             LLogUtils.d(
