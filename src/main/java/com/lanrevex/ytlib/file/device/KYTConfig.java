@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Holds the BLE connection state and settings, and turns a firmware file into a queue of 20-byte
@@ -105,6 +106,7 @@ public class KYTConfig {
             ota_data_queue.clear();
             int checkedValue = 0, fileReadLength, k = 0;
             while ((fileReadLength = inputStream.read(bt_buff, 0, 16)) > 0) {
+                Arrays.fill(bt_buff, fileReadLength, 16, (byte) 0);
                 for (int j = 0; j < 16; j++) {
                     // Checksum is the 16-bit running sum of the unsigned bytes. For example, 0xFF
                     // + 0x02 = 0x0101.
