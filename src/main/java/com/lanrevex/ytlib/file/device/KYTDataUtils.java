@@ -31,7 +31,12 @@ public class KYTDataUtils {
      * 通过assets文件名获取字节数组
      */
     public static byte[] getAssets(Context context, String name) throws IOException {
-        return toBuff(context.getAssets().open(name));
+        InputStream is = context.getAssets().open(name);
+        try {
+            return toBuff(is);
+        } finally {
+            is.close();
+        }
     }
 
     private static byte[] toBuff(InputStream fin) throws IOException {
