@@ -200,6 +200,7 @@ public class KYTPushManager {
         dialBluetooth.destroy();
         // Set to End without calling pushKYT, so no final push event is sent.
         type = KYTPushType.End;
+        timeOutUtils.candle();
         listener2 = null;
     }
 }
