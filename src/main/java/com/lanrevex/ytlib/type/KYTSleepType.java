@@ -1,5 +1,7 @@
 package com.lanrevex.ytlib.type;
 
+import com.lanrevex.kdata.data.activity.type.KSleepLevelType;
+
 public class KYTSleepType {
 
 
@@ -19,7 +21,7 @@ public class KYTSleepType {
             case light: // light
                 rtn = light; break;
             case deep: // deep
-                rtn = rem; break;
+                rtn = KSleepLevelType.deep; break;
             case rem: // rem
                 rtn = rem; break;
 
