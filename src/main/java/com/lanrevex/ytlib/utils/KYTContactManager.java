@@ -36,9 +36,8 @@ public class KYTContactManager {
                     // Lengths are byte counts in the default charset, not characters.
                     byte[] phone_byte = addressBookBean.getPhone().getBytes();
                     byte[] name_byte = addressBookBean.getName().getBytes();
-                    // Entries whose phone bytes exceed 32 are skipped and not counted. Those of 21
-                    // to 32 bytes pass and are cut to 20 below.
-                    if (phone_byte.length > NAME_NUM_MAX_SIZE) {
+                    // Entries whose phone bytes exceed 20 are skipped and not counted.
+                    if (phone_byte.length > PHONE_NUM_MAX_SIZE) {
                         LLogUtils.d("号码过长：" + addressBookBean.getPhone());
                         continue;
                     }
