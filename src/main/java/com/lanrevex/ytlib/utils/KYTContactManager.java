@@ -34,8 +34,8 @@ public class KYTContactManager {
                 int number = 0;
                 for (KAddressBookBean addressBookBean : bean.getList()) {
                     // Lengths are byte counts in the default charset, not characters.
-                    byte[] phone_byte = addressBookBean.getPhone().getBytes();
-                    byte[] name_byte = addressBookBean.getName().getBytes();
+                    byte[] phone_byte = addressBookBean.getPhone() == null ? new byte[0] : addressBookBean.getPhone().getBytes();
+                    byte[] name_byte = addressBookBean.getName() == null ? new byte[0] : addressBookBean.getName().getBytes();
                     // Entries whose phone bytes exceed 20 are skipped and not counted.
                     if (phone_byte.length > PHONE_NUM_MAX_SIZE) {
                         LLogUtils.d("号码过长：" + addressBookBean.getPhone());
