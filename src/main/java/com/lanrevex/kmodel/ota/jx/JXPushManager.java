@@ -353,6 +353,7 @@ public class JXPushManager {
         mReadBuffer.release();
         dialBluetooth.destroy();
         type = JXPushType.End;
+        timeOutUtils.candle();
         listener2 = null;
         otaManager.cancel();
         otaManager.release();
