@@ -10,6 +10,23 @@ import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.lanrevex.kdata.data.activity.sleep.KSleepBean;
+import com.lanrevex.kdata.data.activity.sport.KSportDataBean;
+import com.lanrevex.kdata.data.activity.step.KStepBean;
+import com.lanrevex.kdata.data.activity.wearth.KWeatherInfoBean;
+import com.lanrevex.kdata.data.city.KGeoPlusBean;
+import com.lanrevex.kdata.data.city.KSearchGeoBean;
+import com.lanrevex.kdata.data.device.data.KAddressBookBean;
+import com.lanrevex.kdata.data.device.data.KDeviceAddressBookBean;
+import com.lanrevex.kdata.data.device.data.KDeviceLanguageBean;
+import com.lanrevex.kdata.data.device.data.KDeviceWeatherBean;
+import com.lanrevex.kdata.db.KDBActivityManager;
+import com.lanrevex.kdata.db.KDBSportManager;
+import com.lanrevex.kdata.db.objectbox.KDBBase;
+import com.lanrevex.kdata.proto.dto.KSportProto;
+import com.lanrevex.languagelib.KLanguageType;
+import com.lanrevex.ytlib.bean.KYTContactFileBean;
+import com.lanrevex.ytlib.utils.KYTContactManager;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.Listener.KDeviceDataListener;
 import com.lanrevex.kdata.data.device.data.KDeviceBatteryBean;
@@ -30,12 +47,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import io.objectbox.BoxStore;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class KYTManagerTest {
@@ -51,6 +76,7 @@ public class KYTManagerTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         KDeviceBean device = new KDeviceBean();
         device.setMac(MAC);
+        device.setName("YT");
         link.manager = new KYTManager(context, device, new KDeviceDataListener() {
             public void onStatus(KDeviceBean d, int status) { }
             public void onData(KDeviceBean d, KDeviceDataBean bean) { data.add(bean); }
@@ -131,5 +157,182 @@ public class KYTManagerTest {
         watch.notify(new byte[]{0x0A, 0x01, 55, 0});
         ShadowLooper.idleMainLooper();
         assertEquals(55, ((KDeviceBatteryBean) data.get(0)).getBatteryLevel());
+    }
+
+    @Test
+    public void autoLanguageIsChosenFromTheLanguagesTheWatchReports() {
+        // the watch supports French only (bit 3 of the language mask)
+        watch.notify(new byte[]{0x4A, 0x01, 7, 0, 0x01, 0x04, 0x08});
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(KLanguageType.french, link.manager.getClass(KDeviceLanguageBean.class).getLanguage());
+    }
+
+    @Test
+    public void splitPacketsArrivingBackToBackAreAllJoinedInOrder() {
+        RxJavaPlugins.reset(); // the app's own schedulers, no trampoline
+        for (int i = 0; i < 200; i++) {
+            watch.notify(new byte[]{0x4A, 0x01, 8, 0, 0x01, 0x03});
+            watch.notify(new byte[]{0x0A, 0x01, (byte) (i % 100), 0});
+        }
+        for (long end = System.currentTimeMillis() + 10_000; data.size() < 200 && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        List<Integer> levels = new ArrayList<>();
+        for (KDeviceDataBean bean : data) levels.add(((KDeviceBatteryBean) bean).getBatteryLevel());
+        List<Integer> sent = new ArrayList<>();
+        for (int i = 0; i < 200; i++) sent.add(i % 100);
+        assertEquals(sent, levels);
+    }
+
+    /** Today's steps: the current hour (2) has no record of its own and gets what is left of the day's totals. */
+    @Test
+    public void currentHourOfTodaysStepsIsStored() throws Exception {
+        byte[] f = new byte[47];
+        byte[] head = {0x4A, 0x48, 47, 0, 0, 0x01, (byte) 0xE8, 0x07, 5, 2};
+        System.arraycopy(head, 0, f, 0, head.length);
+        f[16] = (byte) 0x88; f[17] = 0x13;   // 5000 steps
+        f[20] = 44; f[21] = 1;               // 300 kcal
+        f[24] = 60;                          // 60 min
+        f[30] = 3;                           // 3 hours
+        f[34] = 2;                           // current hour 2
+        byte[] hours = {(byte) 0xB0, 0x04, 10, 100, 0x20, 0x03, 10, 50}; // 1200 and 800 steps
+        System.arraycopy(hours, 0, f, 39, hours.length);
+        watch.notify(f);
+        ShadowLooper.idleMainLooper();
+
+        long start = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).parse("20240502").getTime() / 1000;
+        int steps = 0;
+        for (KStepBean bean : KDBActivityManager.getInstance().getStepBean(start, start + 86399).find()) {
+            steps += bean.getSteps();
+        }
+        assertEquals(5000, steps);
+    }
+
+    /** Today's sleep: the watch's deep (3) and light (2) segments are stored as the app's deep (1) and light (2). */
+    @Test
+    public void deepSleepSegmentIsStoredAsDeep() {
+        byte[] f = new byte[38];
+        byte[] head = {0x4A, 0x30, 38, 0, 0, 0x11, (byte) 0xE8, 0x07, 5, 1, 23, 0, (byte) 0xE8, 0x07, 5, 2, 7, 0, (byte) 180, 0};
+        System.arraycopy(head, 0, f, 0, head.length);
+        f[22] = 120; f[26] = 60;             // light 120 min, deep 60 min
+        f[33] = 2;                           // 2 segments
+        byte[] segments = {3, 60, 2, 120};
+        System.arraycopy(segments, 0, f, 34, segments.length);
+        watch.notify(f);
+        ShadowLooper.idleMainLooper();
+
+        List<Integer> codes = new ArrayList<>();
+        for (KSleepBean bean : KDBActivityManager.getInstance().getSleepAll()) {
+            codes.add(bean.getCode());
+        }
+        assertEquals(List.of(1, 2), codes);
+    }
+
+    @Test
+    public void gpsRecordKeepsItsLastPoint() throws Exception {
+        int start = 1714550400;
+        // GPS head: version, start, interval 5, 2 items, size; type 1 (head); two 12-byte points
+        ByteBuffer gps = ByteBuffer.allocate(100).order(ByteOrder.LITTLE_ENDIAN);
+        gps.put((byte) 1).putInt(start).put((byte) 5).putShort((short) 2).putInt(24).put((byte) 1);
+        gps.putShort((short) 22).putShort((short) 1).putShort((short) 5000).putShort((short) 114).putShort((short) 1).putShort((short) 1000);
+        gps.putShort((short) 22).putShort((short) 1).putShort((short) 5100).putShort((short) 114).putShort((short) 1).putShort((short) 1100);
+        watch.notify(frame(6, gps));
+        for (int i = 0; i < 100; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
+        watch.notify(sportRecord(start, new int[]{100}, new int[0]));
+
+        assertEquals(2, stored(start).getLocationsCount());
+    }
+
+    @Test
+    public void cadenceLandsOnEveryMinute() throws Exception {
+        int start = 1714636800;
+        watch.notify(sportRecord(start, new int[]{100, 101, 102, 103}, new int[]{80, 81}));
+
+        List<Integer> cadenceAt = new ArrayList<>();
+        for (KSportProto.KActivityData d : stored(start).getActivityDataList()) {
+            cadenceAt.add(d.getTime());
+            cadenceAt.add(d.getCadence());
+        }
+        assertEquals(List.of(30, 0, 60, 80, 90, 0, 120, 81), cadenceAt);
+    }
+
+    @Test
+    public void contactWithoutNameStillFillsTheCountedRecords() {
+        KDeviceAddressBookBean book = new KDeviceAddressBookBean();
+        book.getList().add(new KAddressBookBean(0L, null, "10086"));
+        book.getList().add(new KAddressBookBean(0L, "Bob", "123"));
+        link.manager.sendBleData(new KSendDeviceBean(32, GsonManager.getInstance().toJson(book)));
+
+        // header 6 + count 1 + 2 contacts × 54
+        assertEquals(115, frameLength(0x06, 0x01));
+    }
+
+    @Test
+    public void contactFileSkipsNumbersLongerThanTwentyBytes() throws Exception {
+        KDeviceAddressBookBean book = new KDeviceAddressBookBean();
+        book.getList().add(new KAddressBookBean(0L, "Ext", "+1(555)123-4567ext.12"));
+        book.getList().add(new KAddressBookBean(0L, "Bob", "123"));
+        List<KYTContactFileBean> files = new ArrayList<>();
+        KYTContactManager.saveContact(book, files::add);
+        ShadowLooper.idleMainLooper();
+
+        byte[] file = Files.readAllBytes(new File(files.get(0).getPaths()).toPath());
+        assertEquals(1, file[0]);
+        assertEquals(1 + 54, file.length);
+    }
+
+    @Test
+    public void weatherWithoutCityNameIsSentWhole() {
+        KSearchGeoBean geo = new KSearchGeoBean();
+        geo.setSearchName("");
+        geo.setGeoPlusBean(new KGeoPlusBean());
+        geo.getGeoPlusBean().alternatenames = "";
+        KDeviceWeatherBean weather = new KDeviceWeatherBean();
+        weather.setSearchGeoBean(geo);
+        weather.setInfoBean(new KWeatherInfoBean());
+        link.manager.sendBleData(new KSendDeviceBean(51, GsonManager.getInstance().toJson(weather)));
+
+        // header 6 + fixed 109-byte payload
+        assertEquals(115, frameLength(0x04, 0x03));
+    }
+
+    /** A frame as the watch sends it: magic 0x4A, cmd 0x40, little-endian total length, 0x01, key, body. */
+    private static byte[] frame(int key, ByteBuffer body) {
+        byte[] b = java.util.Arrays.copyOf(body.array(), body.position());
+        return ByteBuffer.allocate(b.length + 6).order(ByteOrder.LITTLE_ENDIAN)
+                .put((byte) 0x4A).put((byte) 0x40).putShort((short) (b.length + 6)).put((byte) 0x01).put((byte) key).put(b).array();
+    }
+
+    /** A run-type sport record (cmd 0x40, key 5) starting at start, with these heart-rate and cadence samples. */
+    private static byte[] sportRecord(int start, int[] hr, int[] cadence) {
+        ByteBuffer b = ByteBuffer.allocate(200).order(ByteOrder.LITTLE_ENDIAN);
+        b.put((byte) 1).putInt(start).putInt(start + 600).put(new byte[16]);
+        b.putShort((short) 10).put(new byte[40]); // time 10, then calorie .. gps flag
+        b.putShort((short) hr.length).putShort((short) 0).putShort((short) 0).putShort((short) cadence.length).putShort((short) 0);
+        for (int v : hr) b.put((byte) v);
+        for (int v : cadence) b.put((byte) v);
+        return frame(5, b);
+    }
+
+    private KSportProto.DetailSport stored(int start) throws Exception {
+        java.lang.reflect.Method boxStore = KDBBase.class.getDeclaredMethod("getBoxStore");
+        boxStore.setAccessible(true);
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            for (KSportDataBean bean : ((BoxStore) boxStore.invoke(KDBSportManager.getInstance())).boxFor(KSportDataBean.class).getAll()) {
+                if (bean.getStart_time() == start) return KSportProto.DetailSport.parseFrom(bean.getData());
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no sport record stored for " + start);
+    }
+
+    /** Length field of the first packet the app wrote for this command (cmd byte, key byte). */
+    private int frameLength(int cmd, int key) {
+        for (byte[] p : watch.received) {
+            if (p[0] == 0x4B && p[1] == cmd && p[5] == key) return (p[2] & 0xFF) | (p[3] & 0xFF) << 8;
+        }
+        throw new AssertionError("no frame for cmd " + cmd);
     }
 }
