@@ -180,7 +180,7 @@ public class SportShareActivity extends BaseFragmentActivity<ActivitySportShareB
     private void upInfo() {
         if (infoBean != null) {
             for (int i = 0; i < adapter.getItemCount(); i++) {
-                BaseSportShareFragment fragment = (BaseSportShareFragment) adapter.createFragment(i);
+                BaseSportShareFragment fragment = adapter.createFragment(i);
                 fragment.set(infoBean);
             }
         }
@@ -221,10 +221,10 @@ public class SportShareActivity extends BaseFragmentActivity<ActivitySportShareB
             finish();
         } else if (id == R.id.iv_more) {
             // Sharing and saving act on the page that is currently shown.
-            BaseSportShareFragment fragment = (BaseSportShareFragment) adapter.createFragment(binding.viewPager.getCurrentItem());
+            BaseSportShareFragment fragment = adapter.createFragment(binding.viewPager.getCurrentItem());
             fragment.shareImage();
         } else if (id == R.id.iv_save) {
-            BaseSportShareFragment fragment = (BaseSportShareFragment) adapter.createFragment(binding.viewPager.getCurrentItem());
+            BaseSportShareFragment fragment = adapter.createFragment(binding.viewPager.getCurrentItem());
             fragment.savePhotoAlbum();
         }
     }
