@@ -12,6 +12,7 @@ import com.lanrevex.fashion.databinding.ActivityDeviceAddressBookBinding;
 import com.lanrevex.fashion.utils.LImmersionBar;
 import com.lanrevex.fashion.viewModel.device.DeviceAddressBookModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.AnimationManager;
@@ -64,12 +65,12 @@ public class DeviceAddressBookActivity extends BaseFragmentActivity<ActivityDevi
         // Only data types 56 and 57 are delivered. 56 calls syncDevice(true) and 57 calls
         // syncDevice(false). The manager instance is not kept in a field.
         new KDataBroadcastManager(this, kDataBroadcastBean -> {
-            if (kDataBroadcastBean.getDataType() == 56) {
+            if (kDataBroadcastBean.getDataType() == KDataBroadcastType.DeviceContactsSyncSuccess) {
                 adapter.syncDevice(true);
-            } else if (kDataBroadcastBean.getDataType() == 57) {
+            } else if (kDataBroadcastBean.getDataType() == KDataBroadcastType.DeviceContactsSyncFail) {
                 adapter.syncDevice(false);
             }
-        }, new int[]{56, 57});
+        }, new int[]{KDataBroadcastType.DeviceContactsSyncSuccess, KDataBroadcastType.DeviceContactsSyncFail});
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.adapter.device.DeviceAlarmClockAdapter;
 import com.lanrevex.fashion.databinding.ActivityDeviceAlarmClockBinding;
 import com.lanrevex.fashion.viewModel.device.DeviceAlarmClockModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceClockBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -56,7 +57,7 @@ public class DeviceAlarmClockActivity extends BaseFragmentActivity<ActivityDevic
                 adapter.setClockBean(clockBean);
             }
             hideLoading();
-        }, new int[]{20});
+        }, new int[]{KDataBroadcastType.DeviceAlarmClock});
         // The wait dialog appears only after 5000 ms, and the broadcast handler hides it. It is
         // shown before command 10 is sent.
         getWaitDialog().showDelayed(5*1000);

@@ -7,6 +7,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.ActivityDeviceAutoSportBinding;
 import com.lanrevex.fashion.viewModel.device.DeviceAutoSportModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.data.KDeviceAutoSportBean;
 
 /**
@@ -39,7 +40,7 @@ public class DeviceAutoSportActivity extends BaseFragmentActivity<ActivityDevice
             if (bean.getDataType() == 7 && bean.getDeviceDataType() == 12) {
                 viewModel.setAutoSportBean(KDataBroadcastManager.getBean(bean, KDeviceAutoSportBean.class));
             }
-        }, new int[]{7});
+        }, new int[]{KDataBroadcastType.DeviceData});
     }
 
     @Override

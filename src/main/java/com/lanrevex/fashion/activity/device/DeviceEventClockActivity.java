@@ -9,6 +9,7 @@ import com.lanrevex.fashion.adapter.device.DeviceEventClockAdapter;
 import com.lanrevex.fashion.databinding.ActivityDeviceEventClockBinding;
 import com.lanrevex.fashion.viewModel.device.DeviceEventClockModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceEvenClockBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -55,7 +56,7 @@ public class DeviceEventClockActivity extends BaseFragmentActivity<ActivityDevic
             // this MAC.
             adapter.setClockBean( KBinderManager.getInstance().getClass(deviceItemBean.getDeviceBean().getMac(), KDeviceEvenClockBean.class));
             hideLoading();
-        }, new int[]{28});
+        }, new int[]{KDataBroadcastType.DeviceEventClock});
         // The receiver above is registered before request 47 goes out, so the reply cannot arrive
         // unheard.
         getWaitDialog().showDelayed(5000);

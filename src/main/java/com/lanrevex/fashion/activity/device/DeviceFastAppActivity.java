@@ -9,6 +9,7 @@ import com.lanrevex.fashion.adapter.device.fastapp.DeviceFastAppAdapter;
 import com.lanrevex.fashion.databinding.ActivityDeviceFastAppBinding;
 import com.lanrevex.fashion.viewModel.device.DeviceFastAppModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFastAppBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -41,11 +42,11 @@ public class DeviceFastAppActivity  extends BaseFragmentActivity<ActivityDeviceF
         new KDataBroadcastManager(this, bean -> {
             // The receiver is registered for 62 only. Any other type returns without touching the
             // adapter.
-            if (bean.getDataType() != 62) {
+            if (bean.getDataType() != KDataBroadcastType.DeviceFastApp) {
                 return;
             }
             adapter.initData(KBinderManager.getInstance().getClass(deviceItemBean.getDeviceBean().getMac(), KDeviceFastAppBean.class));
-        }, new int[]{62});
+        }, new int[]{KDataBroadcastType.DeviceFastApp});
 
         // The receiver is created before request 25 is sent, so the reply is not missed.
         getWaitDialog().showDelayed(2000);

@@ -13,6 +13,7 @@ import com.lanrevex.fashion.databinding.ActivityDeviceInfoBinding;
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.viewModel.device.DeviceInfoViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -78,7 +79,7 @@ public class DeviceInfoActivity extends BaseFragmentActivity<ActivityDeviceInfoB
             LLogUtils.e("dataEvent="+GsonManager.getInstance().toJson(bean));
             switch (bean.getDataType()){
                 // device list update
-                case 6:
+                case KDataBroadcastType.DeviceInfo:
                     deviceItemBean = KDataBroadcastManager.getBean(bean, KDeviceItemBean.class);
                     // Only updates for the device on screen, matched by MAC, replace deviceBean
                     // and the model.
@@ -97,14 +98,14 @@ public class DeviceInfoActivity extends BaseFragmentActivity<ActivityDeviceInfoB
                     break;
 
                 // device data
-                case 7:
+                case KDataBroadcastType.DeviceData:
                     // Sub-type 108 clears the loading indicator. Other device data is ignored.
                     if (bean.getDeviceDataType() == 108) {
                         hideLoading();
                     }
                     break;
             }
-        }, new int[]{6,7});
+        }, new int[]{KDataBroadcastType.DeviceInfo,KDataBroadcastType.DeviceData});
 
         // Initial state from the device passed in, before any broadcast arrives.
         binding.miDeviceVersion.setMenuEnabled(deviceBean.isMain());

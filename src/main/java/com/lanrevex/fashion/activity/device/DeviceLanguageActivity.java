@@ -9,6 +9,7 @@ import com.lanrevex.fashion.adapter.device.DeviceLanguageAdapter;
 import com.lanrevex.fashion.databinding.ActivityDeviceLanguageBinding;
 import com.lanrevex.fashion.viewModel.device.DeviceLanguageViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 
 public class DeviceLanguageActivity extends BaseFragmentActivity<ActivityDeviceLanguageBinding,DeviceLanguageViewModel> {
@@ -30,10 +31,10 @@ public class DeviceLanguageActivity extends BaseFragmentActivity<ActivityDeviceL
         initTitle(binding.titleItem,com.lanrevex.languagelib.R.string.device_language);
         dataBroadcastManager = new KDataBroadcastManager(this, bean -> {
             // Type 88 makes the adapter reload its language list. The payload itself is not read.
-            if(bean.getDataType() == 88){
+            if(bean.getDataType() == KDataBroadcastType.DeviceLanguage){
                 adapter.initLanguage();
             }
-        }, new int[]{88});
+        }, new int[]{KDataBroadcastType.DeviceLanguage});
         // The adapter is assigned before request 99 is sent, so the reply's callback finds it.
         adapter = new DeviceLanguageAdapter(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.adapter.device.DeviceListAdapter;
 import com.lanrevex.fashion.databinding.ActivityDeviceListBinding;
 import com.lanrevex.fashion.viewModel.device.DeviceListModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 
@@ -41,7 +42,7 @@ public class DeviceListActivity extends BaseFragmentActivity<ActivityDeviceListB
         dataBroadcastManager = new KDataBroadcastManager(this, bean -> {
             KDeviceItemBean mainDevice;
             // 6: device list update, 24: bound devices changed
-            if(6 == bean.dataType){
+            if(KDataBroadcastType.DeviceInfo == bean.dataType){
                 mainDevice = KDataBroadcastManager.getBean(bean, KDeviceItemBean.class);
                 // Only an update for the main device changes the marked item. Updates for other
                 // devices are ignored.
@@ -49,7 +50,7 @@ public class DeviceListActivity extends BaseFragmentActivity<ActivityDeviceListB
                     adapter.setItemBean(mainDevice);
                 }
             }
-            else if(24 == bean.dataType){
+            else if(KDataBroadcastType.DeviceList == bean.dataType){
                 // The list is re-read from KBinderManager rather than from the payload.
                 adapter.setDeviceBeans(KBinderManager.getInstance().getBindDevice());
                 // When the last device is gone the list is empty, so the screen closes instead of
@@ -58,7 +59,7 @@ public class DeviceListActivity extends BaseFragmentActivity<ActivityDeviceListB
                     onBackPressed();
                 }
             }
-        }, new int[]{6,24});
+        }, new int[]{KDataBroadcastType.DeviceInfo,KDataBroadcastType.DeviceList});
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.lanrevex.fashion.databinding.ActivityDeviceMusicInfoBinding;
 import com.lanrevex.fashion.dialog.PermissionsDialogManager;
 import com.lanrevex.fashion.viewModel.device.DeviceMusicInfoModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.music.KMusicInfoBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -68,7 +69,7 @@ public class DeviceMusicInfoActivity extends BaseFragmentActivity<ActivityDevice
         new KDataBroadcastManager(this, bean -> {
             // Only data type 7 is handled, which matches the filter passed to the manager below;
             // anything else returns early.
-            if (bean.getDataType() != 7) {
+            if (bean.getDataType() != KDataBroadcastType.DeviceData) {
                 return;
             }
             // 92: music info reported by the device
@@ -82,7 +83,7 @@ public class DeviceMusicInfoActivity extends BaseFragmentActivity<ActivityDevice
                         , musicInfoBean.getTotalSize());
                 LLogUtils.e("musicInfoBean=" + GsonManager.getInstance().toJson(musicInfoBean));
             }
-        }, 7);
+        }, KDataBroadcastType.DeviceData);
 
     }
 

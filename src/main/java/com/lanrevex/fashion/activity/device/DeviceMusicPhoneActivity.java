@@ -17,6 +17,7 @@ import com.lanrevex.fashion.databinding.ActivityDeviceMusicPhoneBinding;
 import com.lanrevex.fashion.dialog.MusicIndoAddDialog;
 import com.lanrevex.fashion.viewModel.device.DeviceMusicPhoneModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.music.KMusicBean;
@@ -91,7 +92,7 @@ public class DeviceMusicPhoneActivity extends BaseFragmentActivity<ActivityDevic
         // 101: file transfer progress, 6: device state
         new KDataBroadcastManager(this, bean -> {
             switch (bean.getDataType()) {
-                case 101:
+                case KDataBroadcastType.DeviceSendFileMusic:
                     KDeviceFileBean deviceFileBean = KDataBroadcastManager.getBean(bean, KDeviceFileBean.class);
                     LLogUtils.e("deviceFileBean=" + GsonManager.getInstance().toJson(deviceFileBean));
                     switch (deviceFileBean.getType()) {
@@ -119,7 +120,7 @@ public class DeviceMusicPhoneActivity extends BaseFragmentActivity<ActivityDevic
                             break;
                     }
                     break;
-                case 6:
+                case KDataBroadcastType.DeviceInfo:
                     KDeviceItemBean deviceItemBean = KDataBroadcastManager.getBean(bean, KDeviceItemBean.class);
                     // Events from an unbound device are ignored. A bound device that loses
                     // authentication closes the screen.
@@ -130,7 +131,7 @@ public class DeviceMusicPhoneActivity extends BaseFragmentActivity<ActivityDevic
                     }
                     break;
             }
-        }, 101, 6);
+        }, KDataBroadcastType.DeviceSendFileMusic, KDataBroadcastType.DeviceInfo);
     }
 
     @Override

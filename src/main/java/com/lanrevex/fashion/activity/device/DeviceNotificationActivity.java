@@ -14,6 +14,7 @@ import com.lanrevex.fashion.databinding.ActivityDeviceNotificationBinding;
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.viewModel.device.DeviceNotificationModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.service.KNotificationListenerService;
 import com.lanrevex.kutils.LOnClickListener;
@@ -59,10 +60,10 @@ public class DeviceNotificationActivity extends BaseFragmentActivity<ActivityDev
         binding.recyclerView.setAdapter(viewModel.adapter);
         // 17: notification app list changed
         dataBroadcastManager = new KDataBroadcastManager(this, bean -> {
-            if (bean.getDataType() == 17) {
+            if (bean.getDataType() == KDataBroadcastType.AppNotificationInit) {
                 viewModel.upDate();
             }
-        }, 17);
+        }, KDataBroadcastType.AppNotificationInit);
         // Syncs the master switch with the adapter and writes the list bean to the cache before
         // the listener check.
         setCheck();

@@ -12,6 +12,7 @@ import com.lanrevex.fashion.dialog.TipSeekbarDialog;
 import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.viewModel.device.DeviceWatchSettingsModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.data.KDeviceAutoSportBean;
 import com.lanrevex.kdata.data.device.data.KDeviceHandBrightenBean;
 import com.lanrevex.kdata.data.device.data.KDeviceScreenBrightnessBean;
@@ -52,7 +53,7 @@ public class DeviceWatchSettingActivity extends BaseFragmentActivity<ActivityDev
         // The manager is registered for data type 7 only, and the check below repeats that filter.
         // Device data types other than 6, 5 and 12 are ignored.
         dataBroadcastManager = new KDataBroadcastManager(this, bean -> {
-            if (bean.getDataType() == 7) {
+            if (bean.getDataType() == KDataBroadcastType.DeviceData) {
                 switch (bean.getDeviceDataType()) {
                     case 6:
                         screenBrightnessBean = KDataBroadcastManager.getBean(bean, KDeviceScreenBrightnessBean.class);
@@ -73,7 +74,7 @@ public class DeviceWatchSettingActivity extends BaseFragmentActivity<ActivityDev
                         break;
                 }
             }
-        }, new int[]{7});
+        }, new int[]{KDataBroadcastType.DeviceData});
         // The stored hand-brighten bean is shown until a type 5 broadcast replaces it. It is
         // dereferenced without a null check here.
         handBrightenBean = KBinderManager.getInstance().getClass(viewModel.deviceBean.getMac(), KDeviceHandBrightenBean.class);

@@ -14,6 +14,7 @@ import com.lanrevex.fashion.databinding.ActivityDeviceWorldClockBinding;
 import com.lanrevex.fashion.utils.KCityPickerManager;
 import com.lanrevex.fashion.viewModel.device.DeviceWorldClockModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.city.KTimeBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
@@ -79,14 +80,14 @@ public class DeviceWorldClockActivity extends BaseFragmentActivity<ActivityDevic
                 switch (dataEvent.getDataType()) {
                     // Type 81 is the only type registered below. Its payload replaces the shown
                     // clocks and dismisses the loading started when 95 was sent.
-                    case 81:
+                    case KDataBroadcastType.DeviceWorldClock:
                         adapter.setBean(KDataBroadcastManager.getBean(dataEvent, KDeviceWorldClockBean.class));
                         hideLoading();
                         break;
                 }
             }
         },
-                new int[]{81}
+                new int[]{KDataBroadcastType.DeviceWorldClock}
         );
         // Request the world clocks stored on the watch when the device supports it
         if (StringUtils.isShow(itemBean.getInfoBean().getWorld_clock_from_watch())) {

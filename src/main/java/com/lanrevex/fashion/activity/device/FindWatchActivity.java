@@ -6,6 +6,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.ActivityFindWatchBinding;
 import com.lanrevex.fashion.viewModel.device.FindWatchViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 
 /**
@@ -36,7 +37,7 @@ public class FindWatchActivity extends BaseFragmentActivity<ActivityFindWatchBin
 
             }
         },
-                new int[]{6}
+                new int[]{KDataBroadcastType.DeviceInfo}
         );
     }
     @Override

@@ -20,6 +20,7 @@ import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.pager.MainPagerAdapter;
 import com.lanrevex.fashion.viewModel.main.MainViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
@@ -188,7 +189,7 @@ public class MainActivity extends BaseFragmentActivity<ActivityMainBinding, Main
 
         dataBroadcastManager = new KDataBroadcastManager(this, bean -> {
             switch (bean.getDataType()) {
-                case 0: {
+                case KDataBroadcastType.UserInfo: {
                     userBean = KDataBroadcastManager.getBean(bean, KUserBean.class);
                     if (userBean != null) {
                         adapter.getMineFragment().upUser(userBean);
@@ -196,73 +197,73 @@ public class MainActivity extends BaseFragmentActivity<ActivityMainBinding, Main
                     }
                 }
                 break;
-                case 2: {
+                case KDataBroadcastType.UserLogout: {
                     getMyApplication().logout();
                 }
                 break;
-                case 17:
-                case 18: {
+                case KDataBroadcastType.AppNotificationInit:
+                case KDataBroadcastType.AppNotificationAllStatus: {
                     adapter.getDeviceFragment().upAppNotification();
                 }
                 break;
-                case 65: {
+                case KDataBroadcastType.AppPackagesBean: {
                     adapter.getMineFragment().upAppUpdate();
                     viewModel.setTab4Point(adapter.getMineFragment().isPoint());
                 }
                 break;
-                case 23: {
+                case KDataBroadcastType.NetworkErrorToken: {
                     // Closes the other activities first so the logout dialog is shown over this
                     // one only.
                     getMyApplication().finishOther(this);
                     getLogoutDialog().show();
                 }
                 break;
-                case 24: {
+                case KDataBroadcastType.DeviceList: {
                     upDeviceList();
                 }
                 break;
-                case 6: {
+                case KDataBroadcastType.DeviceInfo: {
                     KDeviceItemBean mainDevice = KDataBroadcastManager.getBean(bean, KDeviceItemBean.class);
                     upDevice(mainDevice);
                 }
                 break;
-                case 69: {
+                case KDataBroadcastType.DeviceSendFileAlmanac: {
                     KDeviceFileBean fileBean = KDataBroadcastManager.getBean(bean, KDeviceFileBean.class);
                     adapter.getDeviceFragment().setFileAlmanac(fileBean);
                 }
                 break;
-                case 7: {
+                case KDataBroadcastType.DeviceData: {
                     adapter.getDeviceFragment().onDataEvent(bean);
                     viewModel.setTab3Point(adapter.getDeviceFragment().isOTA());
                     bean.getDeviceDataType();
                 }
                 break;
-                case 32: {
+                case KDataBroadcastType.ActivityBean: {
                     adapter.getHomeFragment().upActivityBean();
                 }
                 break;
-                case 61: {
+                case KDataBroadcastType.DeviceActivitySyncFinish: {
                     adapter.getHomeFragment().deviceActivitySyncFinish();
                 }
                 break;
-                case 76: {
+                case KDataBroadcastType.MessageList: {
                     KMessageListBean messageListBean = KDataBroadcastManager.getBean(bean, KMessageListBean.class);
                     upMessage(messageListBean);
                 }
                 break;
-                case 51: {
+                case KDataBroadcastType.ActivitySport: {
                     adapter.getSportFragment().update();
                 }
                 break;
-                case 52:
-                case 64: {
+                case KDataBroadcastType.ActivitySportListBean:
+                case KDataBroadcastType.DeviceSportTypes: {
                     adapter.getSportFragment().upListBean();
                 }
                 break;
             }
             // every registered type is also passed on to the home page
             adapter.getHomeFragment().upActivityData(bean);
-        }, new int[]{0, 2, 24, 6, 23, 7, 30, 32, 34, 35, 36, 37, 51, 38, 39, 40, 64, 65, 41, 52, 18, 17, 61, 76, 69});
+        }, new int[]{KDataBroadcastType.UserInfo, KDataBroadcastType.UserLogout, KDataBroadcastType.DeviceList, KDataBroadcastType.DeviceInfo, KDataBroadcastType.NetworkErrorToken, KDataBroadcastType.DeviceData, KDataBroadcastType.WeatherData, KDataBroadcastType.ActivityBean, KDataBroadcastType.ActivityMenstruation, KDataBroadcastType.ActivityHR, KDataBroadcastType.ActivitySleep, KDataBroadcastType.ActivitySpo2, KDataBroadcastType.ActivitySport, KDataBroadcastType.ActivityStep, KDataBroadcastType.ActivityStress, KDataBroadcastType.ActivityWeight, KDataBroadcastType.DeviceSportTypes, KDataBroadcastType.AppPackagesBean, KDataBroadcastType.ActivityDataInit, KDataBroadcastType.ActivitySportListBean, KDataBroadcastType.AppNotificationAllStatus, KDataBroadcastType.AppNotificationInit, KDataBroadcastType.DeviceActivitySyncFinish, KDataBroadcastType.MessageList, KDataBroadcastType.DeviceSendFileAlmanac});
 
         if (adapter == null) {
             adapter = new MainPagerAdapter(this);
@@ -434,7 +435,7 @@ public class MainActivity extends BaseFragmentActivity<ActivityMainBinding, Main
         } else if (requestCode == requestActivelyConnectingDevice || requestCode == requestConnectMainDevice) {
             // Same connect request as activelyConnectingDevice, sent once the permission is
             // granted.
-            KDataBroadcastManager.sendBroadcast(this, 53);
+            KDataBroadcastManager.sendBroadcast(this, KDataBroadcastType.ActivelyConnectingDevice);
             getWaitDialog().showDelayed(5000L);
         }
 
@@ -480,7 +481,7 @@ public class MainActivity extends BaseFragmentActivity<ActivityMainBinding, Main
             return;
         }
         // Type 53 asks for a connection; the wait dialog is scheduled with a 5000 ms delay.
-        KDataBroadcastManager.sendBroadcast(this, 53);
+        KDataBroadcastManager.sendBroadcast(this, KDataBroadcastType.ActivelyConnectingDevice);
         getWaitDialog().showDelayed(5000L);
     }
 

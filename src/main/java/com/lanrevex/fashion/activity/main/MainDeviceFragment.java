@@ -46,6 +46,7 @@ import com.lanrevex.fashion.databinding.FragmentMainDeviceBinding;
 import com.lanrevex.fashion.dialog.PermissionsDialogManager;
 import com.lanrevex.fashion.dialog.face.DeviceFaceDialog;
 import com.lanrevex.fashion.viewModel.main.MainDeviceViewModel;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.app.type.KWebType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
@@ -280,7 +281,7 @@ public class MainDeviceFragment extends BaseFragment<FragmentMainDeviceBinding, 
         if (viewModel != null) {
             // Only this data type and device data type pair triggers the OTA check. Every other
             // broadcast is dropped here.
-            if (bean.getDataType() == 7) {
+            if (bean.getDataType() == KDataBroadcastType.DeviceData) {
                 if (bean.getDeviceDataType() == 29) {
                     viewModel.ckOTA();
                 }

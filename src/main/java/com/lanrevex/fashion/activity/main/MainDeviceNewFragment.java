@@ -56,6 +56,7 @@ import com.lanrevex.fashion.dialog.WaitDialog;
 import com.lanrevex.fashion.dialog.face.DeviceFaceDialog;
 import com.lanrevex.fashion.dialog.pop.DeviceListPop;
 import com.lanrevex.fashion.viewModel.main.MainDeviceNewViewModel;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.app.type.KWebType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
@@ -331,7 +332,7 @@ public class MainDeviceNewFragment extends BaseFragment<FragmentMainDeviceNewBin
      */
     public void onDataEvent(KDataBroadcastBean event) {
         if (viewModel != null) {
-            if (event.getDataType() == 7) {
+            if (event.getDataType() == KDataBroadcastType.DeviceData) {
                 if (event.getDeviceDataType() == 29) {
                     viewModel.ckOTA();
                 }

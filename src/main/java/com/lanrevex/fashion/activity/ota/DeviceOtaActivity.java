@@ -8,6 +8,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.ActivityDeviceOtaBinding;
 import com.lanrevex.fashion.viewModel.ota.DeviceOtaModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.Listener.KOTAListener;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
@@ -78,13 +79,13 @@ public class DeviceOtaActivity extends BaseFragmentActivity<ActivityDeviceOtaBin
         new KDataBroadcastManager(this, bean -> {
             LLogUtils.d("dataEvent=" + GsonManager.getInstance().toJson(bean));
             switch (bean.getDataType()) {
-                case 7:
+                case KDataBroadcastType.DeviceData:
                     // Data type 7 with device data type 29 reloads the stored OTA info.
                     if (bean.getDeviceDataType() == 29) {
                         initOta();
                     }
                     break;
-                case 6:
+                case KDataBroadcastType.DeviceInfo:
                     // Type 6 refreshes the device shown.
                     KDeviceItemBean refreshedBean = KDeviceManager.getMainDeviceItemBean();
                     if (refreshedBean != null) {
@@ -95,7 +96,7 @@ public class DeviceOtaActivity extends BaseFragmentActivity<ActivityDeviceOtaBin
                 default:
                     break;
             }
-        }, new int[]{6, 7});
+        }, new int[]{KDataBroadcastType.DeviceInfo, KDataBroadcastType.DeviceData});
     }
 
 
@@ -125,8 +126,8 @@ public class DeviceOtaActivity extends BaseFragmentActivity<ActivityDeviceOtaBin
     }
 
     public void syncDeviceInfo() {
-        KDataBroadcastManager.sendBroadcast(this, 133);
-        KDataBroadcastManager.sendBroadcast(this, 134);
+        KDataBroadcastManager.sendBroadcast(this, KDataBroadcastType.DeviceSyncBattery);
+        KDataBroadcastManager.sendBroadcast(this, KDataBroadcastType.DeviceSendCheckUpdate);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.ActivityDeviceOtaBinding;
 import com.lanrevex.fashion.viewModel.ota.DeviceOtaModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.Listener.KOTAListener;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
@@ -74,19 +75,19 @@ public class DeviceOtaMainActivity extends BaseFragmentActivity<ActivityDeviceOt
             new KDataBroadcastManager(this, bean -> {
                 LLogUtils.d("dataEvent=" + GsonManager.getInstance().toJson(bean));
                 switch (bean.getDataType()) {
-                    case 7:
+                    case KDataBroadcastType.DeviceData:
                         switch (bean.getDeviceDataType()) {
                             case 29:
                                 initOta();
                                 break;
                         }
                         break;
-                    case 6:
+                    case KDataBroadcastType.DeviceInfo:
                         this.mainDeviceItemBean = KBinderManager.getInstance().getMainDevice();
                         viewModel.setDeviceBean(mainDeviceItemBean.getDeviceBean());
                         break;
                 }
-            }, new int[]{6, 7});
+            }, new int[]{KDataBroadcastType.DeviceInfo, KDataBroadcastType.DeviceData});
         }
     }
 

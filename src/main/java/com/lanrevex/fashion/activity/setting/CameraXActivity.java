@@ -9,6 +9,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.ActivityCameraXBinding;
 import com.lanrevex.fashion.viewModel.setting.CameraXViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.db.KDBEventTrackManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -63,12 +64,12 @@ public class CameraXActivity extends BaseFragmentActivity<ActivityCameraXBinding
         switchFlashIcon(xManager.getFlashMode());
         new KDataBroadcastManager(this, bean -> {
             // Only data type 7 with device data type 36 triggers a photo.
-            if (bean.dataType == 7) {
+            if (bean.dataType == KDataBroadcastType.DeviceData) {
                 if (bean.getDeviceDataType() == 36) {
                     takePicture();
                 }
             }
-        }, new int[]{7});
+        }, new int[]{KDataBroadcastType.DeviceData});
 
     }
 

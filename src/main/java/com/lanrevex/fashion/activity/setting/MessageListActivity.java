@@ -10,6 +10,7 @@ import com.lanrevex.fashion.adapter.message.MessageAdapter;
 import com.lanrevex.fashion.databinding.ActivitySettingsMessageListBinding;
 import com.lanrevex.fashion.viewModel.setting.MessageListViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.message.KMessageListBean;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.utils.KMessageManager;
@@ -52,12 +53,12 @@ public class MessageListActivity extends BaseFragmentActivity<ActivitySettingsMe
         // The type array limits delivery to 76; the check inside repeats that filter. Each
         // broadcast also closes the loading opened by "read all".
         new KDataBroadcastManager(this, bean -> {
-            if (bean.getDataType() == 76) {
+            if (bean.getDataType() == KDataBroadcastType.MessageList) {
                 hideLoading();
                 KMessageListBean listBean = KDataBroadcastManager.getBean(bean, KMessageListBean.class);
                 adapter.setList(listBean.getMessageBeans());
             }
-        }, new int[]{76});
+        }, new int[]{KDataBroadcastType.MessageList});
     }
 
     @Override

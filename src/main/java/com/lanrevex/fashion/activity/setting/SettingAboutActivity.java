@@ -12,6 +12,7 @@ import com.lanrevex.fashion.databinding.ActivitySettingsAboutBinding;
 import com.lanrevex.fashion.utils.AppUpgradeManager;
 import com.lanrevex.fashion.viewModel.setting.SettingAboutViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.app.type.KWebType;
 import com.lanrevex.kutils.toast.LToast;
 
@@ -49,7 +50,7 @@ public class SettingAboutActivity extends BaseFragmentActivity<ActivitySettingsA
         new KDataBroadcastManager(this, bean -> {
             // The update flag is refreshed on every broadcast, whatever its type.
             viewModel.setAppUpdate(appUpgradeManager.isAppUpgrade());
-            if (bean.getDataType() == 65) {
+            if (bean.getDataType() == KDataBroadcastType.AppPackagesBean) {
                 // A dialog or toast appears only when a wait dialog is showing, which happens when
                 // the user tapped the version item and checkAppUpgrade returned false. Background
                 // checks only refresh the flag.
@@ -62,7 +63,7 @@ public class SettingAboutActivity extends BaseFragmentActivity<ActivitySettingsA
                     }
                 }
             }
-        }, new int[]{65});
+        }, new int[]{KDataBroadcastType.AppPackagesBean});
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.lanrevex.fashion.dialog.PhotoDialog;
 import com.lanrevex.fashion.utils.KPictureManager;
 import com.lanrevex.fashion.viewModel.setting.SettingFeedbackViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.other.LSaveLogBean;
@@ -94,7 +95,7 @@ public class SettingFeedbackActivity extends BaseFragmentActivity<ActivityFeedba
 
                 //设备事件回调
                 switch (bean.getDataType()) {
-                    case 84:
+                    case KDataBroadcastType.DeviceSendFileLog:
                         KDeviceFileBean fileBean = KDataBroadcastManager.getBean(bean, KDeviceFileBean.class);
                         switch (fileBean.getType()) {
                             case -3:
@@ -119,7 +120,7 @@ public class SettingFeedbackActivity extends BaseFragmentActivity<ActivityFeedba
                         break;
                 }
             }
-        }, new int[]{84});
+        }, new int[]{KDataBroadcastType.DeviceSendFileLog});
     }
 
     @Override

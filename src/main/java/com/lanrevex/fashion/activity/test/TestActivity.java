@@ -14,6 +14,7 @@ import com.lanrevex.fashion.dialog.TipEditTextDialog;
 import com.lanrevex.fashion.dialog.WaitDialog;
 import com.lanrevex.fashion.viewModel.test.TestModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
@@ -78,7 +79,7 @@ public class TestActivity extends BaseFragmentActivity<ActivityTestBinding, Test
             @Override
             public void onDataEvent(KDataBroadcastBean bean) {
                 LLogUtils.d("bean="+GsonManager.getInstance().toJson(bean));
-                if (bean.getDataType()==84){
+                if (bean.getDataType()==KDataBroadcastType.DeviceSendFileLog){
                     KDeviceFileBean fileBean = KDataBroadcastManager.getBean(bean, KDeviceFileBean.class);
                     // Type 4 shows progress, read as a fraction, so 0.42 shows "42%". Type -3 and
                     // any unlisted type close the dialog, and type 1 shares the file.
@@ -129,7 +130,7 @@ public class TestActivity extends BaseFragmentActivity<ActivityTestBinding, Test
                     }
                 }
             }
-        }, new int[]{7, 68, 69, 84});
+        }, new int[]{KDataBroadcastType.DeviceData, KDataBroadcastType.DeviceSendFileAddressBook, KDataBroadcastType.DeviceSendFileAlmanac, KDataBroadcastType.DeviceSendFileLog});
         // The debug section is visible only in debug builds.
         if (!LBuildConfig.isDebug()){
             binding.linDebug.setVisibility(View.GONE);

@@ -18,6 +18,7 @@ import com.lanrevex.fashion.databinding.ActivityLoginBinding;
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.viewModel.user.LoginViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.app.type.KWebType;
 import com.lanrevex.kdata.data.user.KAuthInfoBean;
 import com.lanrevex.kdata.data.user.KUserBean;
@@ -74,7 +75,7 @@ public class LoginActivity extends BaseFragmentActivity<ActivityLoginBinding, Lo
      * value to the main screen.
      */
     KDataBroadcastManager.DataBroadcastListener listener = bean -> {
-        if (bean.getDataType() == 0) {
+        if (bean.getDataType() == KDataBroadcastType.UserInfo) {
             KUserBean userBean = KDataBroadcastManager.getBean(bean, KUserBean.class);
             if (userBean != null && !StringUtils.isEmpty(userBean.getToken())) {
                 viewModel.saveAccount();
@@ -84,7 +85,7 @@ public class LoginActivity extends BaseFragmentActivity<ActivityLoginBinding, Lo
                     GoToActivity(MainActivity.class, true);
                 }
             }
-        } else if (bean.getDataType() == 2) {
+        } else if (bean.getDataType() == KDataBroadcastType.UserLogout) {
             LToast.error(com.lanrevex.languagelib.R.string.tip_net_error);
         }
     };
@@ -118,7 +119,7 @@ public class LoginActivity extends BaseFragmentActivity<ActivityLoginBinding, Lo
         binding.edPassword.addTextChangedListener(textWatcher);
         // Registered for types 0 and 2 only; unregistered in onDestroy, so it must exist before
         // the activity can be destroyed.
-        broadcastManager = new KDataBroadcastManager(getApplicationContext(), listener, 0, 2);
+        broadcastManager = new KDataBroadcastManager(getApplicationContext(), listener, KDataBroadcastType.UserInfo, KDataBroadcastType.UserLogout);
     }
 
     @Override

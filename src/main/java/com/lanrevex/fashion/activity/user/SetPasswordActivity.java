@@ -7,6 +7,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.ActivityForgotPasswordBinding;
 import com.lanrevex.fashion.viewModel.user.ForgotPasswordViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.network.KNetworkManager;
 import com.lanrevex.kdata.network.bean.KNetworkFailBean;
 import com.lanrevex.kdata.network.bean.KNetworkSuccessBean;
@@ -82,7 +83,7 @@ public class SetPasswordActivity extends BaseFragmentActivity<ActivityForgotPass
         // hidden for every success.
         if (successBean.getPaths() == 5) {
             LToast.success(com.lanrevex.languagelib.R.string.tip_net_success);
-            KDataBroadcastManager.sendBroadcast(this, 23);
+            KDataBroadcastManager.sendBroadcast(this, KDataBroadcastType.NetworkErrorToken);
         }
         hideLoading();
     }

@@ -14,6 +14,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityDrinkWaterBinding;
 import com.lanrevex.fashion.pager.DrinkWaterMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.drinkwater.ActivityDrinkWaterModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -114,7 +115,7 @@ public class ActivityDrinkWaterActivity extends BaseFragmentActivity<ActivityAct
             adapter.getWeekFragment().mainUpData();
             adapter.getMonthFragment().mainUpData();
             adapter.getYearFragment().mainUpData();
-        }, new int[]{103});
+        }, new int[]{KDataBroadcastType.DrinkWater});
     }
 
 

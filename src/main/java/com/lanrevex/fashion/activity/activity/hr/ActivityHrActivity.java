@@ -15,6 +15,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityHrBinding;
 import com.lanrevex.fashion.pager.HRMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.hr.ActivityHrModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -130,6 +131,6 @@ public class ActivityHrActivity extends BaseFragmentActivity<ActivityActivityHrB
             adapter.getWeekFragment().mainUpData();
             adapter.getMonthFragment().mainUpData();
             adapter.getYearFragment().mainUpData();
-        }, new int[]{35}) ;
+        }, new int[]{KDataBroadcastType.ActivityHR}) ;
     }
 }

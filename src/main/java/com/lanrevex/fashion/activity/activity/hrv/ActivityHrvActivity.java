@@ -16,6 +16,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityHrvBinding;
 import com.lanrevex.fashion.pager.HRVMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.hrv.ActivityHrvModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -121,6 +122,6 @@ public class ActivityHrvActivity extends BaseFragmentActivity<ActivityActivityHr
             adapter.getWeekFragment().mainUpData();
             adapter.getMonthFragment().mainUpData();
             adapter.getYearFragment().mainUpData();
-        }, new int[]{135});
+        }, new int[]{KDataBroadcastType.ActivityHRV});
     }
 }

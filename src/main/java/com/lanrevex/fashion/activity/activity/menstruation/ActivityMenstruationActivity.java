@@ -10,6 +10,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityMenstruationBinding;
 import com.lanrevex.fashion.view.activity.menstruation.ColorfulMonthView;
 import com.lanrevex.fashion.viewModel.acvtivity.menstruation.ActivityMenstruationModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.utils.KMenstruationManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.LOnClickListener;
@@ -54,7 +55,7 @@ public class ActivityMenstruationActivity extends BaseFragmentActivity<ActivityA
         // reload when menstruation data (broadcast type 34) changes
         dataBroadcastManager = new KDataBroadcastManager(this,
                 kDataBroadcastBean -> initData(),
-                new int[]{34});
+                new int[]{KDataBroadcastType.ActivityMenstruation});
     }
 
     private void initCalendarView() {

@@ -16,6 +16,7 @@ import com.lanrevex.fashion.databinding.ActivityActivitySleepBinding;
 import com.lanrevex.fashion.pager.SleepMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.sleep.ActivitySleepModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -122,6 +123,6 @@ public class ActivitySleepActivity extends BaseFragmentActivity<ActivityActivity
             adapter.getWeekFragment().mainUpData();
             adapter.getMonthFragment().mainUpData();
             adapter.getYearFragment().mainUpData();
-        }, new int[]{36});
+        }, new int[]{KDataBroadcastType.ActivitySleep});
     }
 }

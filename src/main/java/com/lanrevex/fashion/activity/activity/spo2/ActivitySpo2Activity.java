@@ -14,6 +14,7 @@ import com.lanrevex.fashion.databinding.ActivityActivitySpo2Binding;
 import com.lanrevex.fashion.pager.Spo2MainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.spo2.ActivitySpo2Model;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -122,7 +123,7 @@ public class ActivitySpo2Activity extends BaseFragmentActivity<ActivityActivityS
             adapter.getWeekFragment().mainUpData();
             adapter.getMonthFragment().mainUpData();
             adapter.getYearFragment().mainUpData();
-        }, new int[]{37});
+        }, new int[]{KDataBroadcastType.ActivitySpo2});
 
     }
 

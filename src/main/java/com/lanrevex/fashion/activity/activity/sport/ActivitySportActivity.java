@@ -14,6 +14,7 @@ import com.lanrevex.fashion.dialog.TipTextCheckDialog;
 import com.lanrevex.fashion.utils.KDialogManager;
 import com.lanrevex.fashion.viewModel.acvtivity.sport.ActivitySportModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sport.KSportResponseBean;
 import com.lanrevex.kdata.data.activity.type.KActivityDateType;
@@ -86,11 +87,11 @@ public class ActivitySportActivity extends BaseFragmentActivity<ActivityActivity
         upDate();
         new KDataBroadcastManager(this, bean -> {
             switch (bean.getDataType()) {
-                case 51: {
+                case KDataBroadcastType.ActivitySport: {
                     upDate();
                 }
             }
-        }, new int[]{51});
+        }, new int[]{KDataBroadcastType.ActivitySport});
     }
 
     private KSportResponseBean responseBean;

@@ -15,6 +15,7 @@ import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.dialog.pop.SportMorePop;
 import com.lanrevex.fashion.viewModel.acvtivity.sport.ActivitySportGroupModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
 import com.lanrevex.kdata.data.activity.sport.KSportResponseBean;
@@ -102,15 +103,15 @@ public class ActivitySportGroupActivity extends BaseFragmentActivity<ActivityAct
         new KDataBroadcastManager(this, bean -> {
             int dataType = bean.getDataType();
             switch (dataType) {
-                case 66:
-                case 67: {
+                case KDataBroadcastType.ActivityDataDeleteSuccess:
+                case KDataBroadcastType.ActivityDataDeleteFail: {
                     hideLoading();
                     LToast.success(com.lanrevex.languagelib.R.string.tip_net_success);
                     finish();
                     break;
                 }
             }
-        }, new int[]{66, 67});
+        }, new int[]{KDataBroadcastType.ActivityDataDeleteSuccess, KDataBroadcastType.ActivityDataDeleteFail});
         // Runs after the adapter is attached, because kObserver writes into it.
         upDate();
     }

@@ -25,6 +25,7 @@ import com.lanrevex.fashion.utils.LImmersionBar;
 import com.lanrevex.fashion.utils.RecyclerViewScreenshot;
 import com.lanrevex.fashion.viewModel.acvtivity.sport.ActivitySportInfoModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteBean;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteGpxBean;
@@ -169,13 +170,13 @@ public class ActivitySportInfoActivity extends BaseFragmentActivity<ActivityActi
         // or it is never delivered.
         new KDataBroadcastManager(this, kDataBroadcastBean -> {
             int type = kDataBroadcastBean.getDataType();
-            if (type == 66
-                    || type == 67) {
+            if (type == KDataBroadcastType.ActivityDataDeleteSuccess
+                    || type == KDataBroadcastType.ActivityDataDeleteFail) {
                 // Loading started by the delete confirmation ends here, then the screen closes.
                 hideLoading();
                 LToast.success(com.lanrevex.languagelib.R.string.tip_net_success);
                 finish();
-            } else if (type == 116) {
+            } else if (type == KDataBroadcastType.SaveStravaRouteGpxSuccess) {
                 // The route is looked up by the key of the loaded detail data, not by the intent
                 // bean.
                 KSportRouteManager.getRoute(adapter.getDataBean().getOnly(), new KObserver<KSportRouteBean>() {
@@ -207,11 +208,11 @@ public class ActivitySportInfoActivity extends BaseFragmentActivity<ActivityActi
                     }
                 });
 
-            } else if (type == 117) {
+            } else if (type == KDataBroadcastType.SaveStravaRouteGpxFail) {
                 LToast.error(com.lanrevex.languagelib.R.string.device_sport_route_input_file_error);
                 hideLoading();
             }
-        }, new int[]{66, 67, 116, 117});
+        }, new int[]{KDataBroadcastType.ActivityDataDeleteSuccess, KDataBroadcastType.ActivityDataDeleteFail, KDataBroadcastType.SaveStravaRouteGpxSuccess, KDataBroadcastType.SaveStravaRouteGpxFail});
         screenshot = new RecyclerViewScreenshot(this);
         // The more button is shown only when the popup would have at least one action. See isPop.
         binding.linRight2.setVisibility(isPop() ? View.VISIBLE : View.GONE);

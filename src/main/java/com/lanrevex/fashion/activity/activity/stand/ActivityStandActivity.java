@@ -15,6 +15,7 @@ import com.lanrevex.fashion.dialog.pop.StandPop;
 import com.lanrevex.fashion.pager.StandMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.stand.ActivityStandModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -122,7 +123,7 @@ public class ActivityStandActivity extends BaseFragmentActivity<ActivityActivity
             adapter.getMonthFragment().mainUpData();
             adapter.getYearFragment().mainUpData();
 
-        }, new int[]{102});
+        }, new int[]{KDataBroadcastType.ActivityStand});
     }
 
     /**

@@ -16,6 +16,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityStepBinding;
 import com.lanrevex.fashion.pager.StepMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.step.ActivityStepModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -123,7 +124,7 @@ public class ActivityStepActivity extends BaseFragmentActivity<ActivityActivityS
             adapter.getWeekFragment().mainUpData();
             adapter.getMonthFragment().mainUpData();
             adapter.getYearFragment().mainUpData();
-        }, new int[]{38});
+        }, new int[]{KDataBroadcastType.ActivityStep});
     }
 
 

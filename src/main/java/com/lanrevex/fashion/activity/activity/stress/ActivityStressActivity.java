@@ -15,6 +15,7 @@ import com.lanrevex.fashion.dialog.pop.StressPop;
 import com.lanrevex.fashion.pager.StressMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.stress.ActivityStressModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -124,7 +125,7 @@ public class ActivityStressActivity extends BaseFragmentActivity<ActivityActivit
             adapter.getWeekFragment().mainUpData();
             adapter.getMonthFragment().mainUpData();
             adapter.getYearFragment().mainUpData();
-        }, new int[]{39});
+        }, new int[]{KDataBroadcastType.ActivityStress});
     }
 
 

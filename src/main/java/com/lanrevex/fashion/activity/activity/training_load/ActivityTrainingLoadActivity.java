@@ -20,6 +20,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityWeightBinding;
 import com.lanrevex.fashion.pager.TrainingLoadMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.weight.ActivityWeightModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -165,7 +166,7 @@ public class ActivityTrainingLoadActivity extends BaseFragmentActivity<ActivityA
             adapter.getWeekFragment().mainUpData();
             adapter.getMonthFragment().mainUpData();
             adapter.getYearFragment().mainUpData();
-        },new int[]{0
-                ,136});
+        },new int[]{KDataBroadcastType.UserInfo
+                ,KDataBroadcastType.ActivityTrainingLoad});
     }
 }

@@ -13,6 +13,7 @@ import com.lanrevex.fashion.adapter.activity.weather.WeatherAdapter;
 import com.lanrevex.fashion.databinding.ActivityWeatherBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.weather.WeatherModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 
 /**
  * 天气
@@ -51,7 +52,7 @@ public class WeatherActivity extends BaseFragmentActivity<ActivityWeatherBinding
         super.onResume();
         // Runs on every resume, not only the first. Returning from WeatherSettingActivity sends
         // broadcast 119 again.
-        KDataBroadcastManager.sendBroadcast(this, 119);
+        KDataBroadcastManager.sendBroadcast(this, KDataBroadcastType.UpWeather);
     }
 
     @Override

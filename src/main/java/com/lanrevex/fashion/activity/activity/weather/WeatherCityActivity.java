@@ -15,6 +15,7 @@ import com.lanrevex.fashion.databinding.ActivityCityBinding;
 import com.lanrevex.fashion.dialog.PermissionsDialogManager;
 import com.lanrevex.fashion.viewModel.setting.CityModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.wearth.KWeatherSettingBean;
 import com.lanrevex.kdata.data.city.KGeoListBean;
 import com.lanrevex.kdata.db.KTrayManager;
@@ -84,14 +85,14 @@ public class WeatherCityActivity extends BaseFragmentActivity<ActivityCityBindin
         }
 
         new KDataBroadcastManager(this, bean -> {
-            if (bean.getDataType() == 30) {
+            if (bean.getDataType() == KDataBroadcastType.WeatherData) {
                 // Broadcast 30 closes the screen only while the wait dialog shows, which happens
                 // only after this screen has saved a choice.
                 if (getWaitDialog().isShowing()) {
                     onBackPressed();
                 }
             }
-        }, new int[]{30});
+        }, new int[]{KDataBroadcastType.WeatherData});
 
         queue = new KCityDataQueue(this, dataQueueBean -> {
             // Results are applied only if their id matches the latest query. Results from earlier

@@ -14,6 +14,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityWeightBinding;
 import com.lanrevex.fashion.pager.WeightMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.weight.ActivityWeightModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -119,6 +120,6 @@ public class ActivityWeightActivity extends BaseFragmentActivity<ActivityActivit
             adapter.getWeekFragment().mainUpData();
             adapter.getMonthFragment().mainUpData();
             adapter.getYearFragment().mainUpData();
-        }, new int[]{0, 40});
+        }, new int[]{KDataBroadcastType.UserInfo, KDataBroadcastType.ActivityWeight});
     }
 }

@@ -24,6 +24,7 @@ import com.lanrevex.fashion.viewModel.ai.aiwatch.AiWatchFaceModel;
 import com.lanrevex.kdata.ai.KAiListener;
 import com.lanrevex.kdata.ai.KAiManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.ai.KAiImageBean;
 import com.lanrevex.kdata.data.ai.KAiImageHistoryBean;
 import com.lanrevex.kdata.data.ai.KAiImageStyleBean;
@@ -117,29 +118,29 @@ public class AiWatchFaceActivity extends BaseFragmentActivity<ActivityAiWatchFac
         // Broadcast types: 96 image url, 97 image update, 98 user update, 99 redeem success, 100 redeem failure
         new KDataBroadcastManager(this, bean -> {
             switch (bean.getDataType()) {
-                case 96:
+                case KDataBroadcastType.AiImageUrl:
                     LLogUtils.d("AiImageUrl=" + bean.dataJson);
                     KAiImageBean kAiImageBean = KDataBroadcastManager.getBean(bean, KAiImageBean.class);
                     adapter.getImageFragment().upBean(kAiImageBean);
                     break;
-                case 97:
+                case KDataBroadcastType.AiImageUpdate:
                     LLogUtils.d("AiImageUpdate");
                     KAiManager.getImageHistory(aiImageListener);
                     break;
-                case 98:
+                case KDataBroadcastType.AiUserUpdate:
                     LLogUtils.d("AiUserUpdate");
                     initStyle();
                     break;
-                case 99:
+                case KDataBroadcastType.AiRedeemPointsSuccess:
                     hideLoading();
                     LToast.success(com.lanrevex.languagelib.R.string.tip_net_success);
                     break;
-                case 100:
+                case KDataBroadcastType.AiRedeemPointsFail:
                     hideLoading();
                     LToast.error(com.lanrevex.languagelib.R.string.ai_redeem_points_fail);
                     break;
             }
-        }, new int[]{98, 96, 97, 99, 100});
+        }, new int[]{KDataBroadcastType.AiUserUpdate, KDataBroadcastType.AiImageUrl, KDataBroadcastType.AiImageUpdate, KDataBroadcastType.AiRedeemPointsSuccess, KDataBroadcastType.AiRedeemPointsFail});
         // Loads the stored history now and asks for a refresh; both results come back through
         // aiImageListener.
         KAiManager.getImageHistory(aiImageListener);

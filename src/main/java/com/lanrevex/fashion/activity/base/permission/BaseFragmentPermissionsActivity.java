@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.LOnClickListener;
@@ -477,13 +478,13 @@ public class BaseFragmentPermissionsActivity extends FragmentActivity implements
         // Broadcast 12 goes out whenever the granted list holds phone state, call phone or
         // contacts, whichever request produced it.
         if (perms.contains(Manifest.permission.READ_PHONE_STATE) || perms.contains(Manifest.permission.CALL_PHONE) || perms.contains(Manifest.permission.READ_CONTACTS)) {
-            KDataBroadcastManager.sendBroadcast(this, 12);
+            KDataBroadcastManager.sendBroadcast(this, KDataBroadcastType.PermissionsCall);
         }
         // Broadcast 13 is sent only for fine location granted through the location or startup
         // request.
         if (locationRequestCode == requestCode || requestCode == initRequestCode) {
             if (perms.contains(Manifest.permission.ACCESS_FINE_LOCATION)) {
-                KDataBroadcastManager.sendBroadcast(this, 13);
+                KDataBroadcastManager.sendBroadcast(this, KDataBroadcastType.PermissionsLOCATION);
             }
 
         }
@@ -493,12 +494,12 @@ public class BaseFragmentPermissionsActivity extends FragmentActivity implements
             backgroundLocationPermission();
         }
         if (perms.contains(Manifest.permission.POST_NOTIFICATIONS)) {
-            KDataBroadcastManager.sendBroadcast(this, 11);
+            KDataBroadcastManager.sendBroadcast(this, KDataBroadcastType.PermissionsNotification);
         }
         // Calendar requests broadcast 105 on grant and 106 on denial, so listeners hear either
         // outcome.
         if (requestCode == initCalendar) {
-            KDataBroadcastManager.sendBroadcast(this, 105);
+            KDataBroadcastManager.sendBroadcast(this, KDataBroadcastType.PermissionsCalendar);
         }
     }
 
@@ -509,7 +510,7 @@ public class BaseFragmentPermissionsActivity extends FragmentActivity implements
         // does, unless a health permission comes first.
         if (requestCode != initRequestCode) {
             if (requestCode == initCalendar) {
-                KDataBroadcastManager.sendBroadcast(this, 106);
+                KDataBroadcastManager.sendBroadcast(this, KDataBroadcastType.PermissionsCalendarRefuse);
             }
             // Only the first denied permission decides the hint text
             Iterator<String> iterator = perms.iterator();

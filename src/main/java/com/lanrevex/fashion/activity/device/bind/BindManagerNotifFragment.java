@@ -11,6 +11,7 @@ import com.lanrevex.fashion.activity.base.BaseFragment;
 import com.lanrevex.fashion.databinding.FragmentBindManagerNotifBinding;
 import com.lanrevex.fashion.viewModel.device.bind.BindManagerNotifViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 
 import java.util.List;
@@ -55,13 +56,13 @@ public class BindManagerNotifFragment extends BaseFragment<FragmentBindManagerNo
             @Override
             public void onDataEvent(KDataBroadcastBean dataEvent) {
                 switch (dataEvent.getDataType()) {
-                    case 17:
+                    case KDataBroadcastType.AppNotificationInit:
                         viewModel.upDate(getMain().getItemBean());
                         break;
                 }
             }
         },
-                new int[]{17}
+                new int[]{KDataBroadcastType.AppNotificationInit}
         );
         // Change animations are turned off so rows refreshed by upDate redraw in place instead of
         // cross-fading.

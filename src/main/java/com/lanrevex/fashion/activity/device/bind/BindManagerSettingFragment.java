@@ -14,6 +14,7 @@ import com.lanrevex.fashion.dialog.TipSeekbarDialog;
 import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.viewModel.device.bind.BindManagerSettingViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.data.KDeviceHandBrightenBean;
 import com.lanrevex.kdata.data.device.data.KDeviceScreenBrightnessBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -59,7 +60,7 @@ public class BindManagerSettingFragment extends BaseFragment<FragmentBindManager
         //注册投递事件处理
         new KDataBroadcastManager(getAct(), bean -> {
             switch (bean.getDataType()) {
-                case 7:
+                case KDataBroadcastType.DeviceData:
                     switch (bean.getDeviceDataType()) {
                         case 6:
                             //屏幕亮度设置
@@ -82,7 +83,7 @@ public class BindManagerSettingFragment extends BaseFragment<FragmentBindManager
                     break;
             }
         }, new int[]{
-                7,
+                KDataBroadcastType.DeviceData,
         });
 
         // The cached switch state is shown right away. Broadcast case 5 overwrites it later. The

@@ -6,6 +6,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.ActivityEarphoneControlBinding;
 import com.lanrevex.fashion.viewModel.device.earphone.EarPhoneControlViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.languagelib.R;
 
@@ -27,6 +28,6 @@ public class EarphoneControlActivity extends BaseFragmentActivity<ActivityEarpho
         initTitle(binding.titleItem, R.string.device_hand_control);
         // The manager is created but not kept. Each received payload is converted to a
         // KDeviceItemBean and handed to the view model. The filter value 6 is passed unchanged.
-        new KDataBroadcastManager(this, bean -> viewModel.setDeviceItemBean(KDataBroadcastManager.getBean(bean, KDeviceItemBean.class)), new int[]{6});
+        new KDataBroadcastManager(this, bean -> viewModel.setDeviceItemBean(KDataBroadcastManager.getBean(bean, KDeviceItemBean.class)), new int[]{KDataBroadcastType.DeviceInfo});
     }
 }

@@ -6,6 +6,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.ActivityFindEarphoneBinding;
 import com.lanrevex.fashion.viewModel.device.earphone.FindEarPhoneViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.languagelib.R;
 
@@ -28,6 +29,6 @@ public class FindEarphoneActivity extends BaseFragmentActivity<ActivityFindEarph
         initTitle(binding.titleItem, R.string.device_earphone_find);
         // Same subscription as the control screen: each payload becomes a KDeviceItemBean for the
         // view model. The manager instance is not stored.
-        new KDataBroadcastManager(this, bean -> viewModel.setDeviceItemBean(KDataBroadcastManager.getBean(bean, KDeviceItemBean.class)), new int[]{6});
+        new KDataBroadcastManager(this, bean -> viewModel.setDeviceItemBean(KDataBroadcastManager.getBean(bean, KDeviceItemBean.class)), new int[]{KDataBroadcastType.DeviceInfo});
     }
 }

@@ -16,6 +16,7 @@ import com.lanrevex.fashion.databinding.ActivityDeviceSportRouteAddBinding;
 import com.lanrevex.fashion.utils.KFileManager;
 import com.lanrevex.fashion.viewModel.device.route.DeviceSportRouteAddViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteGpxBean;
 import com.lanrevex.kdata.utils.route.KSportRouteManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -57,28 +58,28 @@ public class DeviceSportRouteAddActivity extends BaseFragmentActivity<ActivityDe
         // one must be added to the other.
         new KDataBroadcastManager(this, bean -> {
             switch (bean.dataType) {
-                case 112:
+                case KDataBroadcastType.GetStravaRouteSuccess:
                     LToast.success(com.lanrevex.languagelib.R.string.tip_net_success);
                     hideLoading();
                     break;
-                case 113:
+                case KDataBroadcastType.GetStravaRouteFail:
                     LToast.error(com.lanrevex.languagelib.R.string.tip_net_error);
                     hideLoading();
                     break;
-                case 117:
+                case KDataBroadcastType.SaveStravaRouteGpxFail:
                     LToast.error(com.lanrevex.languagelib.R.string.device_sport_route_input_file_error);
                     hideLoading();
                     break;
-                case 118:
+                case KDataBroadcastType.GetStravaRouteSuccessEmpty:
                     LToast.info(com.lanrevex.languagelib.R.string.activity_data_null);
                     hideLoading();
                     break;
-                case 116:
+                case KDataBroadcastType.SaveStravaRouteGpxSuccess:
                     LToast.success(com.lanrevex.languagelib.R.string.tip_net_success);
                     hideLoading();
                     break;
             }
-        },112,113,118,116,117);
+        },KDataBroadcastType.GetStravaRouteSuccess,KDataBroadcastType.GetStravaRouteFail,KDataBroadcastType.GetStravaRouteSuccessEmpty,KDataBroadcastType.SaveStravaRouteGpxSuccess,KDataBroadcastType.SaveStravaRouteGpxFail);
         fileManager = new KFileManager(this, new KFileManager.Listener(){
             @Override
             public void onFile(Uri uri) {

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.ActivityDeviceAddressBookV2Binding;
 import com.lanrevex.fashion.utils.LImmersionBar;
 import com.lanrevex.fashion.viewModel.device.v2.DeviceAddressBookV2Model;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -75,12 +76,12 @@ public class DeviceAddressBookV2Activity extends BaseFragmentActivity<ActivityDe
         // Only types 56 and 57 are delivered here. Each one tells the adapter whether the device
         // contacts are synced.
         new KDataBroadcastManager(this, (KDataBroadcastBean bean) -> {
-            if (bean.getDataType() == 56) {
+            if (bean.getDataType() == KDataBroadcastType.DeviceContactsSyncSuccess) {
                 adapter.syncDevice(true);
-            } else if (bean.getDataType() == 57) {
+            } else if (bean.getDataType() == KDataBroadcastType.DeviceContactsSyncFail) {
                 adapter.syncDevice(false);
             }
-        }, new int[]{56, 57});
+        }, new int[]{KDataBroadcastType.DeviceContactsSyncSuccess, KDataBroadcastType.DeviceContactsSyncFail});
     }
 
     @Override

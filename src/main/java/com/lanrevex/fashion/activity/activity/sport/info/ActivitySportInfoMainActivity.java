@@ -20,6 +20,7 @@ import com.lanrevex.fashion.pager.SportInfoMainAdapter;
 import com.lanrevex.fashion.utils.LImmersionBar;
 import com.lanrevex.fashion.viewModel.acvtivity.sport.info.ActivitySportInfoMainModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteBean;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteGpxBean;
@@ -149,25 +150,25 @@ public class ActivitySportInfoMainActivity extends BaseFragmentActivity<Activity
         // that list. 116 goes on to fetch the route, and 117 ends the route export with an error.
         new KDataBroadcastManager(this, bean -> {
             switch (bean.getDataType()) {
-                case 66:
-                case 67:
+                case KDataBroadcastType.ActivityDataDeleteSuccess:
+                case KDataBroadcastType.ActivityDataDeleteFail:
                     hideLoading();
                     LToast.success(R.string.tip_net_success);
                     finish();
                     break;
-                case 116:
+                case KDataBroadcastType.SaveStravaRouteGpxSuccess:
                     getRoute();
                     break;
-                case 117:
+                case KDataBroadcastType.SaveStravaRouteGpxFail:
                     LToast.error(R.string.device_sport_route_input_file_error);
                     hideLoading();
                     break;
             }
         }, new int[]{
-                66,
-                67,
-                116,
-                117,
+                KDataBroadcastType.ActivityDataDeleteSuccess,
+                KDataBroadcastType.ActivityDataDeleteFail,
+                KDataBroadcastType.SaveStravaRouteGpxSuccess,
+                KDataBroadcastType.SaveStravaRouteGpxFail,
         });
     }
 
