@@ -9,6 +9,7 @@ import com.lanrevex.fashion.viewModel.device.DeviceAutoSportModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.data.KDeviceAutoSportBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 
 /**
  * Settings screen for automatic sport detection. The values come only from device-data broadcasts,
@@ -37,7 +38,7 @@ public class DeviceAutoSportActivity extends BaseFragmentActivity<ActivityDevice
         dataBroadcastManager = new KDataBroadcastManager(this, bean -> {
             // Only device data (type 7) with sub-type 12 is applied. Other device-data payloads on
             // the same channel are ignored.
-            if (bean.getDataType() == 7 && bean.getDeviceDataType() == 12) {
+            if (bean.getDataType() == KDataBroadcastType.DeviceData && bean.getDeviceDataType() == KDeviceDataType.DeviceAutoSport) {
                 viewModel.setAutoSportBean(KDataBroadcastManager.getBean(bean, KDeviceAutoSportBean.class));
             }
         }, new int[]{KDataBroadcastType.DeviceData});

@@ -16,6 +16,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -100,7 +101,7 @@ public class DeviceInfoActivity extends BaseFragmentActivity<ActivityDeviceInfoB
                 // device data
                 case KDataBroadcastType.DeviceData:
                     // Sub-type 108 clears the loading indicator. Other device data is ignored.
-                    if (bean.getDeviceDataType() == 108) {
+                    if (bean.getDeviceDataType() == KDeviceDataType.UnboundCancel) {
                         hideLoading();
                     }
                     break;

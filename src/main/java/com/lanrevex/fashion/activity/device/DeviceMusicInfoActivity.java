@@ -19,6 +19,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.music.KMusicInfoBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -73,7 +74,7 @@ public class DeviceMusicInfoActivity extends BaseFragmentActivity<ActivityDevice
                 return;
             }
             // 92: music info reported by the device
-            if (bean.getDeviceDataType() == 92) {
+            if (bean.getDeviceDataType() == KDeviceDataType.DeviceMusicInfo) {
                 hideLoading();
                 KMusicInfoBean musicInfoBean = KDataBroadcastManager.getBean(bean, KMusicInfoBean.class);
                 adapter.setBean(musicInfoBean);

@@ -16,6 +16,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.data.KDeviceAutoSportBean;
 import com.lanrevex.kdata.data.device.data.KDeviceHandBrightenBean;
 import com.lanrevex.kdata.data.device.data.KDeviceScreenBrightnessBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.service.KNotificationListenerService;
 import com.lanrevex.kutils.LOnClickListener;
@@ -55,7 +56,7 @@ public class DeviceWatchSettingActivity extends BaseFragmentActivity<ActivityDev
         dataBroadcastManager = new KDataBroadcastManager(this, bean -> {
             if (bean.getDataType() == KDataBroadcastType.DeviceData) {
                 switch (bean.getDeviceDataType()) {
-                    case 6:
+                    case KDeviceDataType.DeviceScreenBrightness:
                         screenBrightnessBean = KDataBroadcastManager.getBean(bean, KDeviceScreenBrightnessBean.class);
                         // The dialog's options are replaced only by a non-empty list; otherwise it
                         // keeps the NumArrayUtils.getBrightTime list. Calling getScreenTimeDialog
@@ -65,11 +66,11 @@ public class DeviceWatchSettingActivity extends BaseFragmentActivity<ActivityDev
                         }
                         viewModel.setShowInterval(screenBrightnessBean.getShowInterval());
                         break;
-                    case 5:
+                    case KDeviceDataType.DeviceHandBrighten:
                         handBrightenBean = KDataBroadcastManager.getBean(bean, KDeviceHandBrightenBean.class);
                         viewModel.setHandBrighten(handBrightenBean.isOnOff());
                         break;
-                    case 12:
+                    case KDeviceDataType.DeviceAutoSport:
                         viewModel.setAutoSportBean(KDataBroadcastManager.getBean(bean, KDeviceAutoSportBean.class));
                         break;
                 }

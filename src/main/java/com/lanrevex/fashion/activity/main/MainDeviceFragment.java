@@ -54,6 +54,7 @@ import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.device.face.KFaceManager;
 import com.lanrevex.kutils.GsonManager;
@@ -282,7 +283,7 @@ public class MainDeviceFragment extends BaseFragment<FragmentMainDeviceBinding, 
             // Only this data type and device data type pair triggers the OTA check. Every other
             // broadcast is dropped here.
             if (bean.getDataType() == KDataBroadcastType.DeviceData) {
-                if (bean.getDeviceDataType() == 29) {
+                if (bean.getDeviceDataType() == KDeviceDataType.DeviceOtaBean) {
                     viewModel.ckOTA();
                 }
             }

@@ -64,6 +64,7 @@ import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.device.face.KFaceManager;
 import com.lanrevex.kutils.GsonManager;
@@ -333,7 +334,7 @@ public class MainDeviceNewFragment extends BaseFragment<FragmentMainDeviceNewBin
     public void onDataEvent(KDataBroadcastBean event) {
         if (viewModel != null) {
             if (event.getDataType() == KDataBroadcastType.DeviceData) {
-                if (event.getDeviceDataType() == 29) {
+                if (event.getDeviceDataType() == KDeviceDataType.DeviceOtaBean) {
                     viewModel.ckOTA();
                 }
             }

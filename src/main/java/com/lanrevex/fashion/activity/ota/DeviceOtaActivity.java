@@ -12,6 +12,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.Listener.KOTAListener;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kmodel.device.KDeviceManager;
 import com.lanrevex.kmodel.ota.KOTAManager;
@@ -81,7 +82,7 @@ public class DeviceOtaActivity extends BaseFragmentActivity<ActivityDeviceOtaBin
             switch (bean.getDataType()) {
                 case KDataBroadcastType.DeviceData:
                     // Data type 7 with device data type 29 reloads the stored OTA info.
-                    if (bean.getDeviceDataType() == 29) {
+                    if (bean.getDeviceDataType() == KDeviceDataType.DeviceOtaBean) {
                         initOta();
                     }
                     break;

@@ -12,6 +12,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.Listener.KOTAListener;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.ota.KOTAManager;
 import com.lanrevex.kutils.GsonManager;
@@ -77,7 +78,7 @@ public class DeviceOtaMainActivity extends BaseFragmentActivity<ActivityDeviceOt
                 switch (bean.getDataType()) {
                     case KDataBroadcastType.DeviceData:
                         switch (bean.getDeviceDataType()) {
-                            case 29:
+                            case KDeviceDataType.DeviceOtaBean:
                                 initOta();
                                 break;
                         }

@@ -10,6 +10,7 @@ import com.lanrevex.fashion.databinding.ActivityCameraXBinding;
 import com.lanrevex.fashion.viewModel.setting.CameraXViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.db.KDBEventTrackManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -65,7 +66,7 @@ public class CameraXActivity extends BaseFragmentActivity<ActivityCameraXBinding
         new KDataBroadcastManager(this, bean -> {
             // Only data type 7 with device data type 36 triggers a photo.
             if (bean.dataType == KDataBroadcastType.DeviceData) {
-                if (bean.getDeviceDataType() == 36) {
+                if (bean.getDeviceDataType() == KDeviceDataType.DeviceTakePicture) {
                     takePicture();
                 }
             }

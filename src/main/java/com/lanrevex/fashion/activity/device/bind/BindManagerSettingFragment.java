@@ -17,6 +17,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.data.KDeviceHandBrightenBean;
 import com.lanrevex.kdata.data.device.data.KDeviceScreenBrightnessBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LOnClickListener;
 import com.lanrevex.kutils.NumArrayUtils;
@@ -62,7 +63,7 @@ public class BindManagerSettingFragment extends BaseFragment<FragmentBindManager
             switch (bean.getDataType()) {
                 case KDataBroadcastType.DeviceData:
                     switch (bean.getDeviceDataType()) {
-                        case 6:
+                        case KDeviceDataType.DeviceScreenBrightness:
                             //屏幕亮度设置
                             screenBrightnessBean = KDataBroadcastManager.getBean(bean, KDeviceScreenBrightnessBean.class);
                             // The dialog's options are replaced only when the device sends a
@@ -73,7 +74,7 @@ public class BindManagerSettingFragment extends BaseFragment<FragmentBindManager
                             }
                             viewModel.setShowInterval(screenBrightnessBean.getShowInterval());
                             break;
-                        case 5:
+                        case KDeviceDataType.DeviceHandBrighten:
                             //抬腕亮屏设置
                             handBrightenBean = KDataBroadcastManager.getBean(bean, KDeviceHandBrightenBean.class);
                             viewModel.setHandBrighten(handBrightenBean.isOnOff());
