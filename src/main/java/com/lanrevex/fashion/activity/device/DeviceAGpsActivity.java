@@ -7,6 +7,7 @@ import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.ActivityDeviceAgpsBinding;
 import com.lanrevex.fashion.viewModel.device.DeviceAGpsViewModel;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.toast.LToast;
 
@@ -45,7 +46,7 @@ public class DeviceAGpsActivity extends BaseFragmentActivity<ActivityDeviceAgpsB
         }
         if(view.getId()==R.id.tv_manual_update) {
             // Command 86 is reached only after the authentication check above has passed.
-            KBinderManager.getInstance().send(86);
+            KBinderManager.getInstance().send(KSendDeviceType.SendAlmanac);
         }
     }
 }

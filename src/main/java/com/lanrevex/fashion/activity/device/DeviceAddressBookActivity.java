@@ -14,6 +14,7 @@ import com.lanrevex.fashion.viewModel.device.DeviceAddressBookModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.AnimationManager;
 import com.lanrevex.kutils.system.KDimensionManager;
@@ -60,7 +61,7 @@ public class DeviceAddressBookActivity extends BaseFragmentActivity<ActivityDevi
         adapter.setListener(isSelectAll -> binding.tvSelect.setText(isSelectAll ? com.lanrevex.languagelib.R.string.button_cancel_select_all : com.lanrevex.languagelib.R.string.button_select_all));
         // Command 33 is sent only after the adapter is assigned, because the broadcast handler
         // below calls into it.
-        KBinderManager.getInstance().send(33);
+        KBinderManager.getInstance().send(KSendDeviceType.GetAddressBook);
         KOverscrollManager.setUpOverScroll(binding.recyclerView);
         // Only data types 56 and 57 are delivered. 56 calls syncDevice(true) and 57 calls
         // syncDevice(false). The manager instance is not kept in a field.

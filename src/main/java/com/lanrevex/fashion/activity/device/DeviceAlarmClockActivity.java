@@ -12,6 +12,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceClockBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 
 /**
@@ -61,6 +62,6 @@ public class DeviceAlarmClockActivity extends BaseFragmentActivity<ActivityDevic
         // The wait dialog appears only after 5000 ms, and the broadcast handler hides it. It is
         // shown before command 10 is sent.
         getWaitDialog().showDelayed(5*1000);
-        KBinderManager.getInstance().send(10);
+        KBinderManager.getInstance().send(KSendDeviceType.GetAlarmClock);
     }
 }

@@ -12,6 +12,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceEvenClockBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 
 public class DeviceEventClockActivity extends BaseFragmentActivity<ActivityDeviceEventClockBinding,DeviceEventClockModel> {
@@ -61,7 +62,7 @@ public class DeviceEventClockActivity extends BaseFragmentActivity<ActivityDevic
         // unheard.
         getWaitDialog().showDelayed(5000);
         // ask the watch for its event clocks
-        KBinderManager.getInstance().send(47);
+        KBinderManager.getInstance().send(KSendDeviceType.GetEventClock);
     }
 
 

@@ -12,6 +12,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFastAppBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 
 public class DeviceFastAppActivity  extends BaseFragmentActivity<ActivityDeviceFastAppBinding,DeviceFastAppModel> {
@@ -51,7 +52,7 @@ public class DeviceFastAppActivity  extends BaseFragmentActivity<ActivityDeviceF
         // The receiver is created before request 25 is sent, so the reply is not missed.
         getWaitDialog().showDelayed(2000);
         // ask the watch for its fast app list
-        KBinderManager.getInstance().send(25);
+        KBinderManager.getInstance().send(KSendDeviceType.GetFastApp);
     }
 
 

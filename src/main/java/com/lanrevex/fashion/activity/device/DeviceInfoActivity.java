@@ -17,6 +17,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -148,7 +149,7 @@ public class DeviceInfoActivity extends BaseFragmentActivity<ActivityDeviceInfoB
                             // unbound update finishes the screen.
                             showLoading();
                             // unbind the device
-                            KBinderManager.getInstance().send(1,viewModel.deviceBean);
+                            KBinderManager.getInstance().send(KSendDeviceType.Unbind,viewModel.deviceBean);
                             unbindDialog.dismiss();
                         }
                     });

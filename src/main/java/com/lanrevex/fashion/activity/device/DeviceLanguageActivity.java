@@ -10,6 +10,7 @@ import com.lanrevex.fashion.databinding.ActivityDeviceLanguageBinding;
 import com.lanrevex.fashion.viewModel.device.DeviceLanguageViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 
 public class DeviceLanguageActivity extends BaseFragmentActivity<ActivityDeviceLanguageBinding,DeviceLanguageViewModel> {
@@ -40,7 +41,7 @@ public class DeviceLanguageActivity extends BaseFragmentActivity<ActivityDeviceL
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
         binding.recyclerView.setAdapter(adapter);
         // ask the watch for its language
-        KBinderManager.getInstance().send(99);
+        KBinderManager.getInstance().send(KSendDeviceType.GetLanguage);
     }
 
 

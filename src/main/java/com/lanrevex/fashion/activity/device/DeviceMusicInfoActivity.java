@@ -20,6 +20,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.music.KMusicInfoBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -102,7 +103,7 @@ public class DeviceMusicInfoActivity extends BaseFragmentActivity<ActivityDevice
         // below is hidden only when a type-92 broadcast arrives.
         KMusicInfoBean musicInfoBean = KBinderManager.getInstance().getClass(kDeviceItemBean.getDeviceBean().getMac(), KMusicInfoBean.class);
         adapter.setBean(musicInfoBean);
-        KBinderManager.getInstance().send(112);
+        KBinderManager.getInstance().send(KSendDeviceType.GetMusicInfo);
         viewModel.setSize(musicInfoBean.getTotalSize() - musicInfoBean.getRemainSize()
                 , musicInfoBean.getTotalSize());
         showLoading();
@@ -129,7 +130,7 @@ public class DeviceMusicInfoActivity extends BaseFragmentActivity<ActivityDevice
             // A new bean is sent that carries only the adapter's current list.
             KMusicInfoBean bean = new KMusicInfoBean();
             bean.setList(adapter.getList());
-            KBinderManager.getInstance().send(113, bean);
+            KBinderManager.getInstance().send(KSendDeviceType.DeleteMusicInfo, bean);
         } else if (id == R.id.bt_add) {
             PermissionsDialogManager.music(this);
         }

@@ -22,6 +22,7 @@ import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.music.KMusicBean;
 import com.lanrevex.kdata.data.device.data.music.KMusicInfoBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.utils.KMusicPhoneManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
@@ -170,7 +171,7 @@ public class DeviceMusicPhoneActivity extends BaseFragmentActivity<ActivityDevic
     private void sendOta() {
         KMusicBean kMusicBean = adapter.getAddMusicBean();
         if (kMusicBean != null) {
-            KBinderManager.getInstance().send(114, kMusicBean);
+            KBinderManager.getInstance().send(KSendDeviceType.AddMusicInfo, kMusicBean);
             getDialog().setProcess(kMusicBean.paths(), 0);
         }
     }

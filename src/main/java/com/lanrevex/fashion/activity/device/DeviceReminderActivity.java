@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.ActivityDeviceReminderBinding;
 import com.lanrevex.fashion.viewModel.device.DeviceReminderModel;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 
 /**
@@ -33,6 +34,6 @@ public class DeviceReminderActivity extends BaseFragmentActivity<ActivityDeviceR
         // not only on first open.
         super.onResume();
         // request the device reminder settings
-        KBinderManager.getInstance().send(21);
+        KBinderManager.getInstance().send(KSendDeviceType.GetReminder);
     }
 }

@@ -17,6 +17,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceAutoSportBean;
 import com.lanrevex.kdata.data.device.data.KDeviceHandBrightenBean;
 import com.lanrevex.kdata.data.device.data.KDeviceScreenBrightnessBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.service.KNotificationListenerService;
 import com.lanrevex.kutils.LOnClickListener;
@@ -81,10 +82,10 @@ public class DeviceWatchSettingActivity extends BaseFragmentActivity<ActivityDev
         handBrightenBean = KBinderManager.getInstance().getClass(viewModel.deviceBean.getMac(), KDeviceHandBrightenBean.class);
         viewModel.setHandBrighten(handBrightenBean.isOnOff());
         // These requests are sent only after the broadcast listener above is set up.
-        KBinderManager.getInstance().send(11);
-        KBinderManager.getInstance().send(14);
-        KBinderManager.getInstance().send(22);
-        KBinderManager.getInstance().send(25);
+        KBinderManager.getInstance().send(KSendDeviceType.GetHandBrighten);
+        KBinderManager.getInstance().send(KSendDeviceType.GetScreenBrightness);
+        KBinderManager.getInstance().send(KSendDeviceType.GetAutoSport);
+        KBinderManager.getInstance().send(KSendDeviceType.GetFastApp);
     }
 
 
@@ -159,7 +160,7 @@ public class DeviceWatchSettingActivity extends BaseFragmentActivity<ActivityDev
                         String str = screenTimeDialog.getCurrentItem();
                         screenBrightnessBean.setShowInterval(StringUtils.orInt(str));
                         viewModel.setShowInterval(screenBrightnessBean.getShowInterval());
-                        KBinderManager.getInstance().send(15, screenBrightnessBean);
+                        KBinderManager.getInstance().send(KSendDeviceType.SetScreenBrightness, screenBrightnessBean);
                         screenTimeDialog.dismiss();
                     });
         }
@@ -191,7 +192,7 @@ public class DeviceWatchSettingActivity extends BaseFragmentActivity<ActivityDev
                                 level = 20 * screenLevelDialog.getProgress();
                             }
                             screenBrightnessBean.setLevel(level);
-                            KBinderManager.getInstance().send(15, screenBrightnessBean);
+                            KBinderManager.getInstance().send(KSendDeviceType.SetScreenBrightness, screenBrightnessBean);
                             screenLevelDialog.dismiss();
                         }
                     });

@@ -19,6 +19,7 @@ import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.city.KTimeBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWorldClockBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.ColorUtils;
 import com.lanrevex.kutils.LLogUtils;
@@ -93,7 +94,7 @@ public class DeviceWorldClockActivity extends BaseFragmentActivity<ActivityDevic
         if (StringUtils.isShow(itemBean.getInfoBean().getWorld_clock_from_watch())) {
             // Loading stays visible until a type 81 broadcast arrives.
             showLoading();
-            KBinderManager.getInstance().send(95);
+            KBinderManager.getInstance().send(KSendDeviceType.GetWorldClock);
         }
     }
 

@@ -55,6 +55,7 @@ import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.device.face.KFaceManager;
 import com.lanrevex.kutils.GsonManager;
@@ -97,8 +98,8 @@ public class MainDeviceFragment extends BaseFragment<FragmentMainDeviceBinding, 
 
     // Binder commands that ask the device to send its data
     public void syncDeviceInfo() {
-        KBinderManager.getInstance().send(73);
-        KBinderManager.getInstance().send(88);
+        KBinderManager.getInstance().send(KSendDeviceType.SyncBattery);
+        KBinderManager.getInstance().send(KSendDeviceType.SendCheckUpdate);
     }
 
     /**

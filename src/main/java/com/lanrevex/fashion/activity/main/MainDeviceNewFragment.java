@@ -65,6 +65,7 @@ import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.device.face.KFaceManager;
 import com.lanrevex.kutils.GsonManager;
@@ -116,8 +117,8 @@ public class MainDeviceNewFragment extends BaseFragment<FragmentMainDeviceNewBin
      * Sends command 73 and then command 88, in that order.
      */
     public void syncDeviceInfo() {
-        KBinderManager.getInstance().send(73);
-        KBinderManager.getInstance().send(88);
+        KBinderManager.getInstance().send(KSendDeviceType.SyncBattery);
+        KBinderManager.getInstance().send(KSendDeviceType.SendCheckUpdate);
     }
 
     /**
@@ -515,7 +516,7 @@ public class MainDeviceNewFragment extends BaseFragment<FragmentMainDeviceNewBin
                 if (viewModel.itemBean != null && StringUtils.equals(deviceBean.getMac(), viewModel.itemBean.getDeviceBean().getMac())) {
                     getMain().GoToActivity(DeviceInfoActivity.class, viewModel.itemBean.getDeviceBean());
                 } else {
-                    KBinderManager.getInstance().send(13, deviceBean);
+                    KBinderManager.getInstance().send(KSendDeviceType.MainDevice, deviceBean);
                     getMain().connectingMainDevice();
                 }
             });

@@ -14,6 +14,7 @@ import com.lanrevex.fashion.databinding.FragmentMainHomeBinding;
 import com.lanrevex.fashion.viewModel.main.MainHomeViewModel;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.toast.LToast;
@@ -109,7 +110,7 @@ public class MainHomeFragment extends BaseFragment<FragmentMainHomeBinding, Main
             if (viewModel.isConnectBle) {
                 viewModel.setSync(true);
                 // Binder command that starts the activity data sync
-                KBinderManager.getInstance().send(75);
+                KBinderManager.getInstance().send(KSendDeviceType.UserSyncActivity);
             } else {
                 LToast.error(com.lanrevex.languagelib.R.string.device_app_disconnect);
             }

@@ -13,6 +13,7 @@ import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.Listener.KOTAListener;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.ota.KOTAManager;
 import com.lanrevex.kutils.GsonManager;
@@ -117,8 +118,8 @@ public class DeviceOtaMainActivity extends BaseFragmentActivity<ActivityDeviceOt
      * broadcast listener.
      */
     public void syncDeviceInfo() {
-        KBinderManager.getInstance().send(73);
-        KBinderManager.getInstance().send(88);
+        KBinderManager.getInstance().send(KSendDeviceType.SyncBattery);
+        KBinderManager.getInstance().send(KSendDeviceType.SendCheckUpdate);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.viewModel.setting.CameraXViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBEventTrackManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -126,7 +127,7 @@ public class CameraXActivity extends BaseFragmentActivity<ActivityCameraXBinding
         super.onResume();
         // 7 is sent on resume and 8 on pause. Keep the two calls paired so every resume is matched
         // by a pause.
-        KBinderManager.getInstance().send(7);
+        KBinderManager.getInstance().send(KSendDeviceType.CameraOpen);
     }
 
 
@@ -139,6 +140,6 @@ public class CameraXActivity extends BaseFragmentActivity<ActivityCameraXBinding
     @Override
     protected void onPause() {
         super.onPause();
-        KBinderManager.getInstance().send(8);
+        KBinderManager.getInstance().send(KSendDeviceType.CameraClose);
     }
 }

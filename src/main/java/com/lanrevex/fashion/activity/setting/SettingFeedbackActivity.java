@@ -18,6 +18,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.other.LSaveLogBean;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.network.KNetworkManager;
@@ -164,7 +165,7 @@ public class SettingFeedbackActivity extends BaseFragmentActivity<ActivityFeedba
                 getWaitDialog().showDelayed(StringUtils.getString(SettingFeedbackActivity.this, com.lanrevex.languagelib.R.string.tip_wait), 10 * 60 * 1000);
                 if (viewModel.log) {
                     LSaveLogBean lLogViewModel = new LSaveLogBean();
-                    KBinderManager.getInstance().send(98, lLogViewModel);
+                    KBinderManager.getInstance().send(KSendDeviceType.downloadBleLog, lLogViewModel);
 
                 } else {
                     KNetworkManager.getInstance().postFeedback(viewModel.type, viewModel.description, viewModel.contact, userBean.getToken(), new ArrayList<>(), viewModel.log, adapter.getImagePathList(), networkListener);

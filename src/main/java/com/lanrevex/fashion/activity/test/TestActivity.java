@@ -18,6 +18,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.other.LSaveLogBean;
 import com.lanrevex.kdata.data.user.KAccountBean;
 import com.lanrevex.kdata.network.KNetworkManager;
@@ -231,7 +232,7 @@ public class TestActivity extends BaseFragmentActivity<ActivityTestBinding, Test
                 logBean.setName(name);
                 // 1000*60*5 = 300,000 ms, five minutes.
                 getWaitLogDialog().showDelayed(1000*60*5);
-                KBinderManager.getInstance().send(98,logBean);
+                KBinderManager.getInstance().send(KSendDeviceType.downloadBleLog,logBean);
                 logAppTextDialog.dismiss();
             });
         }

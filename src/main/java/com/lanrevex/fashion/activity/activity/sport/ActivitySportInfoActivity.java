@@ -31,6 +31,7 @@ import com.lanrevex.kdata.data.activity.sport.KSportRouteBean;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteGpxBean;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBSportManager;
 import com.lanrevex.kdata.proto.dto.KSportProto;
 import com.lanrevex.kdata.utils.route.KSportRouteManager;
@@ -255,7 +256,7 @@ public class ActivitySportInfoActivity extends BaseFragmentActivity<ActivityActi
             super.onNext(item);
             // On success the file is handed on with code 137 and loading stays up until the
             // matching broadcast arrives.
-            KBinderManager.getInstance().send(137,item);
+            KBinderManager.getInstance().send(KSendDeviceType.SaveStravaRouteGPX,item);
         }
 
         @Override

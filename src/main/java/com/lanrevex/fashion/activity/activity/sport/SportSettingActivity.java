@@ -15,6 +15,7 @@ import com.lanrevex.fashion.viewModel.acvtivity.sport.ActivitySportSettingModel;
 import com.lanrevex.kdata.data.activity.sport.KSportSettingBean;
 import com.lanrevex.kdata.data.activity.type.KSportAim;
 import com.lanrevex.kdata.data.activity.type.KSportType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
@@ -105,7 +106,7 @@ public class SportSettingActivity extends BaseFragmentActivity<ActivitySportSett
                         viewModel.sportSettingBean.setAim(tipAimDialog.getAim());
                         viewModel.sportSettingBean.setAimType(tipAimDialog.getAimType());
 
-                        KBinderManager.getInstance().send(71,viewModel.sportSettingBean);
+                        KBinderManager.getInstance().send(KSendDeviceType.SetSportSetting,viewModel.sportSettingBean);
                         binding.miAim.setHint(KSportAim.getString(getApplicationContext(), viewModel.sportSettingBean, userBean.getMetricBritish()));
                     });
         }

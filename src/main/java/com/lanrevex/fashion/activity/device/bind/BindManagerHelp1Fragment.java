@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.lanrevex.fashion.activity.base.BaseFragment;
 import com.lanrevex.fashion.databinding.FragmentBindManagerHelp1Binding;
 import com.lanrevex.fashion.viewModel.device.bind.BindManagerHelp1ViewModel;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 
 /**
@@ -31,7 +32,7 @@ public class BindManagerHelp1Fragment extends BaseFragment<FragmentBindManagerHe
     @Override
     public void initView(Bundle savedInstanceState) {
         // Sends command 21 every time this step's view is initialised.
-        KBinderManager.getInstance().send(21);
+        KBinderManager.getInstance().send(KSendDeviceType.GetReminder);
     }
 
 }

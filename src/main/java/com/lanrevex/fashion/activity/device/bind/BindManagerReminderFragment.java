@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.lanrevex.fashion.activity.base.BaseFragment;
 import com.lanrevex.fashion.databinding.FragmentBindManagerReminderBinding;
 import com.lanrevex.fashion.viewModel.device.bind.BindManagerReminderViewModel;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 
 /**
@@ -32,7 +33,7 @@ public class BindManagerReminderFragment extends BaseFragment<FragmentBindManage
     public void initView(Bundle savedInstanceState) {
         // Sends command 21 every time this step's view is initialised, the same as the first help
         // step.
-        KBinderManager.getInstance().send(21);
+        KBinderManager.getInstance().send(KSendDeviceType.GetReminder);
     }
 
 }

@@ -18,6 +18,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.data.KDeviceHandBrightenBean;
 import com.lanrevex.kdata.data.device.data.KDeviceScreenBrightnessBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LOnClickListener;
 import com.lanrevex.kutils.NumArrayUtils;
@@ -92,8 +93,8 @@ public class BindManagerSettingFragment extends BaseFragment<FragmentBindManager
         // missed.
         handBrightenBean = KBinderManager.getInstance().getClass(viewModel.deviceBean.getMac(), KDeviceHandBrightenBean.class);
         viewModel.setHandBrighten(handBrightenBean.isOnOff());
-        KBinderManager.getInstance().send(11);
-        KBinderManager.getInstance().send(14);
+        KBinderManager.getInstance().send(KSendDeviceType.GetHandBrighten);
+        KBinderManager.getInstance().send(KSendDeviceType.GetScreenBrightness);
     }
 
 
@@ -154,7 +155,7 @@ public class BindManagerSettingFragment extends BaseFragment<FragmentBindManager
                             screenBrightnessBean.setLevel(screenLevel);
                             // The whole bean is sent, so the current show interval goes out again
                             // with the new level.
-                            KBinderManager.getInstance().send(15, screenBrightnessBean);
+                            KBinderManager.getInstance().send(KSendDeviceType.SetScreenBrightness, screenBrightnessBean);
                             screenLevelDialog.dismiss();
                         }
                     });
@@ -186,7 +187,7 @@ public class BindManagerSettingFragment extends BaseFragment<FragmentBindManager
                         // The view model is updated before the send, not after any reply from the
                         // device.
                         viewModel.setShowInterval(screenBrightnessBean.getShowInterval());
-                        KBinderManager.getInstance().send(15, screenBrightnessBean);
+                        KBinderManager.getInstance().send(KSendDeviceType.SetScreenBrightness, screenBrightnessBean);
                         screenTimeDialog.dismiss();
                     });
         }

@@ -16,6 +16,7 @@ import com.lanrevex.fashion.dialog.pop.CoursePop;
 import com.lanrevex.fashion.viewModel.device.course.CourseDataViewModel;
 import com.lanrevex.kdata.data.activity.Course.KCourseBean;
 import com.lanrevex.kdata.data.activity.Course.KCourseDataBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KTrayManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
@@ -122,7 +123,7 @@ public class CourseDataActivity extends BaseFragmentActivity<ActivityCourseDataB
                         courseBean.getDataBeans().remove(bean);
                         // The removed entry is sent before the shortened list is written back to
                         // KTrayManager.
-                        KBinderManager.getInstance().send(127, bean);
+                        KBinderManager.getInstance().send(KSendDeviceType.DelCourse, bean);
                         KTrayManager.getInstance().put(courseBean);
                     }
                     // Loading is shown even when bean is null and nothing was sent.

@@ -16,6 +16,7 @@ import com.lanrevex.fashion.viewModel.device.dial.DeviceDialMarketModel;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.device.face.KFaceManager;
 import com.lanrevex.kutils.toast.LToast;
@@ -123,7 +124,7 @@ public class DeviceDialMarketActivity extends BaseFragmentActivity<ActivityDevic
         // Set only after the listener is in place, so callbacks from it reach this screen.
         faceManager.setDeviceBean(itemBean);
 
-        KBinderManager.getInstance().send(83);
+        KBinderManager.getInstance().send(KSendDeviceType.GetWatchFaceList);
     }
 
     public boolean isAuthenticated(){

@@ -18,6 +18,7 @@ import com.lanrevex.fashion.viewModel.device.route.DeviceSportRouteAddViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteGpxBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.utils.route.KSportRouteManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -104,7 +105,7 @@ public class DeviceSportRouteAddActivity extends BaseFragmentActivity<ActivityDe
                     viewModel.initAuthInfo();
                     if (viewModel.stravaBean != null){
                         showLoading();
-                        KBinderManager.getInstance().send(134);
+                        KBinderManager.getInstance().send(KSendDeviceType.GetStravaRoute);
                     }
                 });
     }
@@ -130,7 +131,7 @@ public class DeviceSportRouteAddActivity extends BaseFragmentActivity<ActivityDe
         @Override
         public void onNext(KSportRouteGpxBean bean) {
             super.onNext(bean);
-            KBinderManager.getInstance().send(137,bean);
+            KBinderManager.getInstance().send(KSendDeviceType.SaveStravaRouteGPX,bean);
         }
     };
 
@@ -150,7 +151,7 @@ public class DeviceSportRouteAddActivity extends BaseFragmentActivity<ActivityDe
                 activityResultLauncher.launch(intent);
             }else {
                 showLoading();
-                KBinderManager.getInstance().send(134);
+                KBinderManager.getInstance().send(KSendDeviceType.GetStravaRoute);
             }
         }
     }

@@ -14,6 +14,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.AnimationManager;
 import com.lanrevex.kutils.system.KDimensionManager;
@@ -70,7 +71,7 @@ public class DeviceAddressBookV2Activity extends BaseFragmentActivity<ActivityDe
             }
         });
         // Ask the device for its contacts; the outcome arrives as data type 56 (synced) or 57 (not synced)
-        KBinderManager.getInstance().send(33);
+        KBinderManager.getInstance().send(KSendDeviceType.GetAddressBook);
         KOverscrollManager.setUpOverScroll(binding.recyclerView);
 
         // Only types 56 and 57 are delivered here. Each one tells the adapter whether the device

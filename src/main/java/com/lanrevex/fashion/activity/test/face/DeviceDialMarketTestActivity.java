@@ -18,6 +18,7 @@ import com.lanrevex.fashion.viewModel.device.dial.DeviceDialMarketModel;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.device.face.KFaceTestManager;
 import com.lanrevex.kutils.toast.LToast;
@@ -136,7 +137,7 @@ public class DeviceDialMarketTestActivity extends BaseFragmentActivity<ActivityD
         }).attach();
         faceManager.setDeviceBean(itemBean);
 
-        KBinderManager.getInstance().send(83);
+        KBinderManager.getInstance().send(KSendDeviceType.GetWatchFaceList);
     }
 
     /**

@@ -26,6 +26,7 @@ import com.lanrevex.kdata.data.activity.sport.KSportRouteBean;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteGpxBean;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBSportManager;
 import com.lanrevex.kdata.proto.dto.KSportProto;
 import com.lanrevex.kdata.utils.route.KSportRouteManager;
@@ -237,7 +238,7 @@ public class ActivitySportInfoMainActivity extends BaseFragmentActivity<Activity
             super.onNext(bean);
             // Sent to the device as message 137. The outcome comes back through the broadcasts
             // handled in initView.
-            KBinderManager.getInstance().send(137, bean);
+            KBinderManager.getInstance().send(KSendDeviceType.SaveStravaRouteGPX, bean);
         }
 
         @Override
