@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityDrinkWaterDetailsBinding
 import com.lanrevex.fashion.viewModel.acvtivity.drinkwater.ActivityDrinkWaterDetailsModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.drinkwater.KDrinkWaterResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -58,7 +59,7 @@ public class ActivityDrinkWaterDetailsActivity extends BaseFragmentActivity<Acti
         deviceBean = KBinderManager.getInstance().getMainDevice().getDeviceBean();
         // History list request: current time with mode 6. kObserver passes its details beans to
         // the adapter.
-        responseBean = new KDrinkWaterResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 6), deviceBean.getMac());
+        responseBean = new KDrinkWaterResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.Details), deviceBean.getMac());
         //同步数据
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         // Tapping an entry shows the wait dialog (delayed by 3000 ms) and requests details for
@@ -76,7 +77,7 @@ public class ActivityDrinkWaterDetailsActivity extends BaseFragmentActivity<Acti
      */
     private void getActivityData(ActivityDataTimeBean timeBean) {
         // Detail request: the entry's start time with mode 7.
-        KDrinkWaterResponseBean responseBean = new KDrinkWaterResponseBean(new KActivityRequestBean(timeBean.getStartTime(), 7), deviceBean.getMac());
+        KDrinkWaterResponseBean responseBean = new KDrinkWaterResponseBean(new KActivityRequestBean(timeBean.getStartTime(), KActivityDateType.DetailsDay), deviceBean.getMac());
         KBinderManager.getInstance().getActivityData(responseBean, new KObserver<KDrinkWaterResponseBean>() {
             @Override
             public void onNext(KDrinkWaterResponseBean kDrinkWaterResponseBean) {

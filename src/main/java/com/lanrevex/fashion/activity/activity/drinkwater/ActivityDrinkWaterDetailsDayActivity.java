@@ -15,6 +15,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityDrinkWaterDetailsDayBind
 import com.lanrevex.fashion.viewModel.acvtivity.drinkwater.ActivityDrinkWaterDetailsDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.drinkwater.KDrinkWaterResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
@@ -100,7 +101,7 @@ public class ActivityDrinkWaterDetailsDayActivity extends BaseFragmentActivity<A
         binding.titleItem.initTitle(DateUtils.long2YMD(timeBean.getStartTime()));
         // Requests data from timeBean's start time, and the reply arrives in kObserver. The title
         // date above and the request use the same start time.
-        responseBean = new KDrinkWaterResponseBean(new KActivityRequestBean(getTimeBean().getStartTime(), 7), deviceBean.getMac());
+        responseBean = new KDrinkWaterResponseBean(new KActivityRequestBean(getTimeBean().getStartTime(), KActivityDateType.DetailsDay), deviceBean.getMac());
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         // Tapping a row opens the detail screen, with that row's bean passed as the extra.
         adapter = new ActivityDrinkWaterDayAdapter(this, bean -> {

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentDrinkWaterYearBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.drinkwater.FragmentDrinkWaterYearModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.drinkwater.KDrinkWaterResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -62,7 +63,7 @@ public class DrinkWaterYearFragment extends BaseFragment<FragmentDrinkWaterYearB
         // Called with the chosen time l. It starts from the host's start time, and each pick
         // replaces responseBean before the request is sent.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), l -> {
-            responseBean = new KDrinkWaterResponseBean(new KActivityRequestBean(l, 4), deviceBean.getMac());
+            responseBean = new KDrinkWaterResponseBean(new KActivityRequestBean(l, KActivityDateType.Year), deviceBean.getMac());
             KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         });
     }

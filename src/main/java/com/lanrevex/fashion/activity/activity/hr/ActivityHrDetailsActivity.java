@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityHrDetailsBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.hr.ActivityHrDetailsModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hr.KHrResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 import com.lanrevex.kutils.system.SystemUtils;
@@ -55,7 +56,7 @@ public class ActivityHrDetailsActivity extends BaseFragmentActivity<ActivityActi
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.text_historical_data);
         // Built once. Every upDate call resends this same request bean.
-        responseBean = new KHrResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 6));
+        responseBean = new KHrResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.Details));
         // Opens the day page with the row's date as its start time.
         adapter = new ActivityHRAdapter(this, (bean) -> {
             GoToActivity(ActivityHrDetailsDayActivity.class, new ActivityDataTimeBean(bean.getDate()));

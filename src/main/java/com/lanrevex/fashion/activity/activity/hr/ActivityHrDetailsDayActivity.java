@@ -14,6 +14,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityHrDetailsDayBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.hr.ActivityHrDetailsDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hr.KHrResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.GsonManager;
@@ -103,7 +104,7 @@ public class ActivityHrDetailsDayActivity extends BaseFragmentActivity<ActivityA
         // The subtitle shows the selected day as a date.
         binding.titleItem.initTitle(DateUtils.long2YMD(timeBean.getStartTime()));
         // The request is built from the day's start time carried in timeBean.
-        responseBean = new KHrResponseBean(new KActivityRequestBean(getTimeBean().getStartTime(), 7));
+        responseBean = new KHrResponseBean(new KActivityRequestBean(getTimeBean().getStartTime(), KActivityDateType.DetailsDay));
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         // A tapped record is handed on as its KHrBean, which the info page reads from its intent.
         adapter = new ActivityHRDayAdapter(this, (bean) -> {

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentHrDayBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.hr.FragmentHrDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hr.KHrResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -64,7 +65,7 @@ public class HRDayFragment extends BaseFragment<FragmentHrDayBinding, FragmentHr
         // Starts at the activity's time. Each picked date builds a new request and keeps it, so
         // mainUpData can repeat it.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), (time) -> {
-            responseBean = new KHrResponseBean(new KActivityRequestBean(time, 1));
+            responseBean = new KHrResponseBean(new KActivityRequestBean(time, KActivityDateType.Day));
             KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         });
         binding.signView.setScrollView(binding.scrollView);

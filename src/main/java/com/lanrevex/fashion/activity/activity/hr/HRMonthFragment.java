@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentHrMonthBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.hr.FragmentHrMonthModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hr.KHrResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -66,7 +67,7 @@ public class HRMonthFragment extends BaseFragment<FragmentHrMonthBinding, Fragme
         // Starts at the activity's time. Each pick builds a new request and keeps it, so
         // mainUpData can repeat it.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), (time) -> {
-            responseBean = new KHrResponseBean(new KActivityRequestBean(time, 3));
+            responseBean = new KHrResponseBean(new KActivityRequestBean(time, KActivityDateType.Month));
             KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         });
     }

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentHrWeekBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.hr.FragmentHrWeekModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hr.KHrResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -64,7 +65,7 @@ public class HRWeekFragment extends BaseFragment<FragmentHrWeekBinding, Fragment
         // Starts at the activity's time. Each pick builds a new request and keeps it, so
         // mainUpData can repeat it.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), (time) -> {
-            responseBean = new KHrResponseBean(new KActivityRequestBean(time, 2));
+            responseBean = new KHrResponseBean(new KActivityRequestBean(time, KActivityDateType.Week));
             KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         });
 

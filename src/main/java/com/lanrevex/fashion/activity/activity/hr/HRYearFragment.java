@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentHrYearBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.hr.FragmentHrYearModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hr.KHrResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -65,7 +66,7 @@ public class HRYearFragment extends BaseFragment<FragmentHrYearBinding, Fragment
         // Each date picked in the calendar builds a new response bean. Its request is what
         // mainUpData later repeats.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
-            responseBean = new KHrResponseBean(new KActivityRequestBean(time, 4));
+            responseBean = new KHrResponseBean(new KActivityRequestBean(time, KActivityDateType.Year));
             KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         });
     }

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityHrvDetailsBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.hrv.ActivityHrvDetailsModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hrv.KHrvResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 import com.lanrevex.kutils.system.SystemUtils;
@@ -40,7 +41,7 @@ public class ActivityHrvDetailsActivity extends BaseFragmentActivity<ActivityAct
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.text_historical_data);
         // The request is built once, and every call to upDate() sends this same bean again.
-        responseBean = new KHrvResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 6));
+        responseBean = new KHrvResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.Details));
         adapter = new ActivityHRVAdapter(ActivityHrvDetailsActivity.this, bean -> {
             GoToActivity(ActivityHrvDetailsDayActivity.class,new ActivityDataTimeBean(bean.getDate()));
         });

@@ -15,6 +15,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityHrvDetailsDayBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.hrv.ActivityHrvDetailsDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hrv.KHrvResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.GsonManager;
@@ -82,7 +83,7 @@ public class ActivityHrvDetailsDayActivity extends BaseFragmentActivity<Activity
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.text_historical_data);
         // The title shows the requested day as year, month and day.
         binding.titleItem.initTitle(DateUtils.long2YMD(timeBean.getStartTime()));
-        responseBean = new KHrvResponseBean(new KActivityRequestBean(getTimeBean().getStartTime(), 7));
+        responseBean = new KHrvResponseBean(new KActivityRequestBean(getTimeBean().getStartTime(), KActivityDateType.DetailsDay));
         // The result goes to adapter in onNext, and the adapter is created just below this call.
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         adapter = new ActivityHRVDayAdapter(ActivityHrvDetailsDayActivity.this, bean -> {

@@ -13,6 +13,7 @@ import com.lanrevex.fashion.viewModel.acvtivity.hrv.FragmentHrvDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hrv.KHrvBean;
 import com.lanrevex.kdata.data.activity.hrv.KHrvResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -75,7 +76,7 @@ public class HRVDayFragment extends BaseFragment<FragmentHrvDayBinding, Fragment
     public void initView(Bundle savedInstanceState) {
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
             // Each calendar date creates a new bean, and mainUpData later repeats its request.
-            responseBean = new KHrvResponseBean(new KActivityRequestBean(time, 1));
+            responseBean = new KHrvResponseBean(new KActivityRequestBean(time, KActivityDateType.Day));
             KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         });
         binding.signView.setScrollView(binding.scrollView);

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentHrvMonthBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.hrv.FragmentHrvMonthModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hrv.KHrvResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -44,7 +45,7 @@ public class HRVMonthFragment extends BaseFragment<FragmentHrvMonthBinding, Frag
         // responseBean, so mainUpData repeats the last month chosen.
         binding.calendarItem.init(getAct(),getMainActivity().getTimeBean().getStartTime(), (time) -> {
             // 3: month range
-            responseBean = new KHrvResponseBean(new KActivityRequestBean(time, 3));
+            responseBean = new KHrvResponseBean(new KActivityRequestBean(time, KActivityDateType.Month));
             KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         });
     }

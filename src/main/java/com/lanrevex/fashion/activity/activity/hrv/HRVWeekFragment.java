@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentHrvWeekBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.hrv.FragmentHrvWeekModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hrv.KHrvResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -50,7 +51,7 @@ public class HRVWeekFragment extends BaseFragment<FragmentHrvWeekBinding, Fragme
         // Picking a week builds a fresh request and keeps it in responseBean for later refreshes.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), (time) -> {
             // 2: week range
-            responseBean = new KHrvResponseBean(new KActivityRequestBean(time, 2));
+            responseBean = new KHrvResponseBean(new KActivityRequestBean(time, KActivityDateType.Week));
             KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         });
     }

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentHrvYearBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.hrv.FragmentHrvYearModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hrv.KHrvResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -43,7 +44,7 @@ public class HRVYearFragment extends BaseFragment<FragmentHrvYearBinding, Fragme
         // requests that year.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), (time) -> {
             // 4: year range
-            responseBean = new KHrvResponseBean(new KActivityRequestBean(time, 4));
+            responseBean = new KHrvResponseBean(new KActivityRequestBean(time, KActivityDateType.Year));
             KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         });
     }

@@ -10,6 +10,7 @@ import com.lanrevex.fashion.databinding.ActivityActivitySleepDetailsBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.sleep.ActivitySleepDetailsModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sleep.KSleepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 import com.lanrevex.kutils.system.SystemUtils;
@@ -53,7 +54,7 @@ public class ActivitySleepDetailsActivity extends BaseFragmentActivity<ActivityA
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.text_historical_data);
         // The query starts from the current time. Its reply fills the list through kObserver's
         // onNext, which uses adapter.
-        responseBean = new KSleepResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 6));
+        responseBean = new KSleepResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.Details));
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         adapter = new ActivitySleepAdapter(this, bean -> {
             GoToActivity(ActivitySleepDetailsInfoActivity.class, bean);

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.FragmentSleepDayBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.sleep.FragmentSleepDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sleep.KSleepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -75,7 +76,7 @@ public class SleepDayFragment extends BaseFragment<FragmentSleepDayBinding, Frag
         // The calendar opens at the activity's start time. Each pick replaces bean, which
         // invalidates replies still pending for the previous one.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
-            bean = new KSleepResponseBean(new KActivityRequestBean(time, 1));
+            bean = new KSleepResponseBean(new KActivityRequestBean(time, KActivityDateType.Day));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.FragmentSleepMonthBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.sleep.FragmentSleepMonthModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sleep.KSleepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -71,7 +72,7 @@ public class SleepMonthFragment extends BaseFragment<FragmentSleepMonthBinding, 
         // The calendar opens at the activity's start time. Each pick replaces bean and issues a
         // new request.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
-            bean = new KSleepResponseBean(new KActivityRequestBean(time, 3));
+            bean = new KSleepResponseBean(new KActivityRequestBean(time, KActivityDateType.Month));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

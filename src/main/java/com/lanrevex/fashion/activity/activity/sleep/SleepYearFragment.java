@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.FragmentSleepYearBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.sleep.FragmentSleepYearModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sleep.KSleepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -70,7 +71,7 @@ public class SleepYearFragment extends BaseFragment<FragmentSleepYearBinding, Fr
         // The calendar opens at the activity's start time. Each pick replaces bean and issues a
         // new request.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
-            bean = new KSleepResponseBean(new KActivityRequestBean(time, 4));
+            bean = new KSleepResponseBean(new KActivityRequestBean(time, KActivityDateType.Year));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.ActivityActivitySpo2DetailsBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.spo2.ActivitySpo2DetailsModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 import com.lanrevex.kutils.system.SystemUtils;
@@ -40,7 +41,7 @@ public class ActivitySpo2DetailsActivity extends BaseFragmentActivity<ActivityAc
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.text_historical_data);
 
-        responseBean = new KSpo2ResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 6));
+        responseBean = new KSpo2ResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.Details));
         // onNext writes to adapter, so the response must arrive after the adapter below has been
         // assigned.
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);

@@ -13,6 +13,7 @@ import com.lanrevex.fashion.databinding.ActivityActivitySpo2DetailsDayBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.spo2.ActivitySpo2DetailsDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.GsonManager;
@@ -83,7 +84,7 @@ public class ActivitySpo2DetailsDayActivity extends BaseFragmentActivity<Activit
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.text_historical_data);
         // The title shows the chosen day as year-month-day.
         binding.titleItem.initTitle(DateUtils.long2YMD(timeBean.getStartTime()));
-        responseBean = new KSpo2ResponseBean(new KActivityRequestBean(getTimeBean().getStartTime(), 7));
+        responseBean = new KSpo2ResponseBean(new KActivityRequestBean(getTimeBean().getStartTime(), KActivityDateType.DetailsDay));
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         adapter = new ActivitySpo2DayAdapter(this, bean -> {
             GoToActivity(ActivitySpo2DetailsInfoActivity.class, bean);

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentSpo2DayBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.spo2.FragmentSpo2DayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -44,7 +45,7 @@ public class Spo2DayFragment extends BaseFragment<FragmentSpo2DayBinding, Fragme
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), timestamp -> {
             // The field is assigned before the request is sent, so that onNext's identity check
             // matches this response.
-            bean = new KSpo2ResponseBean(new KActivityRequestBean(timestamp, 1));
+            bean = new KSpo2ResponseBean(new KActivityRequestBean(timestamp, KActivityDateType.Day));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

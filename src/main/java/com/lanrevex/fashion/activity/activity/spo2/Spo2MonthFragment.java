@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentSpo2MonthBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.spo2.FragmentSpo2MonthModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -47,7 +48,7 @@ public class Spo2MonthFragment extends BaseFragment<FragmentSpo2MonthBinding, Fr
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), timestamp -> {
             // The field is assigned before the request is sent, so that onNext's identity check
             // matches this response.
-            bean = new KSpo2ResponseBean(new KActivityRequestBean(timestamp, 3));
+            bean = new KSpo2ResponseBean(new KActivityRequestBean(timestamp, KActivityDateType.Month));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentSpo2WeekBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.spo2.FragmentSpo2WeekModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -46,7 +47,7 @@ public class Spo2WeekFragment extends BaseFragment<FragmentSpo2WeekBinding, Frag
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), timestamp -> {
             // The field is assigned before the request is sent, so that onNext's identity check
             // matches this response.
-            bean = new KSpo2ResponseBean(new KActivityRequestBean(timestamp, 2));
+            bean = new KSpo2ResponseBean(new KActivityRequestBean(timestamp, KActivityDateType.Week));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentSpo2YearBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.spo2.FragmentSpo2YearModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -39,7 +40,7 @@ public class Spo2YearFragment extends BaseFragment<FragmentSpo2YearBinding, Frag
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), date -> {
             // A new bean is built for every pick so onNext can tell this request's reply apart
             // from earlier, slower ones.
-            bean = new KSpo2ResponseBean(new KActivityRequestBean(date, 4));
+            bean = new KSpo2ResponseBean(new KActivityRequestBean(date, KActivityDateType.Year));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

@@ -33,7 +33,7 @@ import java.util.Objects;
 public class ActivitySportActivity extends BaseFragmentActivity<ActivityActivitySportBinding, ActivitySportModel> {
 
     private int sportType;
-    private int dateType = 3;
+    private int dateType = KActivityDateType.Month;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -19,6 +19,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
 import com.lanrevex.kdata.data.activity.sport.KSportResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
@@ -38,7 +39,7 @@ public class ActivitySportGroupActivity extends BaseFragmentActivity<ActivityAct
      * Fixed filter for this page. Neither value is changed anywhere in this class.
      */
     private int sportType = 1000;
-    private int dateType = 0;
+    private int dateType = KActivityDateType.All;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

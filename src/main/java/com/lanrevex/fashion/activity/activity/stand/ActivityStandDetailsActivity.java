@@ -10,6 +10,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityStandDetailsBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.stand.ActivityStandDetailsModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.stand.KStandResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -58,7 +59,7 @@ public class ActivityStandDetailsActivity extends BaseFragmentActivity<ActivityA
         deviceBean = KBinderManager.getInstance().getMainDevice().getDeviceBean();
         // The request starts from the current time in milliseconds and passes 6 as its second
         // argument.
-        responseBean = new KStandResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(),6),deviceBean.getMac());
+        responseBean = new KStandResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(),KActivityDateType.Details),deviceBean.getMac());
         KBinderManager.getInstance().getActivityData(responseBean,kObserver);
         adapter = new ActivityStandAdapter(this, kStandTotalBean -> {
             // Element 0 is the tapped KStandTotalBean and element 1 is the MAC string. The info

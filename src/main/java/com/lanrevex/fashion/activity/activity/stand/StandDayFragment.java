@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentStandDayBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.stand.FragmentStandDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.stand.KStandResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -68,7 +69,7 @@ public class StandDayFragment extends BaseFragment<FragmentStandDayBinding, Frag
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
             // Each selection replaces bean, so responses to earlier requests fail the identity
             // check in onNext. Pages pass 1 for day, 2 for week, 3 for month and 4 for year.
-            bean = new KStandResponseBean(new KActivityRequestBean(time, 1), deviceBean.getMac());
+            bean = new KStandResponseBean(new KActivityRequestBean(time, KActivityDateType.Day), deviceBean.getMac());
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentStandMonthBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.stand.FragmentStandMonthModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.stand.KStandResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -70,7 +71,7 @@ public class StandMonthFragment extends BaseFragment<FragmentStandMonthBinding, 
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
             // Each selection replaces bean, so responses to earlier requests fail the identity
             // check in onNext. This page passes 3, while the other pages pass 1, 2 and 4.
-            bean = new KStandResponseBean(new KActivityRequestBean(time, 3), deviceBean.getMac());
+            bean = new KStandResponseBean(new KActivityRequestBean(time, KActivityDateType.Month), deviceBean.getMac());
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

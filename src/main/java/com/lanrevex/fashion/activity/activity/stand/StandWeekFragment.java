@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentStandWeekBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.stand.FragmentStandWeekModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.stand.KStandResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -70,7 +71,7 @@ public class StandWeekFragment extends BaseFragment<FragmentStandWeekBinding, Fr
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
             // Each selection replaces bean, so responses to earlier requests fail the identity
             // check in onNext. This page passes 2, while the other pages pass 1, 3 and 4.
-            bean = new KStandResponseBean(new KActivityRequestBean(time, 2), deviceBean.getMac());
+            bean = new KStandResponseBean(new KActivityRequestBean(time, KActivityDateType.Week), deviceBean.getMac());
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

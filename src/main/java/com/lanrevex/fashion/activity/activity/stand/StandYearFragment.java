@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentStandYearBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.stand.FragmentStandYearModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.stand.KStandResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -70,7 +71,7 @@ public class StandYearFragment extends BaseFragment<FragmentStandYearBinding, Fr
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
             // Each selection replaces bean, so responses to earlier requests fail the identity
             // check in onNext. This page passes 4, while the other pages pass 1, 2 and 3.
-            bean = new KStandResponseBean(new KActivityRequestBean(time, 4), deviceBean.getMac());
+            bean = new KStandResponseBean(new KActivityRequestBean(time, KActivityDateType.Year), deviceBean.getMac());
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

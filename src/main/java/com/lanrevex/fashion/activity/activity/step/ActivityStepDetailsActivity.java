@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityStepDetailsBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.step.ActivityStepDetailsModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.step.KStepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 import com.lanrevex.kutils.system.SystemUtils;
@@ -54,7 +55,7 @@ public class ActivityStepDetailsActivity extends BaseFragmentActivity<ActivityAc
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.text_historical_data);
         // The query starts from the current time with type value 6, passed through as given.
-        responseBean = new KStepResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 6));
+        responseBean = new KStepResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.Details));
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         adapter = new ActivityStepAdapter(this, bean -> {
             // The row's date is wrapped in a time bean, so the day screen reads it as its start

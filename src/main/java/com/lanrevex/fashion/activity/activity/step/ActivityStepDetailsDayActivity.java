@@ -15,6 +15,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityStepDetailsDayBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.step.ActivityStepDetailsDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.step.KStepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.GsonManager;
@@ -101,7 +102,7 @@ public class ActivityStepDetailsDayActivity extends BaseFragmentActivity<Activit
         // The title shows the start time as year, month and day.
         binding.titleItem.initTitle(DateUtils.long2YMD(timeBean.getStartTime()));
         // The request uses the same start time with type value 7.
-        responseBean = new KStepResponseBean(new KActivityRequestBean(getTimeBean().getStartTime(), 7));
+        responseBean = new KStepResponseBean(new KActivityRequestBean(getTimeBean().getStartTime(), KActivityDateType.DetailsDay));
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         adapter = new ActivityStepDayAdapter(this, bean -> {
             // The tapped record goes to the info screen, which reads it back as a KStepBean.

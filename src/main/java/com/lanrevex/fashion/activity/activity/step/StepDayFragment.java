@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.FragmentStepDayBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.step.FragmentStepDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.step.KStepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -65,7 +66,7 @@ public class StepDayFragment extends BaseFragment<FragmentStepDayBinding, Fragme
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), value -> {
             // A fresh response object for each pick lets the identity check in onNext reject older
             // replies.
-            bean = new KStepResponseBean(new KActivityRequestBean(value, 1));
+            bean = new KStepResponseBean(new KActivityRequestBean(value, KActivityDateType.Day));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.FragmentStepMonthBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.step.FragmentStepMonthModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.step.KStepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -65,7 +66,7 @@ public class StepMonthFragment extends BaseFragment<FragmentStepMonthBinding, Fr
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), value -> {
             // A fresh response object for each pick lets the identity check in onNext reject older
             // replies.
-            bean = new KStepResponseBean(new KActivityRequestBean(value, 3));
+            bean = new KStepResponseBean(new KActivityRequestBean(value, KActivityDateType.Month));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

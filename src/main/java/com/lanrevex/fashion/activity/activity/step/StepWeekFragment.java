@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.FragmentStepWeekBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.step.FragmentStepWeekModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.step.KStepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -64,7 +65,7 @@ public class StepWeekFragment extends BaseFragment<FragmentStepWeekBinding, Frag
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), value -> {
             // A fresh response object for each pick lets the identity check in onNext reject older
             // replies.
-            bean = new KStepResponseBean(new KActivityRequestBean(value, 2));
+            bean = new KStepResponseBean(new KActivityRequestBean(value, KActivityDateType.Week));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentStepYearBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.step.FragmentStepYearModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.step.KStepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -63,7 +64,7 @@ public class StepYearFragment extends BaseFragment<FragmentStepYearBinding, Frag
 
             // A new bean for every request, so the observer's identity check can tell the current
             // reply from older ones still in flight.
-            bean = new KStepResponseBean(new KActivityRequestBean(currentTime, 4));
+            bean = new KStepResponseBean(new KActivityRequestBean(currentTime, KActivityDateType.Year));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

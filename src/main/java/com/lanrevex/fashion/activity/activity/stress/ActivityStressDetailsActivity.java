@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityStressDetailsBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.stress.ActivityStressDetailsModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.stress.KStressResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 import com.lanrevex.kutils.system.SystemUtils;
@@ -36,7 +37,7 @@ public class ActivityStressDetailsActivity extends BaseFragmentActivity<Activity
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.text_historical_data);
         // The request is anchored at the current time. Results arrive in kObserver, which fills
         // the adapter.
-        responseBean = new KStressResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 6));
+        responseBean = new KStressResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.Details));
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         // A row click opens the day screen for that entry's date, which the day screen reads back
         // as an ActivityDataTimeBean.

@@ -13,6 +13,7 @@ import com.lanrevex.fashion.databinding.ActivityActivityStressDetailsDayBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.stress.ActivityStressDetailsDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.stress.KStressResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.GsonManager;
@@ -79,7 +80,7 @@ public class ActivityStressDetailsDayActivity extends BaseFragmentActivity<Activ
         binding.titleItem.initTitle(DateUtils.long2YMD(timeBean.getStartTime()));
 
         // Request for the day chosen on the previous screen.
-        responseBean = new KStressResponseBean(new KActivityRequestBean(getTimeBean().getStartTime(), 7));
+        responseBean = new KStressResponseBean(new KActivityRequestBean(getTimeBean().getStartTime(), KActivityDateType.DetailsDay));
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         // Opens the info screen with this row's KStressBean, which that screen reads back under
         // KStressBean's class name.

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentStressDayBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.stress.FragmentStressDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.stress.KStressResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -69,7 +70,7 @@ public class StressDayFragment extends BaseFragment<FragmentStressDayBinding, Fr
         // the request, so onNext follows the newest date.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
             // request type 1: day
-            bean = new KStressResponseBean(new KActivityRequestBean(time,1));
+            bean = new KStressResponseBean(new KActivityRequestBean(time,KActivityDateType.Day));
             KBinderManager.getInstance().getActivityData(bean,kObserver);
         });
     }

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentStressMonthBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.stress.FragmentStressMonthModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.stress.KStressResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -69,7 +70,7 @@ public class StressMonthFragment extends BaseFragment<FragmentStressMonthBinding
         // the request, so onNext follows the newest selection.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
             // request type 3: month
-            bean = new KStressResponseBean(new KActivityRequestBean(time,3));
+            bean = new KStressResponseBean(new KActivityRequestBean(time,KActivityDateType.Month));
             KBinderManager.getInstance().getActivityData(bean,kObserver);
         });
     }

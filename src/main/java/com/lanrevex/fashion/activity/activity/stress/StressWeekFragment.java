@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentStressWeekBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.stress.FragmentStressWeekModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.stress.KStressResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -69,7 +70,7 @@ public class StressWeekFragment extends BaseFragment<FragmentStressWeekBinding, 
         // the request, so onNext follows the newest selection.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
             // request type 2: week
-            bean = new KStressResponseBean(new KActivityRequestBean(time,2));
+            bean = new KStressResponseBean(new KActivityRequestBean(time,KActivityDateType.Week));
             KBinderManager.getInstance().getActivityData(bean,kObserver);
         });
     }

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentStressYearBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.stress.FragmentStressYearModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.stress.KStressResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -69,7 +70,7 @@ public class StressYearFragment extends BaseFragment<FragmentStressYearBinding, 
         // the request, so onNext follows the newest selection.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
             // request type 4: year
-            bean = new KStressResponseBean(new KActivityRequestBean(time,4));
+            bean = new KStressResponseBean(new KActivityRequestBean(time,KActivityDateType.Year));
             KBinderManager.getInstance().getActivityData(bean,kObserver);
         });
     }

@@ -13,6 +13,7 @@ import com.lanrevex.fashion.databinding.FragmentTrainingLoadDayBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.training_load.FragmentTrainingLoadDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.training_load.KTrainingLoadResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -61,7 +62,7 @@ public class TrainingLoadDayFragment extends BaseFragment<FragmentTrainingLoadDa
         // Each selected date becomes a new bean, so onNext accepts only the newest date's reply.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
             // request type 1: day
-            bean = new KTrainingLoadResponseBean(new KActivityRequestBean(time,1));
+            bean = new KTrainingLoadResponseBean(new KActivityRequestBean(time,KActivityDateType.Day));
             KBinderManager.getInstance().getActivityData(bean,kObserver);
         });
     }

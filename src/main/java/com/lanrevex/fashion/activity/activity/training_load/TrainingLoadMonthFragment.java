@@ -8,6 +8,7 @@ import com.lanrevex.fashion.activity.base.BaseFragment;
 import com.lanrevex.fashion.databinding.FragmentWeightMonthBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.weight.FragmentWeightMonthModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -68,7 +69,7 @@ public class TrainingLoadMonthFragment extends BaseFragment<FragmentWeightMonthB
         // reply.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
             // request type 3: month
-            bean = new KWeightResponseBean (new KActivityRequestBean(time,3));
+            bean = new KWeightResponseBean (new KActivityRequestBean(time,KActivityDateType.Month));
             KBinderManager.getInstance().getActivityData(bean,kObserver);
         });
     }

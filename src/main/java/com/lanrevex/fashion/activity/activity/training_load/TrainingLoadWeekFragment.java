@@ -9,6 +9,7 @@ import com.lanrevex.fashion.databinding.FragmentTrainingLoadWeekBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.training_load.FragmentTrainingLoadWeekModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.training_load.KTrainingLoadResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -57,7 +58,7 @@ public class TrainingLoadWeekFragment extends BaseFragment<FragmentTrainingLoadW
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), (startTime) -> {
             // A new bean is made on each calendar selection, so bean always holds the latest
             // request.
-            bean = new KTrainingLoadResponseBean(new KActivityRequestBean(startTime, 2));
+            bean = new KTrainingLoadResponseBean(new KActivityRequestBean(startTime, KActivityDateType.Week));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

@@ -8,6 +8,7 @@ import com.lanrevex.fashion.activity.base.BaseFragment;
 import com.lanrevex.fashion.databinding.FragmentWeightYearBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.weight.FragmentWeightYearModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -71,7 +72,7 @@ public class TrainingLoadYearFragment extends BaseFragment<FragmentWeightYearBin
             viewModel.sendData(height, weight);
         }));
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), (startTime) -> {
-            bean = new KWeightResponseBean(new KActivityRequestBean(startTime, 4));
+            bean = new KWeightResponseBean(new KActivityRequestBean(startTime, KActivityDateType.Year));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

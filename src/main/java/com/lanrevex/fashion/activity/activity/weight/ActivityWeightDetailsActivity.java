@@ -9,6 +9,7 @@ import com.lanrevex.fashion.adapter.activity.weight.ActivityWeightAdapter;
 import com.lanrevex.fashion.databinding.ActivityActivityWeightDetailsBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.weight.ActivityWeightDetailsModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -55,7 +56,7 @@ public class ActivityWeightDetailsActivity extends BaseFragmentActivity<Activity
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.text_historical_data);
         // Requests records from the current time using range code 6.
-        responseBean = new KWeightResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 6));
+        responseBean = new KWeightResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.Details));
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
         adapter = new ActivityWeightAdapter(this, bean -> {
             GoToActivity(ActivityWeightDetailsInfoActivity.class, bean);

@@ -10,6 +10,7 @@ import com.lanrevex.fashion.activity.base.BaseFragment;
 import com.lanrevex.fashion.databinding.FragmentWeightDayBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.weight.FragmentWeightDayModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -61,7 +62,7 @@ public class WeightDayFragment extends BaseFragment<FragmentWeightDayBinding, Fr
     public void initView(Bundle bundle) {
         // The calendar opens at the host activity's date.
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
-            bean = new KWeightResponseBean(new KActivityRequestBean(time, 1));
+            bean = new KWeightResponseBean(new KActivityRequestBean(time, KActivityDateType.Day));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

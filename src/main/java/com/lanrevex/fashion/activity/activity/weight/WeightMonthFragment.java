@@ -8,6 +8,7 @@ import com.lanrevex.fashion.activity.base.BaseFragment;
 import com.lanrevex.fashion.databinding.FragmentWeightMonthBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.weight.FragmentWeightMonthModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -65,7 +66,7 @@ public class WeightMonthFragment extends BaseFragment<FragmentWeightMonthBinding
         // Selections in signView are forwarded to the view model.
         binding.signView.setListener((level, data) -> viewModel.sendData(level, data));
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
-            bean = new KWeightResponseBean(new KActivityRequestBean(time, 3));
+            bean = new KWeightResponseBean(new KActivityRequestBean(time, KActivityDateType.Month));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

@@ -8,6 +8,7 @@ import com.lanrevex.fashion.activity.base.BaseFragment;
 import com.lanrevex.fashion.databinding.FragmentWeightWeekBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.weight.FragmentWeightWeekModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -65,7 +66,7 @@ public class WeightWeekFragment extends BaseFragment<FragmentWeightWeekBinding, 
         // Selections in signView are forwarded to the view model.
         binding.signView.setListener((level, data) -> viewModel.sendData(level, data));
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
-            bean = new KWeightResponseBean(new KActivityRequestBean(time, 2));
+            bean = new KWeightResponseBean(new KActivityRequestBean(time, KActivityDateType.Week));
             KBinderManager.getInstance().getActivityData(bean, kObserver);
         });
     }

@@ -8,6 +8,7 @@ import com.lanrevex.fashion.activity.base.BaseFragment;
 import com.lanrevex.fashion.databinding.FragmentWeightYearBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.weight.FragmentWeightYearModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -40,7 +41,7 @@ public class WeightYearFragment extends BaseFragment<FragmentWeightYearBinding, 
         binding.calendarItem.init(getAct(), getMainActivity().getTimeBean().getStartTime(), time -> {
             // Each calendar change replaces bean with a new object, so replies to earlier
             // selections fail the identity check in onNext and are dropped.
-            bean = new KWeightResponseBean(new KActivityRequestBean(time,4));
+            bean = new KWeightResponseBean(new KActivityRequestBean(time,KActivityDateType.Year));
             KBinderManager.getInstance().getActivityData(bean,kObserver);
         });
     }

@@ -12,6 +12,7 @@ import com.lanrevex.fashion.view.activity.sport.SportCalendarMonthView;
 import com.lanrevex.fashion.viewModel.acvtivity.sport.share.SportShareDateModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sport.KSportResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.network.type.KNetworkHost;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -73,7 +74,7 @@ public class SportShareDateFragment extends BaseSportShareFragment<FragmentSport
 
         // The request is built around the sport's start time. update() narrows it to that month's
         // bounds.
-        responseBean = new KSportResponseBean(new KActivityRequestBean(getMain().getBean().getBean().getStart_time(), 8), 0);
+        responseBean = new KSportResponseBean(new KActivityRequestBean(getMain().getBean().getBean().getStart_time(), KActivityDateType.Have), 0);
         initCalendarView();
 
         update();
