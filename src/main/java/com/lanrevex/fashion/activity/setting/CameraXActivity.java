@@ -10,6 +10,7 @@ import com.lanrevex.fashion.databinding.ActivityCameraXBinding;
 import com.lanrevex.fashion.viewModel.setting.CameraXViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
+import com.lanrevex.kdata.data.app.type.KEventTrackType;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBEventTrackManager;
@@ -61,7 +62,7 @@ public class CameraXActivity extends BaseFragmentActivity<ActivityCameraXBinding
     @Override
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.device_camera);
-        setPageType(17);
+        setPageType(KEventTrackType.Page_Camera);
         xManager = new LCameraXManager(this, binding.previewView);
         switchFlashIcon(xManager.getFlashMode());
         new KDataBroadcastManager(this, bean -> {

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.ActivitySettingsMessageListBinding;
 import com.lanrevex.fashion.viewModel.setting.MessageListViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
+import com.lanrevex.kdata.data.app.type.KEventTrackType;
 import com.lanrevex.kdata.data.message.KMessageListBean;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.utils.KMessageManager;
@@ -39,7 +40,7 @@ public class MessageListActivity extends BaseFragmentActivity<ActivitySettingsMe
     @Override
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.settings_message);
-        setPageType(18);
+        setPageType(KEventTrackType.Page_Message);
         // The lambda reads userBean at click time, so setting it a few lines later is still in
         // time.
         binding.titleItem.setOnRightClickListener(R.mipmap.icon_message_all_read, v -> {

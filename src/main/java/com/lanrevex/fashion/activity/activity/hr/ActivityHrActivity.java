@@ -16,6 +16,7 @@ import com.lanrevex.fashion.pager.HRMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.hr.ActivityHrModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
+import com.lanrevex.kdata.data.app.type.KEventTrackType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -95,7 +96,7 @@ public class ActivityHrActivity extends BaseFragmentActivity<ActivityActivityHrB
     @Override
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.activity_hr);
-        setPageType(7);
+        setPageType(KEventTrackType.Page_HR);
         binding.titleItem.setOnRightClickListener(com.lanrevex.fashion.R.mipmap.more_h,(view)->{
             GoToActivity(ActivityHrDetailsActivity.class);
 

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.view.activity.menstruation.ColorfulMonthView;
 import com.lanrevex.fashion.viewModel.acvtivity.menstruation.ActivityMenstruationModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
+import com.lanrevex.kdata.data.app.type.KEventTrackType;
 import com.lanrevex.kdata.utils.KMenstruationManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.LOnClickListener;
@@ -40,7 +41,7 @@ public class ActivityMenstruationActivity extends BaseFragmentActivity<ActivityA
     @Override
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.activity_menstruation);
-        setPageType(12);
+        setPageType(KEventTrackType.Page_Menstruation);
         // The title's right button opens the settings screen.
         binding.titleItem.setOnRightClickListener(com.lanrevex.fashion.R.mipmap.more_h, new LOnClickListener() {
             @Override

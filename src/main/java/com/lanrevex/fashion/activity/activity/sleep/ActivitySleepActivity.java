@@ -17,6 +17,7 @@ import com.lanrevex.fashion.pager.SleepMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.sleep.ActivitySleepModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
+import com.lanrevex.kdata.data.app.type.KEventTrackType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -88,7 +89,7 @@ public class ActivitySleepActivity extends BaseFragmentActivity<ActivityActivity
     @Override
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.activity_sleep);
-        setPageType(10);
+        setPageType(KEventTrackType.Page_Sleep);
         binding.titleItem.setOnRightClickListener(com.lanrevex.fashion.R.mipmap.more_h, view -> {
             GoToActivity(ActivitySleepDetailsActivity.class);
         });

@@ -15,6 +15,7 @@ import com.lanrevex.fashion.pager.Spo2MainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.spo2.ActivitySpo2Model;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
+import com.lanrevex.kdata.data.app.type.KEventTrackType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -90,7 +91,7 @@ public class ActivitySpo2Activity extends BaseFragmentActivity<ActivityActivityS
     @Override
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.activity_spo2);
-        setPageType(8);
+        setPageType(KEventTrackType.Page_SPO2);
         binding.titleItem.setOnRightClickListener(com.lanrevex.fashion.R.mipmap.more_h, view -> GoToActivity(ActivitySpo2DetailsActivity.class));
 
         if (adapter == null) {

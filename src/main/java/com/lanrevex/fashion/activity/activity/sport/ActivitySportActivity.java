@@ -19,6 +19,7 @@ import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sport.KSportResponseBean;
 import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.type.KSportType;
+import com.lanrevex.kdata.data.app.type.KEventTrackType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -77,7 +78,7 @@ public class ActivitySportActivity extends BaseFragmentActivity<ActivityActivity
     @Override
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.activity_sport);
-        setPageType(5);
+        setPageType(KEventTrackType.Page_Sport_List);
         adapter = new SportAdapter(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);

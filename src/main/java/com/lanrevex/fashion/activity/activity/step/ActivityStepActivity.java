@@ -17,6 +17,7 @@ import com.lanrevex.fashion.pager.StepMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.step.ActivityStepModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
+import com.lanrevex.kdata.data.app.type.KEventTrackType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -86,7 +87,7 @@ public class ActivityStepActivity extends BaseFragmentActivity<ActivityActivityS
     @Override
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.activity_steps);
-        setPageType(6);
+        setPageType(KEventTrackType.Page_Step);
         binding.titleItem.setOnRightClickListener(com.lanrevex.fashion.R.mipmap.more_h, v -> {
             GoToActivity(ActivityStepDetailsActivity.class);
         });

@@ -16,6 +16,7 @@ import com.lanrevex.fashion.pager.StressMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.stress.ActivityStressModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
+import com.lanrevex.kdata.data.app.type.KEventTrackType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -85,7 +86,7 @@ public class ActivityStressActivity extends BaseFragmentActivity<ActivityActivit
     @Override
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.activity_stress);
-        setPageType(9);
+        setPageType(KEventTrackType.Page_Stress);
         binding.titleItem.setOnRightClickListener(com.lanrevex.fashion.R.mipmap.more_h, view -> {
             getStressPop().showAtLocation(binding.titleItem);
         });

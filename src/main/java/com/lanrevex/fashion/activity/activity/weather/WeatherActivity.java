@@ -14,6 +14,7 @@ import com.lanrevex.fashion.databinding.ActivityWeatherBinding;
 import com.lanrevex.fashion.viewModel.acvtivity.weather.WeatherModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
+import com.lanrevex.kdata.data.app.type.KEventTrackType;
 
 /**
  * 天气
@@ -35,7 +36,7 @@ public class WeatherActivity extends BaseFragmentActivity<ActivityWeatherBinding
     @Override
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.activity_weather);
-        setPageType(13);
+        setPageType(KEventTrackType.Page_Weather);
         binding.titleItem.setOnRightClickListener(R.mipmap.more_h, v -> {
             // The settings screen opens on top of this one, so leaving it triggers onResume here.
             GoToActivity(WeatherSettingActivity.class);

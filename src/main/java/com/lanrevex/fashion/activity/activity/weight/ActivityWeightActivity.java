@@ -15,6 +15,7 @@ import com.lanrevex.fashion.pager.WeightMainAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.weight.ActivityWeightModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
+import com.lanrevex.kdata.data.app.type.KEventTrackType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.system.SystemUtils;
 
@@ -86,7 +87,7 @@ public class ActivityWeightActivity extends BaseFragmentActivity<ActivityActivit
     @Override
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.activity_weight);
-        setPageType(11);
+        setPageType(KEventTrackType.Page_Weight);
         binding.titleItem.setOnRightClickListener(com.lanrevex.fashion.R.mipmap.more_h, v -> {
             GoToActivity(ActivityWeightDetailsActivity.class);
         });

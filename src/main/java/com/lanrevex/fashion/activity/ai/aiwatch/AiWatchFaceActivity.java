@@ -29,6 +29,7 @@ import com.lanrevex.kdata.data.ai.KAiImageBean;
 import com.lanrevex.kdata.data.ai.KAiImageHistoryBean;
 import com.lanrevex.kdata.data.ai.KAiImageStyleBean;
 import com.lanrevex.kdata.data.ai.KUserAiBean;
+import com.lanrevex.kdata.data.app.type.KEventTrackType;
 import com.lanrevex.kdata.data.app.type.KWebType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.network.bean.response.ai.KAiImageGenerateResponseBean;
@@ -83,7 +84,7 @@ public class AiWatchFaceActivity extends BaseFragmentActivity<ActivityAiWatchFac
     @Override
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.ai_watch_face);
-        setPageType(19);
+        setPageType(KEventTrackType.Page_Ai_Watch);
         hmsScanManager = new HmsScanManager(this, new HmsScanManager.HmsScanListener() {
             @Override
             public void onSuccess(String HmsScanResults) {
