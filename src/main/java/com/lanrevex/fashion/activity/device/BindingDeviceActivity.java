@@ -97,7 +97,7 @@ public class BindingDeviceActivity extends BaseFragmentActivity<ActivityBindingD
     public void onPermissionsGranted(int requestCode, List<String> permissions) {
         super.onPermissionsGranted(requestCode, permissions);
         // request code of the camera permission asked for the scan
-        if (requestCode == 5) {
+        if (requestCode == initRequestCamera) {
             hmsScanManager.start();
         }
     }

@@ -141,7 +141,7 @@ public class DeviceMusicInfoActivity extends BaseFragmentActivity<ActivityDevice
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         // Only request code 11 goes on to the phone-music screen.
-        if (requestCode == 11) {
+        if (requestCode == initRequestMusic) {
             GoToActivity(DeviceMusicPhoneActivity.class);
         }
     }

@@ -69,7 +69,7 @@ public class DeviceTelephoneActivity extends BaseFragmentActivity<ActivityDevice
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         // 8: phone permission request
-        if (requestCode == 8) {
+        if (requestCode == initRequestPhone) {
             check();
         }
     }

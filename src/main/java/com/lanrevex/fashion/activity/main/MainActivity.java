@@ -408,11 +408,11 @@ public class MainActivity extends BaseFragmentActivity<ActivityMainBinding, Main
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
-        if (requestCode == 5) {
+        if (requestCode == initRequestCamera) {
             if (isCamera()) {
                 GoToActivity(CameraXActivity.class);
             }
-        } else if (requestCode == 10) {
+        } else if (requestCode == initRequestQuickReply) {
             GoToActivity(DeviceQuickReplyDefaultActivity.class);
         } else if (requestCode == requestBindingDevice) {
             // Binding opens only when Bluetooth is on, GPS is on and Bluetooth permission is held,

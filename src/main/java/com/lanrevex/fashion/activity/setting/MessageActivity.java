@@ -140,10 +140,10 @@ public class MessageActivity extends BaseFragmentActivity<ActivitySettingsMessag
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         switch (requestCode) {
-            case 4:
+            case initRequestPhoto:
                 pictureManager.pickFromGallery();
                 break;
-            case 5:
+            case initRequestCamera:
                 pictureManager.picFromCamera();
                 break;
         }

@@ -128,11 +128,11 @@ public class SettingFeedbackActivity extends BaseFragmentActivity<ActivityFeedba
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         switch (requestCode) {
-            case 5:
+            case initRequestCamera:
                 showLoading();
                 pictureManager.picFromCamera();
                 break;
-            case 4:
+            case initRequestPhoto:
                 showLoading();
                 pictureManager.pickFromGallery();
                 break;

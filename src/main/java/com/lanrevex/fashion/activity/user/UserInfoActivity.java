@@ -77,11 +77,11 @@ public class UserInfoActivity extends BaseFragmentActivity<ActivityUserInfoBindi
         // Loading is shown before the camera or gallery opens. The picture callback, upload
         // success or upload failure hides it.
         switch (requestCode) {
-            case 5:
+            case initRequestCamera:
                 showLoading();
                 pictureManager.picFromCamera();
                 break;
-            case 4:
+            case initRequestPhoto:
                 showLoading();
                 pictureManager.pickFromGallery();
                 break;

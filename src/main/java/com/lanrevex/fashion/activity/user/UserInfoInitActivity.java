@@ -87,11 +87,11 @@ public class UserInfoInitActivity extends BaseFragmentActivity<ActivityUserInfoI
         switch (requestCode) {
             // Loading is shown before capture starts. The picture callback hides it on a null
             // file, or the upload result hides it.
-            case 5:
+            case initRequestCamera:
                 showLoading();
                 pictureManager.picFromCamera();
                 break;
-            case 4:
+            case initRequestPhoto:
                 showLoading();
                 pictureManager.pickFromGallery();
                 break;

@@ -309,7 +309,7 @@ public class AiWatchFaceActivity extends BaseFragmentActivity<ActivityAiWatchFac
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         // Only request code 5 starts the scanner; other grants only reach super.
-        if (requestCode == 5) {
+        if (requestCode == initRequestCamera) {
             hmsScanManager.start();
         }
     }

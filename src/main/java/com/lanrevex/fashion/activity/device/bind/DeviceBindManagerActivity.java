@@ -113,10 +113,10 @@ public class DeviceBindManagerActivity extends BaseFragmentActivity<ActivityDevi
         // Denied and granted run the same branches, so the next permission step follows either
         // way. The calendar step runs only when schedule is shown.
         switch (requestCode) {
-            case 0:
+            case initRequestCode:
                 permissionPhone();
                 break;
-            case 8:
+            case initRequestPhone:
                 if (StringUtils.isShowAll(itemBean.getInfoBean().getSchedule())) {
                     permissionCalendar();
                 }
@@ -128,10 +128,10 @@ public class DeviceBindManagerActivity extends BaseFragmentActivity<ActivityDevi
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         switch (requestCode) {
-            case 0:
+            case initRequestCode:
                 permissionPhone();
                 break;
-            case 8:
+            case initRequestPhone:
                 if (StringUtils.isShowAll(itemBean.getInfoBean().getSchedule())) {
                     permissionCalendar();
                 }

@@ -331,7 +331,7 @@ public class DeviceDialDiyActivity extends BaseFragmentActivity<ActivityDeviceDi
         // Code 4 leads to a gallery pick and code 5 to the camera. Both are refused with a toast
         // while a DIY transfer is upgrading.
         switch (requestCode){
-            case 4:
+            case initRequestPhoto:
                 if(fileBean == null || !KStatusOTAType.isUpgrading(fileBean.getType())){
                     showLoading();
                     pictureManager.pickFromGallery();
@@ -339,7 +339,7 @@ public class DeviceDialDiyActivity extends BaseFragmentActivity<ActivityDeviceDi
                     LToast.info(KStatusOTAType.getText(fileBean.getType()));
                 }
                 break;
-            case 5:
+            case initRequestCamera:
                 if(!(fileBean == null || !KStatusOTAType.isUpgrading(fileBean.getType()))){
                     LToast.info(KStatusOTAType.getText(fileBean.getType()));
                     return;

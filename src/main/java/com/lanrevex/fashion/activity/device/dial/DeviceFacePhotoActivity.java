@@ -448,7 +448,7 @@ public class DeviceFacePhotoActivity extends BaseFragmentActivity<ActivityDevice
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         switch (requestCode) {
-            case 5://相机
+            case initRequestCamera://相机
                 // A picker is never opened while the DIY file is upgrading. Otherwise loading is
                 // shown until the picture callback hides it.
                 if (fileBean != null && KStatusOTAType.isUpgrading(fileBean.getType())) {
@@ -458,7 +458,7 @@ public class DeviceFacePhotoActivity extends BaseFragmentActivity<ActivityDevice
                 showLoading();
                 pictureManager.picFromCamera();
                 break;
-            case 4://相册
+            case initRequestPhoto://相册
                 if (fileBean != null && KStatusOTAType.isUpgrading(fileBean.getType())) {
                     LToast.info(KStatusOTAType.getText(fileBean.getType()));
                     return;

@@ -352,7 +352,7 @@ public class DeviceVideoActivity extends BaseFragmentActivity<ActivityDeviceDial
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         super.onPermissionsGranted(requestCode,perms);
         switch (requestCode) {
-            case 13: //相机
+            case initRequestVideo: //相机
                 // The guard runs before showLoading, so a refused request never leaves a spinner.
                 // The spinner is hidden in the video callback.
                 if(fileBean != null && KStatusOTAType.isUpgrading(fileBean.getType())){
@@ -362,7 +362,7 @@ public class DeviceVideoActivity extends BaseFragmentActivity<ActivityDeviceDial
                 showLoading();
                 videoManager.picFromCamera();
                 break;
-            case 4: //相册
+            case initRequestPhoto: //相册
                 if(fileBean != null && KStatusOTAType.isUpgrading(fileBean.getType())){
                     LToast.info(KStatusOTAType.getText(fileBean.getType()));
                     return;

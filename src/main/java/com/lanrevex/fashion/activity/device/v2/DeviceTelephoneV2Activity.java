@@ -77,7 +77,7 @@ public class DeviceTelephoneV2Activity extends BaseFragmentActivity<ActivityDevi
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         // 8: phone permission request
-        if (requestCode == 8) {
+        if (requestCode == initRequestPhone) {
             // This sets the stored flag to true, whatever it held when the request started.
             reminderBean.setEnable(true);
             binding.miTelephone.setCheck(reminderBean.isEnable());

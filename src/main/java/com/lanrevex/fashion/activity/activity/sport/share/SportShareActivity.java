@@ -235,11 +235,11 @@ public class SportShareActivity extends BaseFragmentActivity<ActivitySportShareB
         // Code 4 leads to the gallery and code 5 to the camera. Other codes are ignored. The
         // loading shown here is hidden in the pictureManager callback.
         switch (requestCode) {
-            case 4:
+            case initRequestPhoto:
                 showLoading();
                 pictureManager.pickFromGallery();
                 break;
-            case 5:
+            case initRequestCamera:
                 showLoading();
                 pictureManager.picFromCamera();
                 break;
