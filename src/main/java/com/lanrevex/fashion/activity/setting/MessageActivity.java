@@ -30,6 +30,8 @@ import com.lanrevex.kdata.network.bean.request.KGetIssueDetailBean;
 import com.lanrevex.kdata.network.bean.request.file.KFileRequestBean;
 import com.lanrevex.kdata.network.bean.response.KFileResponseBean;
 import com.lanrevex.kdata.network.bean.response.KGetIssueDetailResponseBean;
+import com.lanrevex.kdata.network.type.KNetworkFileType;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.AnimationManager;
 import com.lanrevex.kutils.GsonManager;
@@ -111,7 +113,7 @@ public class MessageActivity extends BaseFragmentActivity<ActivitySettingsMessag
         pictureManager = new KPictureManager(this, file -> {
             if (file != null) {
                 showLoading();
-                KFileRequestBean fileRequestBean = new KFileRequestBean(3);
+                KFileRequestBean fileRequestBean = new KFileRequestBean(KNetworkFileType.feedback);
                 fileRequestBean.setFilePaths(file.getAbsolutePath());
                 KNetworkManager.getInstance().request(fileRequestBean, networkListener);
             }
@@ -257,7 +259,7 @@ public class MessageActivity extends BaseFragmentActivity<ActivitySettingsMessag
     protected void networkSuccess(@NonNull KNetworkSuccessBean successBean) {
         super.networkSuccess(successBean);
         switch (successBean.getPaths()) {
-            case 35:
+            case KNetworkPaths.GetIssueDetail:
                 // Replaces the whole list with the server's history, including any local echoes
                 // added before it arrived.
                 KGetIssueDetailResponseBean responseBean = successBean.getKResponseBean(KGetIssueDetailResponseBean.class);
@@ -265,12 +267,12 @@ public class MessageActivity extends BaseFragmentActivity<ActivitySettingsMessag
                 binding.recyclerView.scrollToPosition(adapter.getItemCount() - 1);
                 LLogUtils.d("responseBean=" + GsonManager.getInstance().toJson(responseBean));
                 break;
-            case 36:
+            case KNetworkPaths.CreateIssueDetail:
                 // The loading shown for an image stays up through case 12 and is cleared here or
                 // in networkFail.
                 hideLoading();
                 break;
-            case 12:
+            case KNetworkPaths.FileUpload:
                 KFileResponseBean responseBean1 = successBean.getKResponseBean(KFileResponseBean.class);
                 KMessageDetailBean detailBean = new KMessageDetailBean();
                 detailBean.setCreateTime(SystemUtils.currentTimeSecond());

@@ -25,6 +25,7 @@ import com.lanrevex.kdata.network.KNetworkManager;
 import com.lanrevex.kdata.network.bean.KNetworkFailBean;
 import com.lanrevex.kdata.network.bean.KNetworkSuccessBean;
 import com.lanrevex.kdata.network.bean.request.KRemoveDataBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.GsonManager;
@@ -177,7 +178,7 @@ public class TestActivity extends BaseFragmentActivity<ActivityTestBinding, Test
         // Only path 27 is handled. On success the toast is followed by the account call with
         // KAccountBean(2).
         switch (bean.getPaths()) {
-            case 27:
+            case KNetworkPaths.RemoveData:
                 LToast.success(R.string.app_test_delete_successfully);
                 KBinderManager.getInstance().account(new KAccountBean(2));
                 break;
@@ -188,7 +189,7 @@ public class TestActivity extends BaseFragmentActivity<ActivityTestBinding, Test
     protected void networkFail(KNetworkFailBean bean) {
         super.networkFail(bean);
         switch (bean.getPaths()) {
-            case 27:
+            case KNetworkPaths.RemoveData:
                 hideLoading();
                 LToast.error(R.string.app_test_delete_failed);
                 break;

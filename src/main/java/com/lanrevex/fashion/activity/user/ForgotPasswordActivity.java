@@ -14,7 +14,9 @@ import com.lanrevex.kdata.network.bean.KNetworkSuccessBean;
 import com.lanrevex.kdata.network.bean.request.KForgetPasswordRequestBean;
 import com.lanrevex.kdata.network.bean.request.KSendCaptchaRequestBean;
 import com.lanrevex.kdata.network.listener.KNetworkListener;
+import com.lanrevex.kdata.network.type.EmailType;
 import com.lanrevex.kdata.network.type.KNetworkCode;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kutils.toast.LToast;
 
@@ -50,7 +52,7 @@ public class ForgotPasswordActivity extends BaseFragmentActivity<ActivityForgotP
                 LToast.error(com.lanrevex.languagelib.R.string.response_code_1006);
             } else {
                 showLoading();
-                KSendCaptchaRequestBean requestBean = new KSendCaptchaRequestBean(1);
+                KSendCaptchaRequestBean requestBean = new KSendCaptchaRequestBean(EmailType.ForgotPassword);
                 requestBean.setToEmail(viewModel.email);
                 KNetworkManager.getInstance().request(requestBean, this);
             }
@@ -82,7 +84,7 @@ public class ForgotPasswordActivity extends BaseFragmentActivity<ActivityForgotP
     @Override
     public void onSuccess(KNetworkSuccessBean bean) {
         switch (bean.getPaths()) {
-            case 5:
+            case KNetworkPaths.ForgetPassword:
                 // Only path 5 saves the new credentials locally and closes the screen. Other
                 // successes just hide loading.
                 KAccountBean accountBean = new KAccountBean(1);
@@ -101,7 +103,7 @@ public class ForgotPasswordActivity extends BaseFragmentActivity<ActivityForgotP
         LToast.error(KNetworkCode.getTextId(bean.getCode()));
         hideLoading();
         switch (bean.getPaths()) {
-            case 1:
+            case KNetworkPaths.SendCaptcha:
                 // Only path 1 resets the code button, which lets the user request another code.
                 binding.codeButtonView.Cancel();
                 break;

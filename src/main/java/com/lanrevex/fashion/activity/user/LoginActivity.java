@@ -30,6 +30,7 @@ import com.lanrevex.kdata.network.bean.request.KAuthThirdLoginBean;
 import com.lanrevex.kdata.network.bean.request.KLoginRequestBean;
 import com.lanrevex.kdata.network.bean.response.KLoginResponseBean;
 import com.lanrevex.kdata.network.type.KNetworkCode;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -231,7 +232,7 @@ public class LoginActivity extends BaseFragmentActivity<ActivityLoginBinding, Lo
         // Only paths 3 and 24 are handled. The token goes to the binder, and navigation happens
         // only in the broadcast listener, so loading is not hidden here.
         switch (networkSuccessBean.getPaths()) {
-            case 3, 24 -> {
+            case KNetworkPaths.Login, KNetworkPaths.AuthThirdLogin -> {
                 KLoginResponseBean kResponseBean = networkSuccessBean.getKResponseBean(KLoginResponseBean.class);
                 viewModel.accountBean.setAccess_token(kResponseBean.getData().getAccess_token());
                 KBinderManager.getInstance().account(viewModel.accountBean);
@@ -245,7 +246,7 @@ public class LoginActivity extends BaseFragmentActivity<ActivityLoginBinding, Lo
         // Loading is hidden only for the two login paths; other failures leave it to the base
         // class.
         switch (networkFailBean.getPaths()) {
-            case 3, 24 -> {
+            case KNetworkPaths.Login, KNetworkPaths.AuthThirdLogin -> {
                 LToast.error(KNetworkCode.getTextId(networkFailBean.getCode()));
                 hideLoading();
             }

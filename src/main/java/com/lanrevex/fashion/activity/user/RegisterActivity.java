@@ -21,7 +21,9 @@ import com.lanrevex.kdata.network.bean.KNetworkSuccessBean;
 import com.lanrevex.kdata.network.bean.request.KRegisterRequestBean;
 import com.lanrevex.kdata.network.bean.request.KSendCaptchaRequestBean;
 import com.lanrevex.kdata.network.listener.KNetworkListener;
+import com.lanrevex.kdata.network.type.EmailType;
 import com.lanrevex.kdata.network.type.KNetworkCode;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.LOnClickListener;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kutils.toast.LToast;
@@ -72,7 +74,7 @@ public class RegisterActivity extends BaseFragmentActivity<ActivityRegisterBindi
                 return;
             }
             showLoading();
-            KSendCaptchaRequestBean bean = new KSendCaptchaRequestBean(0);
+            KSendCaptchaRequestBean bean = new KSendCaptchaRequestBean(EmailType.Register);
             bean.setToEmail(viewModel.email);
             KNetworkManager.getInstance().request(bean, this);
         } else if (id == com.lanrevex.fashion.R.id.tv_switch_register) {
@@ -164,7 +166,7 @@ public class RegisterActivity extends BaseFragmentActivity<ActivityRegisterBindi
         switch (networkSuccessBean.getPaths()) {
             // Path 2 is registration: the submitted credentials are stored and the screen closes.
             // Other success paths, such as the code request, only hide loading.
-            case 2 -> {
+            case KNetworkPaths.Register -> {
                 KAccountBean accountBean = new KAccountBean(1);
                 accountBean.setAccount(requestBean.getAccount());
                 accountBean.setPassword(requestBean.getPassword());
@@ -183,7 +185,7 @@ public class RegisterActivity extends BaseFragmentActivity<ActivityRegisterBindi
         LToast.error(KNetworkCode.getTextId(networkFailBean.getCode()));
         hideLoading();
         switch (networkFailBean.getPaths()) {
-            case 1 -> binding.codeButtonView.Cancel();
+            case KNetworkPaths.SendCaptcha -> binding.codeButtonView.Cancel();
         }
     }
 }

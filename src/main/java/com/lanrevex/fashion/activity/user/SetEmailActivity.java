@@ -14,7 +14,9 @@ import com.lanrevex.kdata.network.bean.KNetworkSuccessBean;
 import com.lanrevex.kdata.network.bean.request.KChangeEmailRequestBean;
 import com.lanrevex.kdata.network.bean.request.KSendCaptchaRequestBean;
 import com.lanrevex.kdata.network.listener.KNetworkListener;
+import com.lanrevex.kdata.network.type.EmailType;
 import com.lanrevex.kdata.network.type.KNetworkCode;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kutils.toast.LToast;
@@ -29,8 +31,8 @@ public class SetEmailActivity extends BaseFragmentActivity<ActivitySetEmailBindi
      * Two code requests reused across taps. onFail tells them apart by getT(), so only the
      * matching button resets.
      */
-    private final KSendCaptchaRequestBean email1Bean = new KSendCaptchaRequestBean(6);
-    private final KSendCaptchaRequestBean email2Bean = new KSendCaptchaRequestBean(4);
+    private final KSendCaptchaRequestBean email1Bean = new KSendCaptchaRequestBean(EmailType.ChangeEmailOld);
+    private final KSendCaptchaRequestBean email2Bean = new KSendCaptchaRequestBean(EmailType.ChangeEmail);
 
     private KChangeEmailRequestBean bean;
 
@@ -94,7 +96,7 @@ public class SetEmailActivity extends BaseFragmentActivity<ActivitySetEmailBindi
     public void onSuccess(KNetworkSuccessBean networkSuccessBean) {
         // Path 10 is the email change. The cached user gets the new email and is saved before
         // leaving.
-        if (networkSuccessBean.getPaths() == 10) {
+        if (networkSuccessBean.getPaths() == KNetworkPaths.ChangeEmail) {
             LToast.success(com.lanrevex.languagelib.R.string.response_code_200);
             viewModel.userBean.setEmail(bean.getNewEmail());
             KBinderManager.getInstance().saveUser(viewModel.userBean);
@@ -106,7 +108,7 @@ public class SetEmailActivity extends BaseFragmentActivity<ActivitySetEmailBindi
     public void onFail(KNetworkFailBean networkFailBean) {
         LToast.error(KNetworkCode.getTextId(networkFailBean.getCode()));
         // Only code-request failures (path 1) reset a button; others just show the error.
-        if (networkFailBean.getPaths() == 1) {
+        if (networkFailBean.getPaths() == KNetworkPaths.SendCaptcha) {
             if (networkFailBean.getT().equals(email1Bean.getT())) {
                 binding.codeButtonView1.Cancel();
             }

@@ -14,7 +14,9 @@ import com.lanrevex.kdata.network.bean.KNetworkSuccessBean;
 import com.lanrevex.kdata.network.bean.request.KForgetPasswordRequestBean;
 import com.lanrevex.kdata.network.bean.request.KSendCaptchaRequestBean;
 import com.lanrevex.kdata.network.listener.KNetworkListener;
+import com.lanrevex.kdata.network.type.EmailType;
 import com.lanrevex.kdata.network.type.KNetworkCode;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.toast.LToast;
 
 /**
@@ -46,7 +48,7 @@ public class SetPasswordActivity extends BaseFragmentActivity<ActivityForgotPass
             showLoading();
             // This local bean shadows the field, so the field only ever holds the password
             // request.
-            KSendCaptchaRequestBean requestBean = new KSendCaptchaRequestBean(1);
+            KSendCaptchaRequestBean requestBean = new KSendCaptchaRequestBean(EmailType.ForgotPassword);
             requestBean.setToEmail(viewModel.email);
             KNetworkManager.getInstance().request(requestBean, this);
         } else if (v.getId() == com.lanrevex.fashion.R.id.button) {
@@ -81,7 +83,7 @@ public class SetPasswordActivity extends BaseFragmentActivity<ActivityForgotPass
     public void onSuccess(KNetworkSuccessBean successBean) {
         // Only a success with paths value 5 shows the toast and sends broadcast 23. Loading is
         // hidden for every success.
-        if (successBean.getPaths() == 5) {
+        if (successBean.getPaths() == KNetworkPaths.ForgetPassword) {
             LToast.success(com.lanrevex.languagelib.R.string.tip_net_success);
             KDataBroadcastManager.sendBroadcast(this, KDataBroadcastType.NetworkErrorToken);
         }
@@ -95,7 +97,7 @@ public class SetPasswordActivity extends BaseFragmentActivity<ActivityForgotPass
         // Only a failure with paths value 1 resets the code button; every failure shows the error
         // text.
         switch (failBean.getPaths()) {
-            case 1:
+            case KNetworkPaths.SendCaptcha:
                 binding.codeButtonView.Cancel();
                 break;
         }

@@ -15,7 +15,9 @@ import com.lanrevex.kdata.network.bean.KNetworkSuccessBean;
 import com.lanrevex.kdata.network.bean.request.file.KFileRequestBean;
 import com.lanrevex.kdata.network.bean.response.KFileResponseBean;
 import com.lanrevex.kdata.network.type.KNetworkCode;
+import com.lanrevex.kdata.network.type.KNetworkFileType;
 import com.lanrevex.kdata.network.type.KNetworkHost;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.gilde.GlideUtils;
 import com.lanrevex.kutils.toast.LToast;
 import com.type.ShapeType;
@@ -50,7 +52,7 @@ public class UserInfoActivity extends BaseFragmentActivity<ActivityUserInfoBindi
             if (file != null) {
                 // The local file is shown at once, before the upload finishes.
                 GlideUtils.round(this, file, binding.ivAvatar);
-                KFileRequestBean bean = new KFileRequestBean(0);
+                KFileRequestBean bean = new KFileRequestBean(KNetworkFileType.avatar);
                 bean.setFilePaths(file.getAbsolutePath());
                 KNetworkManager.getInstance().request(bean, networkListener);
             } else {
@@ -111,7 +113,7 @@ public class UserInfoActivity extends BaseFragmentActivity<ActivityUserInfoBindi
         super.networkSuccess(successBean);
         switch (successBean.getPaths()) {
             // Only paths value 12 is handled; other successes leave loading unchanged here.
-            case 12:
+            case KNetworkPaths.FileUpload:
                 KFileResponseBean bean = successBean.getKResponseBean(KFileResponseBean.class);
                 viewModel.setImagePaths(bean.getData().getFileUrl());
                 // Reloads from kUserBean after setImagePaths, so the displayed image follows the

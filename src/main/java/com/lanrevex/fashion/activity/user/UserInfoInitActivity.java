@@ -16,6 +16,8 @@ import com.lanrevex.kdata.network.bean.KNetworkSuccessBean;
 import com.lanrevex.kdata.network.bean.request.file.KFileRequestBean;
 import com.lanrevex.kdata.network.bean.response.KFileResponseBean;
 import com.lanrevex.kdata.network.type.KNetworkCode;
+import com.lanrevex.kdata.network.type.KNetworkFileType;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.toast.LToast;
 import com.type.ShapeType;
@@ -50,7 +52,7 @@ public class UserInfoInitActivity extends BaseFragmentActivity<ActivityUserInfoI
                 // The view model first receives the local file, then the uploaded URL string in
                 // networkSuccess.
                 viewModel.setImagePaths(file);
-                KFileRequestBean bean = new KFileRequestBean(0);
+                KFileRequestBean bean = new KFileRequestBean(KNetworkFileType.avatar);
                 bean.setFilePaths(file.getAbsolutePath());
                 KNetworkManager.getInstance().request(bean, networkListener);
             } else {
@@ -122,7 +124,7 @@ public class UserInfoInitActivity extends BaseFragmentActivity<ActivityUserInfoI
         switch (successBean.getPaths()) {
             // Only paths value 12 stores the URL and hides loading; other successes change nothing
             // here.
-            case 12:
+            case KNetworkPaths.FileUpload:
                 KFileResponseBean bean = successBean.getKResponseBean(KFileResponseBean.class);
                 viewModel.setImagePaths(bean.getData().getFileUrl());
                 hideLoading();
