@@ -48,13 +48,13 @@ public class PermissionActivity extends BaseFragmentActivity<ActivityPermissionB
                 ColorUtils.getColor(this, com.lanrevex.fashion.R.color.colorMainAccent), i -> {
                     LLogUtils.d("点击事件=" + i);
                     // The index comes from the clickable parts of the statement text: 1 opens
-                    // KWebType.getWeb(2), 2 opens KWebType.getWeb(1), anything else is ignored.
+                    // web_agreement, 2 opens web_privacy_policy, anything else is ignored.
                     switch (i) {
                         case 1:
-                            GoToActivity(WebActivity.class, KWebType.getWeb(2));
+                            GoToActivity(WebActivity.class, KWebType.getWeb(KWebType.web_agreement));
                             break;
                         case 2:
-                            GoToActivity(WebActivity.class, KWebType.getWeb(1));
+                            GoToActivity(WebActivity.class, KWebType.getWeb(KWebType.web_privacy_policy));
                             break;
                         default:
                             break;

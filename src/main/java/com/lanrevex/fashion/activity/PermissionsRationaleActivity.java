@@ -19,7 +19,7 @@ import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.toast.LToast;
 
 /**
- * Shows the page from KWebType.getWeb(1) in a WebView, with a progress bar and back navigation
+ * Shows the KWebType.web_privacy_policy page in a WebView, with a progress bar and back navigation
  * through its history.
  */
 public class PermissionsRationaleActivity extends BaseFragmentActivity<ActivityWebBinding, WebViewModel> {
@@ -39,7 +39,7 @@ public class PermissionsRationaleActivity extends BaseFragmentActivity<ActivityW
     @Override
     public void initView() {
         LLogUtils.e("initView");
-        webBean = KWebType.getWeb(1);
+        webBean = KWebType.getWeb(KWebType.web_privacy_policy);
         // Page script reaches this activity as "android"; on API 17+ only methods annotated with
         // @JavascriptInterface can be called.
         binding.webView.addJavascriptInterface(this, "android");

@@ -48,7 +48,7 @@ public class BindingDeviceActivity extends BaseFragmentActivity<ActivityBindingD
     public void initView() {
         initTitle(binding.titleItem, com.lanrevex.languagelib.R.string.device_add);
         binding.titleItem.setOnRightTextClickListener(com.lanrevex.languagelib.R.string.settings_help, v -> {
-            GoToActivity(WebActivity.class, KWebType.getWeb(0));
+            GoToActivity(WebActivity.class, KWebType.getWeb(KWebType.web_help));
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         ((SimpleItemAnimator) binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);

@@ -114,7 +114,7 @@ public class MainMineFragment extends BaseFragment<FragmentMainMineBinding, Main
         super.viewClick(v);
         int id = v.getId();
         if (id == R.id.mi_help) {
-            getMain().GoToActivity(WebActivity.class, KWebType.getWeb(0));
+            getMain().GoToActivity(WebActivity.class, KWebType.getWeb(KWebType.web_help));
         } else if (id == R.id.mi_test) {
             getMain().GoToActivity(TestActivity.class);
         } else if (id == R.id.mi_account_manager) {

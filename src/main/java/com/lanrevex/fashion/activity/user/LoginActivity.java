@@ -179,9 +179,9 @@ public class LoginActivity extends BaseFragmentActivity<ActivityLoginBinding, Lo
                     StringUtils.getString(getApplicationContext(), com.lanrevex.languagelib.R.string.text_have_read_and_agree),
                     ContextCompat.getColor(getApplicationContext(), com.lanrevex.fashion.R.color.colorMainAccent), type -> {
                         if (type == 1) {
-                            GoToActivity(WebActivity.class, KWebType.getWeb(2));
+                            GoToActivity(WebActivity.class, KWebType.getWeb(KWebType.web_agreement));
                         } else if (type == 2) {
-                            GoToActivity(WebActivity.class, KWebType.getWeb(1));
+                            GoToActivity(WebActivity.class, KWebType.getWeb(KWebType.web_privacy_policy));
                         }
                     })).setSureClickListener(new LOnClickListener() {
                 @Override
