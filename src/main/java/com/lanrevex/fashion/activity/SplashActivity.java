@@ -15,6 +15,7 @@ import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.app.KPermissionBean;
 import com.lanrevex.kdata.data.user.KAccountBean;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KAccountType;
 import com.lanrevex.kdata.db.KTrayBasicsManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.MyHandler;
@@ -74,7 +75,7 @@ public class SplashActivity extends BaseFragmentActivity<ActivitySplashBinding, 
                 if (!StringUtils.isEmpty(userBean.getToken())) {
                     // With a token but a first login, account(new KAccountBean(2)) is called
                     // before the login page opens.
-                    KBinderManager.getInstance().account(new KAccountBean(2));
+                    KBinderManager.getInstance().account(new KAccountBean(KAccountType.Logout));
                 }
                 GoToActivity(LoginActivity.class, true);
             }

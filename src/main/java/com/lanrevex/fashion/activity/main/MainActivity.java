@@ -29,6 +29,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.message.KMessageListBean;
 import com.lanrevex.kdata.data.user.KAccountBean;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KAccountType;
 import com.lanrevex.kdata.utils.KMessageManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.sport.KSportBinderManager;
@@ -494,7 +495,7 @@ public class MainActivity extends BaseFragmentActivity<ActivityMainBinding, Main
                     .setSureClickListener(new LOnClickListener() {
                         @Override
                         public void mClick(View v) {
-                            KBinderManager.getInstance().account(new KAccountBean(2));
+                            KBinderManager.getInstance().account(new KAccountBean(KAccountType.Logout));
                         }
                     });
         }

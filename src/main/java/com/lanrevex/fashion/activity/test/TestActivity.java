@@ -21,6 +21,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.other.LSaveLogBean;
 import com.lanrevex.kdata.data.user.KAccountBean;
+import com.lanrevex.kdata.data.user.type.KAccountType;
 import com.lanrevex.kdata.network.KNetworkManager;
 import com.lanrevex.kdata.network.bean.KNetworkFailBean;
 import com.lanrevex.kdata.network.bean.KNetworkSuccessBean;
@@ -180,7 +181,7 @@ public class TestActivity extends BaseFragmentActivity<ActivityTestBinding, Test
         switch (bean.getPaths()) {
             case KNetworkPaths.RemoveData:
                 LToast.success(R.string.app_test_delete_successfully);
-                KBinderManager.getInstance().account(new KAccountBean(2));
+                KBinderManager.getInstance().account(new KAccountBean(KAccountType.Logout));
                 break;
         }
     }

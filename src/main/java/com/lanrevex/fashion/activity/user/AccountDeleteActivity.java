@@ -8,6 +8,7 @@ import com.lanrevex.fashion.databinding.ActivityAccountDeleteBinding;
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.viewModel.user.AccountDeleteViewModel;
 import com.lanrevex.kdata.data.user.KAccountBean;
+import com.lanrevex.kdata.data.user.type.KAccountType;
 import com.lanrevex.kdata.network.KNetworkManager;
 import com.lanrevex.kdata.network.bean.KNetworkFailBean;
 import com.lanrevex.kdata.network.bean.KNetworkSuccessBean;
@@ -56,7 +57,7 @@ public class AccountDeleteActivity extends BaseFragmentActivity<ActivityAccountD
         super.networkSuccess(successBean);
         // Every success response ends here and hands the binder the same KAccountBean(2) that the
         // logout dialog in AccountManagerActivity sends.
-        KAccountBean accountBean = new KAccountBean(2);
+        KAccountBean accountBean = new KAccountBean(KAccountType.Logout);
         KBinderManager.getInstance().account(accountBean);
     }
 

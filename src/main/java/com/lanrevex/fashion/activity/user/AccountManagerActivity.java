@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.ActivityAccountManagerBinding;
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.viewModel.user.AccountManagerViewModel;
 import com.lanrevex.kdata.data.user.KAccountBean;
+import com.lanrevex.kdata.data.user.type.KAccountType;
 import com.lanrevex.kdata.google.KHealthConnectManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LOnClickListener;
@@ -111,7 +112,7 @@ public class AccountManagerActivity extends BaseFragmentActivity<ActivityAccount
                     showLoading();
                     // Logout is local only. No request is sent; the binder just receives
                     // KAccountBean(2).
-                    KAccountBean accountBean = new KAccountBean(2);
+                    KAccountBean accountBean = new KAccountBean(KAccountType.Logout);
                     KBinderManager.getInstance().account(accountBean);
                     logoutDialog.dismiss();
                 }

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.databinding.ActivityAccountThirdPartyBinding;
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.viewModel.user.AccountThirdPartyViewModel;
 import com.lanrevex.kdata.data.user.KAccountBean;
+import com.lanrevex.kdata.data.user.type.KAccountType;
 import com.lanrevex.kdata.google.KHealthConnectManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LOnClickListener;
@@ -109,7 +110,7 @@ public class AccountThirdPartyActivity extends BaseFragmentActivity<ActivityAcco
                     showLoading();
                     // There is no server call here. Logout is the KAccountBean(2) passed to the
                     // binder while loading shows.
-                    KAccountBean accountBean = new KAccountBean(2);
+                    KAccountBean accountBean = new KAccountBean(KAccountType.Logout);
                     KBinderManager.getInstance().account(accountBean);
                     logoutDialog.dismiss();
                 }

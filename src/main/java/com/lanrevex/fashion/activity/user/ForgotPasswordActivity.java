@@ -7,6 +7,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.ActivityForgotPasswordBinding;
 import com.lanrevex.fashion.viewModel.user.ForgotPasswordViewModel;
 import com.lanrevex.kdata.data.user.KAccountBean;
+import com.lanrevex.kdata.data.user.type.KAccountType;
 import com.lanrevex.kdata.db.KTrayBasicsManager;
 import com.lanrevex.kdata.network.KNetworkManager;
 import com.lanrevex.kdata.network.bean.KNetworkFailBean;
@@ -87,7 +88,7 @@ public class ForgotPasswordActivity extends BaseFragmentActivity<ActivityForgotP
             case KNetworkPaths.ForgetPassword:
                 // Only path 5 saves the new credentials locally and closes the screen. Other
                 // successes just hide loading.
-                KAccountBean accountBean = new KAccountBean(1);
+                KAccountBean accountBean = new KAccountBean(KAccountType.Login);
                 accountBean.setAccount(requestBean.getAccount());
                 accountBean.setPassword(requestBean.getPassword());
                 KTrayBasicsManager.getInstance().put(accountBean);

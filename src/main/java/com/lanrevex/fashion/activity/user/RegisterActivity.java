@@ -14,6 +14,7 @@ import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.viewModel.user.RegisterViewModel;
 import com.lanrevex.kdata.data.app.type.KWebType;
 import com.lanrevex.kdata.data.user.KAccountBean;
+import com.lanrevex.kdata.data.user.type.KAccountType;
 import com.lanrevex.kdata.db.KTrayBasicsManager;
 import com.lanrevex.kdata.network.KNetworkManager;
 import com.lanrevex.kdata.network.bean.KNetworkFailBean;
@@ -167,7 +168,7 @@ public class RegisterActivity extends BaseFragmentActivity<ActivityRegisterBindi
             // Path 2 is registration: the submitted credentials are stored and the screen closes.
             // Other success paths, such as the code request, only hide loading.
             case KNetworkPaths.Register -> {
-                KAccountBean accountBean = new KAccountBean(1);
+                KAccountBean accountBean = new KAccountBean(KAccountType.Login);
                 accountBean.setAccount(requestBean.getAccount());
                 accountBean.setPassword(requestBean.getPassword());
                 KTrayBasicsManager.getInstance().put(accountBean);

@@ -10,6 +10,7 @@ import com.lanrevex.fashion.dialog.PhotoDialog;
 import com.lanrevex.fashion.utils.KPictureManager;
 import com.lanrevex.fashion.viewModel.user.UserInfoInitViewModel;
 import com.lanrevex.kdata.data.user.KAccountBean;
+import com.lanrevex.kdata.data.user.type.KAccountType;
 import com.lanrevex.kdata.network.KNetworkManager;
 import com.lanrevex.kdata.network.bean.KNetworkFailBean;
 import com.lanrevex.kdata.network.bean.KNetworkSuccessBean;
@@ -69,7 +70,7 @@ public class UserInfoInitActivity extends BaseFragmentActivity<ActivityUserInfoI
      */
     @Override
     public void onBackPressed() {
-        KBinderManager.getInstance().account(new KAccountBean(2));
+        KBinderManager.getInstance().account(new KAccountBean(KAccountType.Logout));
         GoToActivity(LoginActivity.class, true);
 
     }
