@@ -15,6 +15,7 @@ import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.utils.LImmersionBar;
 import com.lanrevex.fashion.viewModel.acvtivity.sport.SportIndoorModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.data.activity.type.KSportStatus;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.device.data.KDeviceSportStatusBean;
 import com.lanrevex.kdata.data.map.KMapLocationBean;
@@ -60,7 +61,7 @@ public class SportIndoorActivity extends BaseFragmentActivity<ActivitySportIndoo
         LImmersionBar.initBlack(this);
         KSportBinderManager.getInstance().registerBinderListener(this);
         binding.sportsButtonView.setListener(status -> {
-            if (status == 3) {
+            if (status == KSportStatus.Stop) {
                 // Status 3 ends the session. If the manager does not report it finished, the
                 // screen only closes and sends nothing.
                 if (!KSportBinderManager.getInstance().isFinish()) {
@@ -82,13 +83,13 @@ public class SportIndoorActivity extends BaseFragmentActivity<ActivitySportIndoo
         binding.sportsButtonView.setLockImageResource(R.mipmap.sport_button_lock_2);
         // The screen starts animated as if running, then the session data held by the application
         // sets the real status.
-        setAnimation(1);
+        setAnimation(KSportStatus.Start);
         onData(getMyApplication().getSportProtoBean());
         setBackPressed(true);
     }
 
     public void setAnimation(int status) {
-        if (status == 1) {
+        if (status == KSportStatus.Start) {
             KAnimationManager.start(binding.ivSport, com.lanrevex.animation.R.drawable.sport_indoor_gif);
         } else {
             KAnimationManager.stop(binding.ivSport);
@@ -112,7 +113,7 @@ public class SportIndoorActivity extends BaseFragmentActivity<ActivitySportIndoo
                     .setSureClickListener(new LOnClickListener() {
                         @Override
                         public void mClick(View v) {
-                            KDeviceSportStatusBean bean = new KDeviceSportStatusBean(1);
+                            KDeviceSportStatusBean bean = new KDeviceSportStatusBean(KSportStatus.Start);
                             KDataBroadcastManager.sendBroadcastSport(getApplicationContext(), bean);
                             tipDialog.dismiss();
                         }
@@ -122,7 +123,7 @@ public class SportIndoorActivity extends BaseFragmentActivity<ActivitySportIndoo
                         public void mClick(View v) {
                             // The end button sends status 6, while the resume button above sends
                             // status 1.
-                            KDeviceSportStatusBean bean = new KDeviceSportStatusBean(6);
+                            KDeviceSportStatusBean bean = new KDeviceSportStatusBean(KSportStatus.Remove);
                             KDataBroadcastManager.sendBroadcastSport(getApplicationContext(), bean);
                             tipDialog.dismiss();
                         }
@@ -147,7 +148,7 @@ public class SportIndoorActivity extends BaseFragmentActivity<ActivitySportIndoo
         }
         sportProtoBean = bean;
         // A status of 3 or more closes the screen before the aim and figures are updated.
-        if (sportProtoBean.getTimer().getStatus() >= 3) {
+        if (sportProtoBean.getTimer().getStatus() >= KSportStatus.Stop) {
             finish();
             return;
         }

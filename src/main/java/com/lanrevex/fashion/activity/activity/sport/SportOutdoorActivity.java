@@ -14,6 +14,7 @@ import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.pager.SportMapPagerAdapter;
 import com.lanrevex.fashion.viewModel.acvtivity.sport.SportOutdoorModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.data.activity.type.KSportStatus;
 import com.lanrevex.kdata.data.device.data.KDeviceSportStatusBean;
 import com.lanrevex.kdata.data.map.KMapLocationBean;
 import com.lanrevex.kdata.proto.KSportProtoBean;
@@ -98,7 +99,7 @@ public class SportOutdoorActivity extends BaseFragmentActivity<ActivitySportOutd
             // Status 3 only closes the screen without a broadcast while isFinish is false.
             // Otherwise it goes on to the short-data check, and any other status is sent straight
             // to the device.
-            if (status == 3) {
+            if (status == KSportStatus.Stop) {
                 if (!KSportBinderManager.getInstance().isFinish()) {
                     finish();
                     return;
@@ -225,7 +226,7 @@ public class SportOutdoorActivity extends BaseFragmentActivity<ActivitySportOutd
                     .setSureClickListener(new LOnClickListener() {
                         @Override
                         public void mClick(View view) {
-                            KDeviceSportStatusBean statusBean = new KDeviceSportStatusBean(1);
+                            KDeviceSportStatusBean statusBean = new KDeviceSportStatusBean(KSportStatus.Start);
                             KDataBroadcastManager.sendBroadcastSport(getApplicationContext(), statusBean);
                             tipDialog.dismiss();
                         }
@@ -233,7 +234,7 @@ public class SportOutdoorActivity extends BaseFragmentActivity<ActivitySportOutd
                     .setCancelClickListener(new LOnClickListener() {
                         @Override
                         public void mClick(View view) {
-                            KDeviceSportStatusBean statusBean = new KDeviceSportStatusBean(6);
+                            KDeviceSportStatusBean statusBean = new KDeviceSportStatusBean(KSportStatus.Remove);
                             KDataBroadcastManager.sendBroadcastSport(getApplicationContext(), statusBean);
                             tipDialog.dismiss();
                         }
@@ -269,7 +270,7 @@ public class SportOutdoorActivity extends BaseFragmentActivity<ActivitySportOutd
         this.sportProtoBean = bean;
 
         // Status 3 or above means the sport is over, so the views are not updated.
-        if (sportProtoBean.getTimer().getStatus() >= 3) {
+        if (sportProtoBean.getTimer().getStatus() >= KSportStatus.Stop) {
             finish();
             return;
         }
