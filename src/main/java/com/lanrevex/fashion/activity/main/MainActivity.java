@@ -26,6 +26,7 @@ import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.data.message.KMessageListBean;
 import com.lanrevex.kdata.data.user.KAccountBean;
 import com.lanrevex.kdata.data.user.KUserBean;
@@ -137,7 +138,7 @@ public class MainActivity extends BaseFragmentActivity<ActivityMainBinding, Main
     private void upDevice(KDeviceItemBean mainDevice) {
         // A device with status 15 goes to the mandatory update flow before any main-device
         // handling.
-        if (mainDevice != null && mainDevice.getStatusBean().getStatus() == 15) {//强制升级
+        if (mainDevice != null && mainDevice.getStatusBean().getStatus() == KDeviceStatusType.MandatoryOTA) {//强制升级
             GoToCreekMandatoryOta(mainDevice);
         } else if (mainDevice != null && mainDevice.getDeviceBean() != null) {
             if (mainDevice.getDeviceBean().isMain()) {

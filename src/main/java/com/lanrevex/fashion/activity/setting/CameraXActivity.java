@@ -97,12 +97,12 @@ public class CameraXActivity extends BaseFragmentActivity<ActivityCameraXBinding
     // Cycles the flash mode: auto (0) -> off (2) -> on (1) -> auto (0)
     private int switchFlash() {
         switch (xManager.getFlashMode()) {
-            case 0:
-                return 2;
-            case 1:
-                return 0;
-            case 2:
-                return 1;
+            case LCameraXManager.FLASH_AUTO:
+                return LCameraXManager.FLASH_OFF;
+            case LCameraXManager.FLASH_ON:
+                return LCameraXManager.FLASH_AUTO;
+            case LCameraXManager.FLASH_OFF:
+                return LCameraXManager.FLASH_ON;
         }
         // An unknown mode is returned unchanged, so the cycle stops at that mode.
         return xManager.getFlashMode();
@@ -110,13 +110,13 @@ public class CameraXActivity extends BaseFragmentActivity<ActivityCameraXBinding
 
     private void switchFlashIcon(int mode) {
         switch (mode) {
-            case 0:
+            case LCameraXManager.FLASH_AUTO:
                 binding.ivFlash.setImageResource(R.drawable.ic_flash_auto);
                 break;
-            case 1:
+            case LCameraXManager.FLASH_ON:
                 binding.ivFlash.setImageResource(R.drawable.ic_flash_on);
                 break;
-            case 2:
+            case LCameraXManager.FLASH_OFF:
                 binding.ivFlash.setImageResource(R.drawable.ic_flash_off);
                 break;
         }

@@ -14,6 +14,7 @@ import com.lanrevex.fashion.dialog.AiLanguageDialog;
 import com.lanrevex.fashion.utils.LImmersionBar;
 import com.lanrevex.fashion.viewModel.ai.translation.AiTranslationCasuallyModel;
 import com.lanrevex.kdata.data.ai.translation.KAiTranslationReadBean;
+import com.lanrevex.kdata.data.ai.translation.KAiTranslationType;
 import com.lanrevex.kmodel.ai.translation.AiTranslationManager;
 import com.lanrevex.kutils.system.SystemUtils;
 import com.lanrevex.kutils.toast.LToast;
@@ -92,10 +93,10 @@ public class AiTranslationCasuallyActivity extends BaseFragmentActivity<Activity
             public void response(KAiTranslationReadBean datum) {
                 byte type = datum.getReturnType();
                 // Other return types are ignored.
-                if (type == 0x01 || type == 0x04) {//原文与翻译的语句
+                if (type == KAiTranslationType.OriginalText || type == KAiTranslationType.TranslatedText) {//原文与翻译的语句
                     viewModel.setOriginal(datum);
                     viewModel.setTranslated(datum);
-                } else if (type == 0x08) {//语音播放
+                } else if (type == KAiTranslationType.TranslatedAudio) {//语音播放
                     manager.addPaths(datum.paths);
                 }
             }
