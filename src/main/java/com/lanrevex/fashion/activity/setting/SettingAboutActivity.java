@@ -77,11 +77,9 @@ public class SettingAboutActivity extends BaseFragmentActivity<ActivitySettingsA
                 showLoading();
             }
         } else if (id == R.id.mi_privacy_policy) {
-            Object[] objects = {KWebType.getWeb(1)};
-            GoToActivity(WebActivity.class, objects);
+            GoToActivity(WebActivity.class, KWebType.getWeb(KWebType.web_privacy_policy));
         } else if (id == R.id.mi_agreement) {
-            Object[] objects1 = {KWebType.getWeb(2)};
-            GoToActivity(WebActivity.class, objects1);
+            GoToActivity(WebActivity.class, KWebType.getWeb(KWebType.web_agreement));
         }
     }
 }
