@@ -143,15 +143,15 @@ public class DeviceOtaActivity extends BaseFragmentActivity<ActivityDeviceOtaBin
     @Override
     public void viewClick(View v) {
         super.viewClick(v);
-        int i = v.getId();
-        if (i == R.id.bt_ota_upgrade) {
+        int id = v.getId();
+        if (id == R.id.bt_ota_upgrade) {
             startOta();
 
-        } else if (i == R.id.bt_ota_return) {
+        } else if (id == R.id.bt_ota_return) {
             finish();
-        } else if (i == R.id.bt_ota_completed) {
+        } else if (id == R.id.bt_ota_completed) {
             finish();
-        } else if (i == R.id.bt_ota_try_again) {
+        } else if (id == R.id.bt_ota_try_again) {
             startOta();
         }
     }

@@ -122,15 +122,15 @@ public class AccountManagerActivity extends BaseFragmentActivity<ActivityAccount
     }
 
     @Override
-    public void onPermissionsDenied(int i, List<String> list) {
-        super.onPermissionsDenied(i, list);
-        connectManager.onPermissionsDenied(i, list);
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
+        super.onPermissionsDenied(requestCode, perms);
+        connectManager.onPermissionsDenied(requestCode, perms);
     }
 
     @Override
-    public void onPermissionsGranted(int i, List<String> list) {
-        super.onPermissionsGranted(i, list);
-        connectManager.onPermissionsGranted(i, list);
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+        super.onPermissionsGranted(requestCode, perms);
+        connectManager.onPermissionsGranted(requestCode, perms);
     }
 
     private void showPermissionsDenied(String total) {
