@@ -44,7 +44,7 @@ public class MainSportViewModel extends BaseViewModel {
                 // An empty list shows "0". Otherwise the first total is divided by 60 with whole
                 // division, e.g. 150 gives "2".
                 if (!bean.getList().isEmpty())
-                    time = StringUtils.orString(((KSportTotalBean) bean.getList().get(0)).getSumTime() / 60L);
+                    time = StringUtils.orString(bean.getList().get(0).getSumTime() / 60L);
                 notifyPropertyChanged(270);
             }
         }

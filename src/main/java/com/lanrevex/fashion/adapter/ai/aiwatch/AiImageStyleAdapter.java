@@ -57,11 +57,8 @@ public class AiImageStyleAdapter extends RecyclerView.Adapter<BaseViewHolder<?>>
         notifyDataSetChanged();
     }
 
-    /**
-     * Casts each preset entry, so the list must hold only KAiImageStyleBean items.
-     */
     public KAiImageStyleBean getStyle(int i) {
-        return (KAiImageStyleBean) aiBean.getDefaultBean().getPresetStyle().get(i);
+        return aiBean.getDefaultBean().getPresetStyle().get(i);
     }
 
 

@@ -248,7 +248,7 @@ public class AiTranslationP2PAdapter extends RecyclerView.Adapter<BaseViewHolder
                     data.setPaths(item.paths);
                     break;
             }
-            data.setReturnType((byte) ( type));
+            data.setReturnType(type);
             // endType collects finished types as bits. After type 1 and then type 4 end,
             // it is 1 | 4 = 5.
             if(item.end){

@@ -154,7 +154,7 @@ public class AiTranslationTextAdapter extends RecyclerView.Adapter<BaseViewHolde
                     // Unlike the text fields, id is overwritten by every fragment, so the last
                     // fragment decides it.
                     data.setId(item.getId());
-                    data.setReturnType((byte) ( type));
+                    data.setReturnType(type);
                     // endType gathers finished types as bits, for example 1 and then 4 gives 5.
                     if(item.end){
                         data.setEndType((byte) (data.getEndType() | type));

@@ -78,7 +78,7 @@ public class TrainingLoadCardViewHolder extends BaseCardViewHolder<AdapterHomeTr
             } else {
                 // The last entry in the list is shown as the current weight, converted from kg to
                 // the user's unit and formatted to one decimal.
-                binding.tvWeight.setText(StringUtils.formatString("%.1f", KUnitManager.kg2weight(((KWeightBean) responseBean.getList().get(responseBean.getList().size() - 1)).getWeight(), kUserBean.getMetricBritish())));
+                binding.tvWeight.setText(StringUtils.formatString("%.1f", KUnitManager.kg2weight(responseBean.getList().get(responseBean.getList().size() - 1).getWeight(), kUserBean.getMetricBritish())));
                 binding.iv.setVisibility(View.INVISIBLE);
                 binding.view.setVisibility(View.VISIBLE);
                 binding.view.setData(responseBean);

@@ -52,7 +52,7 @@ public class WeightCardViewHolder extends BaseCardViewHolder<AdapterHomeWeightBi
             if (kUserBean != null && responseBean.getList().size() != 0) {
                 // The stored value is in kg and is converted to the user's unit, with one decimal
                 // place.
-                binding.tvWeight.setText(StringUtils.formatString("%.1f", KUnitManager.kg2weight(((KWeightBean) responseBean.getList().get(responseBean.getList().size() - 1)).getWeight(), kUserBean.getMetricBritish())));
+                binding.tvWeight.setText(StringUtils.formatString("%.1f", KUnitManager.kg2weight(responseBean.getList().get(responseBean.getList().size() - 1).getWeight(), kUserBean.getMetricBritish())));
                 binding.iv.setVisibility(View.INVISIBLE);
                 binding.view.setVisibility(View.VISIBLE);
                 binding.view.setData(responseBean);
