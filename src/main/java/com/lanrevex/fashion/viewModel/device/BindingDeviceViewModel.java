@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.activity.device.bind.DeviceBindManagerActivity;
 import com.lanrevex.fashion.activity.setting.PermissionManagerActivity;
@@ -241,7 +242,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
         }
         area = true;
         paths = adapter.getPhoto(deviceBean.getName());
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.paths);
         for (KDeviceBean userDeviceBeans : deviceBeans) {
             if (userDeviceBeans.isBind()
                     && StringUtils.equals(deviceBean.getMac(), userDeviceBeans.getMac())) {
@@ -261,8 +262,8 @@ public class BindingDeviceViewModel extends BaseViewModel {
         // Falls back to the mac when the device has no name.
         name = StringUtils.isEmpty(deviceBean.getName()) ? deviceBean.getMac() : deviceBean.getName();
         KBinderManager.getInstance().send(0, deviceBean);
-        notifyPropertyChanged(10);
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.area);
+        notifyPropertyChanged(BR.name);
         setBindingDeviceStateEnum(BindingDeviceType.Binding);
     }
 
@@ -295,7 +296,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
         }
         // The success state is not pushed to the layout; only the navigation above reacts to it.
         if (bindingDeviceStateEnum != BindingDeviceType.BindingSuccess) {
-            notifyPropertyChanged(23);
+            notifyPropertyChanged(BR.bindingDeviceType);
         }
     }
 
@@ -347,8 +348,8 @@ public class BindingDeviceViewModel extends BaseViewModel {
                         // Uses the update's own device because this.deviceBean was just cleared.
                         KBinderManager.getInstance().send(1, deviceBean.getDeviceBean());
                         LToast.error(area_type_text = KAreaManager.getText(activity, deviceBean.getStatusBean().getStatusType()));
-                        notifyPropertyChanged(11);
-                        notifyPropertyChanged(10);
+                        notifyPropertyChanged(BR.area_type_text);
+                        notifyPropertyChanged(BR.area);
                         break;
                     case 15:
                         activity.finish();

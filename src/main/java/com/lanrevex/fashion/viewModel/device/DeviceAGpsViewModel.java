@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.device;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
@@ -68,8 +69,8 @@ public class DeviceAGpsViewModel extends BaseViewModel {
                             break;
                     }
                     // Notify after every type, since each branch rewrites text.
-                    notifyPropertyChanged(257);
-                    notifyPropertyChanged(64);
+                    notifyPropertyChanged(BR.text);
+                    notifyPropertyChanged(BR.deviceFileBean);
                     break;
                 default:
                     break;
@@ -87,7 +88,7 @@ public class DeviceAGpsViewModel extends BaseViewModel {
             textDate = StringUtils.formatString("%s:%s", StringUtils.getString(activity, R.string.text_last_update_time), StringUtils.getString(activity, R.string.activity_data_null));
         else
             textDate = StringUtils.formatString("%s:%s", StringUtils.getString(activity, R.string.text_last_update_time), DateUtils.long2Time(almanacBean.getUpdateTime()));
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.textDate);
     }
 
 

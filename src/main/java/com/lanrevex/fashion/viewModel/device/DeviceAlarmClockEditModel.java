@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipEditTextDialog;
@@ -35,9 +36,9 @@ public class DeviceAlarmClockEditModel extends BaseViewModel {
         time = StringUtils.formatTime(getClock().getHour(), getClock().getMinute());
         repeat = KDayRepeatFlag.getText(activity, getClock().getDay_repeat_flag());
         tag = getClock().getText();
-        notifyPropertyChanged(251);
-        notifyPropertyChanged(270);
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.tag);
+        notifyPropertyChanged(BR.time);
+        notifyPropertyChanged(BR.repeat);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class DeviceAlarmClockEditModel extends BaseViewModel {
                             getClock().setHour(timeDialog.getCurrentHour());
                             getClock().setMinute(timeDialog.getCurrentMinute());
                             time = StringUtils.formatTime(getClock().getHour(), getClock().getMinute());
-                            notifyPropertyChanged(270);
+                            notifyPropertyChanged(BR.time);
                             timeDialog.dismiss();
                         }
                     });
@@ -139,7 +140,7 @@ public class DeviceAlarmClockEditModel extends BaseViewModel {
                 public void mClick(View view) {
                     getClock().setDay_repeat_flag(weekDialog.getWeek());
                     repeat = KDayRepeatFlag.getText(activity, getClock().getDay_repeat_flag());
-                    notifyPropertyChanged(208);
+                    notifyPropertyChanged(BR.repeat);
                     weekDialog.dismiss();
                 }
             });
@@ -159,7 +160,7 @@ public class DeviceAlarmClockEditModel extends BaseViewModel {
                 public void mClick(View view) {
                     getClock().setText(textDialog.getText());
                     tag = getClock().getText();
-                    notifyPropertyChanged(251);
+                    notifyPropertyChanged(BR.tag);
                     textDialog.dismiss();
                 }
             });

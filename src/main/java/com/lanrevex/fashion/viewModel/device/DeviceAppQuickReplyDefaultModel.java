@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 
@@ -31,7 +32,7 @@ public class DeviceAppQuickReplyDefaultModel extends BaseViewModel {
 
     public void setEdit(boolean edit) {
         this.edit = edit;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.edit);
     }
 
 }

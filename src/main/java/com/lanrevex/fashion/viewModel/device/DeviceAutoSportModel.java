@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -65,7 +66,7 @@ public class DeviceAutoSportModel extends BaseViewModel {
         // The wait dialog appears only after a 2000 ms delay. The bound view is refreshed before
         // the bean is sent.
         activity.getWaitDialog().showDelayed(2000);
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.autoSportBean);
         KBinderManager.getInstance().send(23, autoSportBean);
     }
 
@@ -81,6 +82,6 @@ public class DeviceAutoSportModel extends BaseViewModel {
      */
     public void setAutoSportBean(KDeviceAutoSportBean autoSportBean) {
         this.autoSportBean = autoSportBean;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.autoSportBean);
     }
 }

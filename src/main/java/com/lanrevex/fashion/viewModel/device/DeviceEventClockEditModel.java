@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDateDialog;
@@ -48,7 +49,7 @@ public class DeviceEventClockEditModel extends BaseViewModel {
     public void setPosition(Integer position) {
         this.position = position;
         this.clock = getClock();
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.clock);
     }
 
     public KDeviceEvenClockBean.Clock getClock() {
@@ -111,7 +112,7 @@ public class DeviceEventClockEditModel extends BaseViewModel {
                         public void mClick(View view) {
                             clock.setHour(timeDialog.getCurrentHour());
                             clock.setMinute(timeDialog.getCurrentMinute());
-                            notifyPropertyChanged(40);
+                            notifyPropertyChanged(BR.clock);
                             timeDialog.dismiss();
                         }
                     });
@@ -133,7 +134,7 @@ public class DeviceEventClockEditModel extends BaseViewModel {
                         // The repeat choice is kept as the item's code. The dialog is reselected
                         // from the clock's type on each fetch.
                         clock.setType(bean.getCode());
-                        notifyPropertyChanged(40);
+                        notifyPropertyChanged(BR.clock);
                     });
         }
         tipTextCheckDialog.setCode(clock.getType());
@@ -153,7 +154,7 @@ public class DeviceEventClockEditModel extends BaseViewModel {
                         clock.setYear(year);
                         clock.setMonth(month);
                         clock.setDay(day);
-                        notifyPropertyChanged(40);
+                        notifyPropertyChanged(BR.clock);
                     });
         }
         tipDateDialog.setCurrentItem(clock.getYear(), clock.getMonth(), clock.getDay());

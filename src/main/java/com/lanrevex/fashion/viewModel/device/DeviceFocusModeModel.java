@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipTimeDialog;
@@ -41,11 +42,11 @@ public class DeviceFocusModeModel extends BaseViewModel {
                 switch (bean.getDeviceDataType()) {
                     case 46:
                         disturbModeBean = KBinderManager.getInstance().getClass(deviceItemBean.getDeviceBean().getMac(), KDeviceNotDisturbModeBean.class);
-                        notifyPropertyChanged(78);
+                        notifyPropertyChanged(BR.disturbModeBean);
                         break;
                     case 93:
                         focusModBean = KBinderManager.getInstance().getClass(deviceItemBean.getDeviceBean().getMac(), KDeviceFocusModBean.class);
-                        notifyPropertyChanged(89);
+                        notifyPropertyChanged(BR.focusModBean);
                         break;
                 }
             }

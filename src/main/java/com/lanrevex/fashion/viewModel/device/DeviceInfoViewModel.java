@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.device;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.device.KDeviceBean;
@@ -26,6 +27,6 @@ public class DeviceInfoViewModel extends BaseViewModel {
             return;
         this.deviceBean = kDeviceBean;
         otaBean = KBinderManager.getInstance().getClass(kDeviceBean.getMac(), KDeviceOtaBean.class);
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.deviceBean);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kutils.StringUtils;
@@ -27,6 +28,6 @@ public class DeviceMusicInfoModel extends BaseViewModel {
      */
     public void setSize(long usedSize, long totalSize) {
         size= StringUtils.formatString("(%.2f/%.2f)MB",(float) usedSize/1024,(float) totalSize/1024);
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.size);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.device.data.music.KMusicInfoBean;
@@ -29,7 +30,7 @@ public class DeviceMusicPhoneModel extends BaseViewModel {
             fileTip=StringUtils.formatString("%saac, m4a, wav, mp1, mp2, mp3, ape, wma, flac",
                     StringUtils.getString(activity,R.string.file_formats_tip_music));//音乐支持格式
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.fileTip);
     }
 
     @Override
@@ -43,6 +44,6 @@ public class DeviceMusicPhoneModel extends BaseViewModel {
      */
     public void setSize(long usedSize, long totalSize) {
         size= StringUtils.formatString("(%.2f/%.2f)MB",(float) usedSize/1024,(float) totalSize/1024);
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.size);
     }
 }

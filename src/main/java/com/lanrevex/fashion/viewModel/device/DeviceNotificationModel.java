@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.adapter.device.DeviceNotificationAdapter;
@@ -51,7 +52,7 @@ public class DeviceNotificationModel extends BaseViewModel {
                     return;
                 }
                 noticeBean = KBinderManager.getInstance().getClass(deviceBean.getDeviceBean().getMac(), KDeviceWearNoticeBean.class);
-                notifyPropertyChanged(186);
+                notifyPropertyChanged(BR.noticeBean);
             }, new int[]{7});
             KBinderManager.getInstance().send(128);
         }
@@ -64,7 +65,7 @@ public class DeviceNotificationModel extends BaseViewModel {
 
     public void setNotificationListenEnable(boolean notificationListenEnable) {
         isNotificationListenEnable = notificationListenEnable;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.isNotificationListenEnable);
     }
 
     /**
@@ -88,7 +89,7 @@ public class DeviceNotificationModel extends BaseViewModel {
             noticeBean.setEnable(!noticeBean.isEnable());
             KBinderManager.getInstance().putClass(deviceBean.getDeviceBean().getMac(), this.noticeBean);
             KBinderManager.getInstance().send(129, this.noticeBean);
-            notifyPropertyChanged(186);
+            notifyPropertyChanged(BR.noticeBean);
         }
     }
 }

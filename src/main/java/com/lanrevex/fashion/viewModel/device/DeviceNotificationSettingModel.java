@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -39,7 +40,7 @@ public class DeviceNotificationSettingModel extends BaseViewModel {
                     return;
                 }
                 noticeBean = KBinderManager.getInstance().getClass(deviceBean.getDeviceBean().getMac(), KDeviceWearNoticeBean.class);
-                notifyPropertyChanged(186);
+                notifyPropertyChanged(BR.noticeBean);
             }, new int[]{7});
             KBinderManager.getInstance().send(128);
         }
@@ -56,7 +57,7 @@ public class DeviceNotificationSettingModel extends BaseViewModel {
             noticeBean.setEnable(!noticeBean.isEnable());
             KBinderManager.getInstance().putClass(deviceBean.getDeviceBean().getMac(), this.noticeBean);
             KBinderManager.getInstance().send(129, this.noticeBean);
-            notifyPropertyChanged(186);
+            notifyPropertyChanged(BR.noticeBean);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
@@ -76,7 +77,7 @@ public class DeviceQuickReplyModel extends BaseViewModel {
      */
     public void setOnOff() {
         bean.setOnOff(!bean.isOnOff());
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bean);
         KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), bean);
     }
 

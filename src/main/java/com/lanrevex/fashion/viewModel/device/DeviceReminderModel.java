@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.activity.device.reminder.DeviceReminderAmbientVolumeActivity;
 import com.lanrevex.fashion.activity.device.reminder.DeviceReminderBodyEnergyActivity;
@@ -106,39 +107,39 @@ public class DeviceReminderModel extends BaseViewModel {
                 case 94:
                     // V1 beans expose their state through isMode(); later variants use isEnable().
                     hrV1 = KDataBroadcastManager.getBean(dataEvent, KDeviceHRReminderBean.class).isMode();
-                    notifyPropertyChanged(110);
+                    notifyPropertyChanged(BR.hrV1);
                     break;
                 case 83:
                     hrV2 = KDataBroadcastManager.getBean(dataEvent, KDeviceHRV2ReminderBean.class).isEnable();
-                    notifyPropertyChanged(111);
+                    notifyPropertyChanged(BR.hrV2);
                     break;
                 case 95:
                     hrV3 = KDataBroadcastManager.getBean(dataEvent, KDeviceHRV3ReminderBean.class).isEnable();
-                    notifyPropertyChanged(112);
+                    notifyPropertyChanged(BR.hrV3);
                     break;
                 case 104:
                     hrV4 = KDataBroadcastManager.getBean(dataEvent, KDeviceHRV4ReminderBean.class).isEnable();
-                    notifyPropertyChanged(113);
+                    notifyPropertyChanged(BR.hrV4);
                     break;
                 case 92:
                     spo2V1 = KDataBroadcastManager.getBean(dataEvent, KDeviceSpo2ReminderBean.class).isMode();
-                    notifyPropertyChanged(222);
+                    notifyPropertyChanged(BR.spo2V1);
                     break;
                 case 82:
                     spo2V2 = KDataBroadcastManager.getBean(dataEvent, KDeviceSpo2V2ReminderBean.class).isEnable();
-                    notifyPropertyChanged(223);
+                    notifyPropertyChanged(BR.spo2V2);
                     break;
                 case 93:
                     spo2V3 = KDataBroadcastManager.getBean(dataEvent, KDeviceSpo2V3ReminderBean.class).isEnable();
-                    notifyPropertyChanged(224);
+                    notifyPropertyChanged(BR.spo2V3);
                     break;
                 case 137:
                     bpV1 = KDataBroadcastManager.getBean(dataEvent, KDeviceBpReminderBean.class).isEnable();
-                    notifyPropertyChanged(26);
+                    notifyPropertyChanged(BR.bpV1);
                     break;
                 case 138:
                     moodV1 = KDataBroadcastManager.getBean(dataEvent, KDeviceMoodReminderBean.class).isEnable();
-                    notifyPropertyChanged(174);
+                    notifyPropertyChanged(BR.moodV1);
                     break;
             }
         }, new int[]{94, 92, 104, 83, 82, 95, 93, 137, 138});

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -55,7 +56,7 @@ public class DeviceWatchSettingsModel extends BaseViewModel {
     public void setMusic(boolean isOpen){
         kDeviceMusicBean.setOnOff(isOpen);
         KBinderManager.getInstance().putClass(deviceBean.getMac(),kDeviceMusicBean);
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.kDeviceMusicBean);
     }
 
     public DeviceWatchSettingsModel(BaseFragmentActivity<?, ?> activity) {
@@ -74,7 +75,7 @@ public class DeviceWatchSettingsModel extends BaseViewModel {
 
     public void setHandBrighten(boolean handBrighten) {
         this.handBrighten = handBrighten;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.handBrighten);
     }
 
     /**
@@ -93,14 +94,14 @@ public class DeviceWatchSettingsModel extends BaseViewModel {
         } else {
             autoSportText = StringUtils.getString(activity, R.string.reminder_close);
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.autoSportText);
     }
 
     public void setShowInterval(int interval) {
         // The label is the number followed by the localized seconds unit. For example, 5 becomes
         // "5" plus that unit.
         showInterval = StringUtils.formatString("%d%s", interval, StringUtils.getString(activity, R.string.unit_second));
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.showInterval);
     }
 
     public TipDialog getClearTipDialog() {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.utils.CityManager;
@@ -71,7 +72,7 @@ public class DeviceWeatherModel extends BaseViewModel {
                 cityName = KDBCityManager.getName(weatherBean.getSearchGeoBean().getGeoPlusBean(), weatherBean.getSearchGeoBean().getSearchName());
             }
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.cityName);
     }
 
     @Override
@@ -83,7 +84,7 @@ public class DeviceWeatherModel extends BaseViewModel {
             // switched.
             weatherBean.setAutoLocation(!weatherBean.isAutoLocation());
             KTrayManager.getInstance().put(weatherBean);
-            notifyPropertyChanged(291);
+            notifyPropertyChanged(BR.weatherBean);
             init();
         } else if (id == R.id.mi_activity_weather_location) {
             cityManager.start();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -39,7 +40,7 @@ public class FindPhoneViewModel extends BaseViewModel {
             // The toggle is shown first, then stored under the same MAC it was read from, so the
             // stored value follows the view.
             bean.setEn(!bean.en);
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.bean);
             KBinderManager.getInstance().putClass(deviceItemBean.getDeviceBean().getMac(), bean);
         }
     }

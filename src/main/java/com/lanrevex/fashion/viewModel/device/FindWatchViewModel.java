@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -115,7 +116,7 @@ public class FindWatchViewModel extends BaseViewModel {
                 ? com.lanrevex.languagelib.R.string.device_find_watch_start
                 : com.lanrevex.languagelib.R.string.device_find_watch_stop);
 
-        notifyPropertyChanged(257);
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.text);
+        notifyPropertyChanged(BR.stop);
     }
 }

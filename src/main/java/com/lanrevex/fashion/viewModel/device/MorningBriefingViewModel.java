@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -36,7 +37,7 @@ public class MorningBriefingViewModel extends BaseViewModel {
                     // The device's reply replaces the local copy entirely and ends the loading
                     // state started below.
                     MorningBriefingViewModel.this.bean = KDataBroadcastManager.getBean(bean, KMorningBriefingBean.class);
-                    notifyPropertyChanged(22);
+                    notifyPropertyChanged(BR.bean);
                     MorningBriefingViewModel.this.activity.hideLoading();
                 }
             }
@@ -93,6 +94,6 @@ public class MorningBriefingViewModel extends BaseViewModel {
     private void sendDevice() {
         activity.getWaitDialog().showDelayed(1000);
         KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), bean);
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bean);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
@@ -153,9 +154,9 @@ public class MainDeviceNewViewModel extends BaseViewModel {
         // The quick-reply and music-permission flags are re-read on each resume, so changes made
         // while the screen was away show up.
         isQuickReply2 =activity.isQuickReply();
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.isQuickReply2);
         isMusic = KPermissionManager.hasPermission(activity, 1);
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.isMusic);
         upPermissions();
     }
 
@@ -171,8 +172,8 @@ public class MainDeviceNewViewModel extends BaseViewModel {
             isWarnContact = StringUtils.isShowAll(itemBean.getInfoBean().getDirectory()) && !EasyPermissions.hasPermissions(activity, "android.permission.READ_CONTACTS");
             isWarnCalendar = StringUtils.isShowAll(itemBean.getInfoBean().getSchedule()) && !EasyPermissions.hasPermissions(activity, "android.permission.READ_CALENDAR");
         }
-        notifyPropertyChanged(135);
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.isWarnContact);
+        notifyPropertyChanged(BR.isWarnCalendar);
     }
 
     @Override
@@ -193,7 +194,7 @@ public class MainDeviceNewViewModel extends BaseViewModel {
             KAppNotificationListBean notificationListBean = KBinderManager.getInstance().getClass(maiMac, KAppNotificationListBean.class);
             appNotification = notificationListBean.isStatus();
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.appNotification);
     }
 
     public void upDeviceBean() {
@@ -223,9 +224,9 @@ public class MainDeviceNewViewModel extends BaseViewModel {
                         // Skips notifications when the view model has been destroyed before the
                         // background lookup finished.
                         if (!MainDeviceNewViewModel.this.destroy) {
-                            notifyPropertyChanged(123);
-                            notifyPropertyChanged(130);
-                            notifyPropertyChanged(133);
+                            notifyPropertyChanged(BR.isDrinkWater);
+                            notifyPropertyChanged(BR.isQuickReply);
+                            notifyPropertyChanged(BR.isSedentaryReminder);
                         }
                     }
                 });
@@ -242,7 +243,7 @@ public class MainDeviceNewViewModel extends BaseViewModel {
             deviceBeans.addAll(list);
             deviceSize = StringUtils.formatString("(%d)", list.size());
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.deviceSize);
     }
 
     public void upAlmanac(KDeviceFileBean bean) {
@@ -263,13 +264,13 @@ public class MainDeviceNewViewModel extends BaseViewModel {
                 KAlmanacBean almanacBean = KDBDeviceManager.getInstance().getAlmanac(itemBean.getDeviceBean().getMac());
                 isAGpsNeedUpdate = isNeedUpdate(almanacBean);
                 aGpsText = isAGpsNeedUpdate ? text_off_AGps : text_on_AGps;
-                notifyPropertyChanged(118);
+                notifyPropertyChanged(BR.isAGpsNeedUpdate);
 
                 break;
         }
         // Progress and its text are notified for every type, including those without a case.
-        notifyPropertyChanged(1);
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.aGpsText);
+        notifyPropertyChanged(BR.progress);
     }
 
     public void upAlmanac() {
@@ -277,8 +278,8 @@ public class MainDeviceNewViewModel extends BaseViewModel {
         KAlmanacBean almanacBean = KDBDeviceManager.getInstance().getAlmanac(itemBean.getDeviceBean().getMac());
         isAGpsNeedUpdate = isNeedUpdate(almanacBean);
         aGpsText = isAGpsNeedUpdate ? text_off_AGps : text_on_AGps;
-        notifyPropertyChanged(1);
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.aGpsText);
+        notifyPropertyChanged(BR.isAGpsNeedUpdate);
     }
 
     // Almanac needs an update when flagged or when older than three days
@@ -412,18 +413,18 @@ public class MainDeviceNewViewModel extends BaseViewModel {
         // force-update prompt.
         ckOTA();
 
-        notifyPropertyChanged(72);
-        notifyPropertyChanged(20);
-        notifyPropertyChanged(116);
-        notifyPropertyChanged(288);
-        notifyPropertyChanged(18);
-        notifyPropertyChanged(66);
-        notifyPropertyChanged(19);
-        notifyPropertyChanged(121);
-        notifyPropertyChanged(69);
-        notifyPropertyChanged(70);
-        notifyPropertyChanged(71);
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.deviceType);
+        notifyPropertyChanged(BR.batteryLevelText3);
+        notifyPropertyChanged(BR.infoBean);
+        notifyPropertyChanged(BR.watchImagePaths);
+        notifyPropertyChanged(BR.batteryLevel);
+        notifyPropertyChanged(BR.deviceName);
+        notifyPropertyChanged(BR.batteryLevelText);
+        notifyPropertyChanged(BR.isConnectBle);
+        notifyPropertyChanged(BR.deviceStatusImage);
+        notifyPropertyChanged(BR.deviceStatusText1);
+        notifyPropertyChanged(BR.deviceStatusText2);
+        notifyPropertyChanged(BR.isBind);
     }
 
     public void ckOTA() {
@@ -435,7 +436,7 @@ public class MainDeviceNewViewModel extends BaseViewModel {
             isOTA = false;
         }
         LLogUtils.d("isOTA 1=" + isOTA);
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.isOTA);
         // isForceUpdate keeps its last value after a disconnect, but isOTA is false then, so the
         // prompt is not raised.
         if (isForceUpdate && isOTA) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
@@ -136,10 +137,10 @@ public class MainDeviceViewModel extends BaseViewModel {
         upDeviceBean();
 
         isQuickReply2 = this.activity.isQuickReply();
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.isQuickReply2);
 
         isMusic = KPermissionManager.hasPermission(this.activity, 1);
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.isMusic);
     }
 
     @Override
@@ -162,7 +163,7 @@ public class MainDeviceViewModel extends BaseViewModel {
             KAppNotificationListBean bean = KBinderManager.getInstance().getClass(maiMac, KAppNotificationListBean.class);
             appNotification = bean.isStatus();
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.appNotification);
     }
 
     /**
@@ -196,9 +197,9 @@ public class MainDeviceViewModel extends BaseViewModel {
                         // lookup can finish after teardown.
                         if (!destroy) {
                             // data binding ids of the changed fields
-                            notifyPropertyChanged(123);
-                            notifyPropertyChanged(130);
-                            notifyPropertyChanged(133);
+                            notifyPropertyChanged(BR.isDrinkWater);
+                            notifyPropertyChanged(BR.isQuickReply);
+                            notifyPropertyChanged(BR.isSedentaryReminder);
                         }
                     }
                 });
@@ -211,7 +212,7 @@ public class MainDeviceViewModel extends BaseViewModel {
         if (dbList != null && dbList.size() > 0)
             deviceSize = StringUtils.formatString("(%d)", dbList.size());
         else deviceSize = "";
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.deviceSize);
     }
 
     /**
@@ -225,21 +226,21 @@ public class MainDeviceViewModel extends BaseViewModel {
             case 1:
                 isAGpsNeedUpdate = isNeedUpdate(KDBDeviceManager.getInstance().getAlmanac(itemBean.getDeviceBean().getMac()));
                 aGpsText = isAGpsNeedUpdate ? text_off_AGps : text_on_AGps;
-                notifyPropertyChanged(118);
+                notifyPropertyChanged(BR.isAGpsNeedUpdate);
                 break;
             case 4:
                 aGpsText = StringUtils.formatString("%.0f%%", progress * 100f);
                 break;
         }
-        notifyPropertyChanged(1);
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.aGpsText);
+        notifyPropertyChanged(BR.progress);
     }
 
     public void upAlmanac() {
         isAGpsNeedUpdate = isNeedUpdate(KDBDeviceManager.getInstance().getAlmanac(itemBean.getDeviceBean().getMac()));
         aGpsText = isAGpsNeedUpdate ? text_off_AGps : text_on_AGps;
-        notifyPropertyChanged(1);
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.aGpsText);
+        notifyPropertyChanged(BR.isAGpsNeedUpdate);
     }
 
     // outdated after three days
@@ -321,16 +322,16 @@ public class MainDeviceViewModel extends BaseViewModel {
         ckOTA();
 
         // data binding ids of the changed fields
-        notifyPropertyChanged(116);
-        notifyPropertyChanged(288);
-        notifyPropertyChanged(18);
-        notifyPropertyChanged(66);
-        notifyPropertyChanged(19);
-        notifyPropertyChanged(121);
-        notifyPropertyChanged(69);
-        notifyPropertyChanged(70);
-        notifyPropertyChanged(71);
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.infoBean);
+        notifyPropertyChanged(BR.watchImagePaths);
+        notifyPropertyChanged(BR.batteryLevel);
+        notifyPropertyChanged(BR.deviceName);
+        notifyPropertyChanged(BR.batteryLevelText);
+        notifyPropertyChanged(BR.isConnectBle);
+        notifyPropertyChanged(BR.deviceStatusImage);
+        notifyPropertyChanged(BR.deviceStatusText1);
+        notifyPropertyChanged(BR.deviceStatusText2);
+        notifyPropertyChanged(BR.isBind);
     }
 
     /**
@@ -363,7 +364,7 @@ public class MainDeviceViewModel extends BaseViewModel {
                 disposable = null;
             }
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.isOTA);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.main;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
@@ -72,12 +73,12 @@ public class MainHomeViewModel extends BaseViewModel {
 
 
         // data binding ids of the changed fields
-        notifyPropertyChanged(21);
-        notifyPropertyChanged(17);
-        notifyPropertyChanged(72);
-        notifyPropertyChanged(121);
-        notifyPropertyChanged(18);
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.batteryRightLevel);
+        notifyPropertyChanged(BR.batteryLeftLevel);
+        notifyPropertyChanged(BR.deviceType);
+        notifyPropertyChanged(BR.isConnectBle);
+        notifyPropertyChanged(BR.batteryLevel);
+        notifyPropertyChanged(BR.batteryLevelText);
     }
 
     @Override
@@ -85,11 +86,11 @@ public class MainHomeViewModel extends BaseViewModel {
         super.resume();
         // Re-reads the date on resume so a screen left open past midnight shows the new day.
         date = DateUtils.getNowYMD();
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.date);
     }
 
     public void setSync(boolean sync) {
         this.sync = sync;
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.sync);
     }
 }

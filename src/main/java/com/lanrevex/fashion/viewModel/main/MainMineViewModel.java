@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.main;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.user.KUserBean;
@@ -24,17 +25,17 @@ public class MainMineViewModel extends BaseViewModel {
      */
     public void setMessage(boolean message) {
         isMessage = message;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.isMessage);
     }
 
     public void setUserBean(KUserBean userBean) {
         this.userBean = userBean;
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.userBean);
     }
 
     public void setAppUpdate(boolean appUpdate) {
         isAppUpdate = appUpdate;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.isAppUpdate);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.main;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
@@ -45,7 +46,7 @@ public class MainSportViewModel extends BaseViewModel {
                 // division, e.g. 150 gives "2".
                 if (!bean.getList().isEmpty())
                     time = StringUtils.orString(bean.getList().get(0).getSumTime() / 60L);
-                notifyPropertyChanged(270);
+                notifyPropertyChanged(BR.time);
             }
         }
 
@@ -62,10 +63,10 @@ public class MainSportViewModel extends BaseViewModel {
         imagePaths = KSportType.type2ImagePaths(type);
         categoryType = KSportType.type2category(type);
         // data binding ids of the changed fields
-        notifyPropertyChanged(115);
-        notifyPropertyChanged(276);
-        notifyPropertyChanged(37);
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.imagePaths);
+        notifyPropertyChanged(BR.type);
+        notifyPropertyChanged(BR.categoryType);
+        notifyPropertyChanged(BR.time);
 
         // A new request object per call makes older replies fail the identity check.
         responseBean = new KSportResponseBean(new KActivityRequestBean(SystemUtils.currentTimeSecond(), 0), type);

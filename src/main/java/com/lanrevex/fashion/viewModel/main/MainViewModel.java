@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.main;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.bean.type.MainTabType;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -36,12 +37,12 @@ public class MainViewModel extends BaseViewModel {
 
     public void setTab3Point(boolean tab3Point) {
         this.tab3Point = tab3Point;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.tab3Point);
     }
 
     public void setTab4Point(boolean tab4Point) {
         this.tab4Point = tab4Point;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.tab4Point);
     }
 
     /**
@@ -50,6 +51,6 @@ public class MainViewModel extends BaseViewModel {
      */
     public void setTab(int index) {
         tab = types[index];
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.tab);
     }
 }

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.ota;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.device.KDeviceBean;
@@ -34,8 +35,8 @@ public class DeviceOtaModel extends BaseViewModel {
         }
         // Raw binding ids. They must stay in step with the generated ids of the fields changed
         // here.
-        notifyPropertyChanged(288);
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.watchImagePaths);
+        notifyPropertyChanged(BR.deviceBean);
     }
 
     /**
@@ -51,8 +52,8 @@ public class DeviceOtaModel extends BaseViewModel {
         }
 
 
-        notifyPropertyChanged(288);
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.watchImagePaths);
+        notifyPropertyChanged(BR.deviceBean);
     }
 
 
@@ -74,8 +75,8 @@ public class DeviceOtaModel extends BaseViewModel {
             this.otaText = "";
         }
 
-        notifyPropertyChanged(189);
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.otaText);
+        notifyPropertyChanged(BR.deviceOtaBean);
     }
 
     /**
@@ -87,7 +88,7 @@ public class DeviceOtaModel extends BaseViewModel {
 
     public void onState(int type) {
         this.type = type;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.type);
     }
 
     /*进度*/
@@ -98,7 +99,7 @@ public class DeviceOtaModel extends BaseViewModel {
     public void onProgress(float progress) {
         // Progress is a fraction, so 0.456 becomes "46".
         progressText = StringUtils.formatString("%.0f", progress * 100);
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.progressText);
     }
 
     @Bindable

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.setting;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 
@@ -18,6 +19,6 @@ public class CameraXViewModel extends BaseViewModel {
      */
     public void setPlay(boolean play) {
         this.play = play;
-        this.notifyPropertyChanged(197);
+        this.notifyPropertyChanged(BR.play);
     }
 }

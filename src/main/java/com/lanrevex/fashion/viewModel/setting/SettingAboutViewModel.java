@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.setting;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kutils.AppConfigure;
@@ -29,7 +30,7 @@ public class SettingAboutViewModel extends BaseViewModel {
      */
     public void setAppUpdate(boolean appUpdate) {
         isAppUpdate = appUpdate;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.isAppUpdate);
     }
 
     @Bindable

@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -40,13 +41,13 @@ public class SettingFeedbackViewModel extends BaseViewModel {
         // The category checkboxes map to type 0, 1 and 2, and each raises the same bound id.
         if (v.getId() == R.id.cb_bug) {
             type = 0;
-            notifyPropertyChanged(276);
+            notifyPropertyChanged(BR.type);
         } else if (v.getId() == R.id.cb_idea) {
             type = 1;
-            notifyPropertyChanged(276);
+            notifyPropertyChanged(BR.type);
         } else if (v.getId() == R.id.cb_other) {
             type = 2;
-            notifyPropertyChanged(276);
+            notifyPropertyChanged(BR.type);
         }
     }
     /**
@@ -56,8 +57,8 @@ public class SettingFeedbackViewModel extends BaseViewModel {
     public void setText(EditText editText) {
         this.textNumber = String.format("%d/%d", editText.length(), maxLength);
         this.canSubmit = editText.length() > 0;
-        notifyPropertyChanged(260);
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.textNumber);
+        notifyPropertyChanged(BR.canSubmit);
     }
 
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipTextCheckDialog;
@@ -54,7 +55,7 @@ public class SettingViewModel extends BaseViewModel {
                         this.mapBean.setMapCode(textCheckBean.getCode());
                         mapText = this.activity.getString(KMapType.getTextId(mapBean.getMapCode()));
                         KTrayManager.getInstance().put(mapBean);
-                        notifyPropertyChanged(163);
+                        notifyPropertyChanged(BR.mapText);
                     });
         }
         mapDialog.setCode(mapBean.getMapCode());

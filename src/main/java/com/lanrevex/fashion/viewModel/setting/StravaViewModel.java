@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.activity.setting.WebActivity;
 import com.lanrevex.fashion.auth.AuthListener;
@@ -92,6 +93,6 @@ public class StravaViewModel extends BaseViewModel {
                 stravaBean = infoBean;
             }
         }
-        this.notifyPropertyChanged(236);
+        this.notifyPropertyChanged(BR.stravaBean);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.activity.setting.StravaActivity;
 import com.lanrevex.fashion.auth.AuthListener;
@@ -116,10 +117,10 @@ public class AccountThirdPartyViewModel extends BaseViewModel {
         }
         // Bound views refresh only on notifyPropertyChanged; these four ids are raised on every
         // reload whether or not a bean changed.
-        notifyPropertyChanged(292);
-        notifyPropertyChanged(94);
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.wechatBean);
+        notifyPropertyChanged(BR.googleBean);
+        notifyPropertyChanged(BR.faceBean);
+        notifyPropertyChanged(BR.stravaBean);
     }
 
     @Override
@@ -173,7 +174,7 @@ public class AccountThirdPartyViewModel extends BaseViewModel {
             return;
         }
         this.userBean = userBean;
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.userBean);
     }
 
     private final AuthListener authListener = new AuthListener() {
@@ -199,7 +200,7 @@ public class AccountThirdPartyViewModel extends BaseViewModel {
 
     public void setHealthConnect(boolean healthConnect) {
         this.healthConnect = healthConnect;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.healthConnect);
     }
 
     private void thirdBind(int type) {

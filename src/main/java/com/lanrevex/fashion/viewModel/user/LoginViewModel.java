@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.user;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.user.KAccountBean;
@@ -40,12 +41,12 @@ public class LoginViewModel extends BaseViewModel {
             }
         }
         // Raised on every resume, even when nothing was copied.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.accountBean);
     }
 
     public void upButton(boolean button) {
         this.button = button;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.button);
     }
 
     public void saveAccount() {

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.user;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kutils.StringUtils;
@@ -38,7 +39,7 @@ public class RegisterViewModel extends BaseViewModel {
 
     public void upButton(boolean button) {
         this.button = button;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.button);
     }
 
     public void upButton() {
@@ -63,7 +64,7 @@ public class RegisterViewModel extends BaseViewModel {
             text_switch = activity.getString(R.string.account_register_switch_email);
         }
         upButton();
-        notifyPropertyChanged(124);
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.isEmail);
+        notifyPropertyChanged(BR.text_switch);
     }
 }

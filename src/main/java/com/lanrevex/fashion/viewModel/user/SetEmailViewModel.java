@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.user;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.user.KUserBean;
@@ -46,6 +47,6 @@ public class SetEmailViewModel extends BaseViewModel {
         }else {
             buttonEnabled = code1.length() > 0 && email2.length() > 0 && code2.length() > 0 ;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.buttonEnabled);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.activity.main.MainActivity;
 import com.lanrevex.fashion.dialog.TipDateDialog;
@@ -120,7 +121,7 @@ public class UserInfoInitViewModel extends BaseViewModel {
             if(!StringUtils.isEmpty(geoName)){
                 area = geoName;
                 // data binding property ids are used as raw numbers
-                notifyPropertyChanged(10);
+                notifyPropertyChanged(BR.area);
             }
         }
     }
@@ -135,14 +136,14 @@ public class UserInfoInitViewModel extends BaseViewModel {
     public void setImagePaths(File file) {
         // Only the displayed path changes here; the bean's head image is left as it was.
         imagePaths = file.getAbsolutePath();
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.imagePaths);
     }
 
     public void setImagePaths(String url) {
         kUserBean.setHeadImage(url);
         // The bean keeps the relative path while the view gets it prefixed with the network host.
         imagePaths = KNetworkHost.getHost() + url;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.imagePaths);
     }
 
     @Override
@@ -197,9 +198,9 @@ public class UserInfoInitViewModel extends BaseViewModel {
                         // Rebuilds the same "yyyy-MM-dd" form the constructor uses, e.g. 1990, 1,
                         // 5 gives "1990-01-05".
                         kUserBean.setBirthday(DateUtils.YMD2M(StringUtils.formatString("%d-%02d-%02d", year, month, day)));
-                        // Each edit notifies 137 along with its own field id.
-                        notifyPropertyChanged(24);
-                        notifyPropertyChanged(137);
+                        // Each edit notifies kUserBean along with its own field id.
+                        notifyPropertyChanged(BR.birthdaySet);
+                        notifyPropertyChanged(BR.kUserBean);
                     });
         }
         // Dialogs are built once, but the current item is reset on every call, so reopening shows
@@ -218,8 +219,8 @@ public class UserInfoInitViewModel extends BaseViewModel {
                     .setSureClickListener(view -> {
                         heightSet = true;
                         kUserBean.setHeight(StringUtils.orFloat(heightDialog.getCurrentItem()));
-                        notifyPropertyChanged(97);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.heightSet);
+                        notifyPropertyChanged(BR.kUserBean);
                         heightDialog.dismiss();
                     });
         }
@@ -239,8 +240,8 @@ public class UserInfoInitViewModel extends BaseViewModel {
                         int ft = StringUtils.orInt(height2Dialog.getCurrentItem1());
                         int in = StringUtils.orInt(height2Dialog.getCurrentItem2());
                         kUserBean.setHeight(KUnitManager.ft_in2cm(ft, in));
-                        notifyPropertyChanged(97);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.heightSet);
+                        notifyPropertyChanged(BR.kUserBean);
                         height2Dialog.dismiss();
                     });
         }
@@ -264,8 +265,8 @@ public class UserInfoInitViewModel extends BaseViewModel {
                         // The integer and tenths pickers are joined as "int.tenth" and parsed
                         // back, e.g. "65" and "3" give 65.3 kg.
                         kUserBean.setWeight(StringUtils.orFloat(StringUtils.formatString("%s.%s", weightDialog.getCurrentItem1(), weightDialog.getCurrentItem2())));
-                        notifyPropertyChanged(296);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.weightSet);
+                        notifyPropertyChanged(BR.kUserBean);
                         weightDialog.dismiss();
                         // Every confirmed weight also writes a new weight record with a fresh
                         // snowflake id and the current second, so confirming twice stores two
@@ -293,8 +294,8 @@ public class UserInfoInitViewModel extends BaseViewModel {
                         // The pound entry is converted back, so the bean keeps kg whichever unit
                         // is shown.
                         kUserBean.setWeight(KUnitManager.lb2kg(lb));
-                        notifyPropertyChanged(296);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.weightSet);
+                        notifyPropertyChanged(BR.kUserBean);
                         weight2Dialog.dismiss();
                         KBinderManager.getInstance().save(new KWeightBean(KHuTool.snowflakeId(), SystemUtils.currentTimeSecond(), kUserBean.getWeight(), ""));
                     });
@@ -314,8 +315,8 @@ public class UserInfoInitViewModel extends BaseViewModel {
                     .setListener(bean -> {
                         sexSet = true;
                         kUserBean.setNewSex(bean.getCode());
-                        notifyPropertyChanged(218);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.sexSet);
+                        notifyPropertyChanged(BR.kUserBean);
                     });
         }
         sexDialog.setCode(kUserBean.getNewSex());
@@ -335,8 +336,8 @@ public class UserInfoInitViewModel extends BaseViewModel {
                             if (!StringUtils.isEmpty(text)) {
                                 kUserBean.setNickName(text);
                                 nameSet = true;
-                                notifyPropertyChanged(176);
-                                notifyPropertyChanged(137);
+                                notifyPropertyChanged(BR.nameSet);
+                                notifyPropertyChanged(BR.kUserBean);
                             }
                             editTextDialog.dismiss();
                         }
@@ -356,7 +357,7 @@ public class UserInfoInitViewModel extends BaseViewModel {
                         // and kg and are not converted.
                         kUserBean.setMetricBritish(bean.getCode());
                         // The unit choice sets no completion flag, unlike the other fields.
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.kUserBean);
                     });
         }
         unitDialog.setCode(kUserBean.getMetricBritish());

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDateDialog;
 import com.lanrevex.fashion.dialog.TipEditTextDialog;
@@ -80,7 +81,7 @@ public class UserInfoViewModel extends BaseViewModel {
         // If no name is found for the id, the previous label is kept.
         if (!StringUtils.isEmpty(cityName)) {
             area = cityName;
-            notifyPropertyChanged(10);
+            notifyPropertyChanged(BR.area);
         }
     }
 
@@ -99,7 +100,7 @@ public class UserInfoViewModel extends BaseViewModel {
         // A null bean is ignored, and the previous bean stays bound.
         if (userBean == null) return;
         this.kUserBean = userBean;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.kUserBean);
         initArea();
     }
 
@@ -154,7 +155,7 @@ public class UserInfoViewModel extends BaseViewModel {
                         kUserBean.setBirthday(DateUtils.YMD2M(StringUtils.formatString("%d-%02d-%02d", year, month, day)));
                         kUserBean.setNetworkUser(true);
                         KBinderManager.getInstance().saveUser(kUserBean);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.kUserBean);
                     });
         }
         int[] date = StringUtils.getDate(DateUtils.long2MDY(kUserBean.getBirthday()));
@@ -173,7 +174,7 @@ public class UserInfoViewModel extends BaseViewModel {
                         kUserBean.setHeight(StringUtils.orFloat(heightDialog.getCurrentItem()));
                         kUserBean.setNetworkUser(true);
                         KBinderManager.getInstance().saveUser(kUserBean);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.kUserBean);
                         heightDialog.dismiss();
                     });
         }
@@ -196,7 +197,7 @@ public class UserInfoViewModel extends BaseViewModel {
                         kUserBean.setHeight(KUnitManager.ft_in2cm(i1, i2));
                         kUserBean.setNetworkUser(true);
                         KBinderManager.getInstance().saveUser(kUserBean);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.kUserBean);
                         height2Dialog.dismiss();
                     });
         }
@@ -221,7 +222,7 @@ public class UserInfoViewModel extends BaseViewModel {
                         kUserBean.setWeight(StringUtils.orFloat(StringUtils.formatString("%s.%s", weightDialog.getCurrentItem1(), weightDialog.getCurrentItem2())));
                         kUserBean.setNetworkUser(true);
                         KBinderManager.getInstance().saveUser(kUserBean);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.kUserBean);
                         weightDialog.dismiss();
                         // Each confirmed weight is also saved as a KWeightBean. It gets a new
                         // snowflake id and the current time in seconds.
@@ -251,7 +252,7 @@ public class UserInfoViewModel extends BaseViewModel {
                         kUserBean.setWeight(KUnitManager.lb2kg(weight2));
                         kUserBean.setNetworkUser(true);
                         KBinderManager.getInstance().saveUser(kUserBean);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.kUserBean);
                         weight2Dialog.dismiss();
                         KBinderManager.getInstance().save(new KWeightBean(KHuTool.snowflakeId(), SystemUtils.currentTimeSecond(), kUserBean.getWeight(), ""));
                     });
@@ -274,7 +275,7 @@ public class UserInfoViewModel extends BaseViewModel {
                         kUserBean.setNewSex(bean.getCode());
                         kUserBean.setNetworkUser(true);
                         KBinderManager.getInstance().saveUser(kUserBean);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.kUserBean);
                     });
         }
         // The current sex code is preselected.
@@ -296,7 +297,7 @@ public class UserInfoViewModel extends BaseViewModel {
                                 kUserBean.setNickName(text);
                                 kUserBean.setNetworkUser(true);
                                 KBinderManager.getInstance().saveUser(kUserBean);
-                                notifyPropertyChanged(280);
+                                notifyPropertyChanged(BR.userBean);
                             }
                             editTextDialog.dismiss();
                         }

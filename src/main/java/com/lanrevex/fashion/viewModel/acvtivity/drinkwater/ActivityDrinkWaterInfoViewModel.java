@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.drinkwater;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.drinkwater.KDrinkWaterBean;
@@ -26,7 +27,7 @@ public class ActivityDrinkWaterInfoViewModel extends BaseViewModel {
         this.bean = bean;
         // The literal id must match the generated binding id for this field, or bound views will
         // not refresh.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bean);
     }
 
     public void setDeviceBean(KDeviceBean deviceBean) {
@@ -35,6 +36,6 @@ public class ActivityDrinkWaterInfoViewModel extends BaseViewModel {
             return;
         }
         this.deviceBean = deviceBean;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.deviceBean);
     }
 }

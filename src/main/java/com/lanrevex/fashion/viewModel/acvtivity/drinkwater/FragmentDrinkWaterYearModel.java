@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.drinkwater;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kutils.DateUtils;
@@ -32,8 +33,8 @@ public class FragmentDrinkWaterYearModel extends BaseViewModel {
             water = "--";
         }
         // Both literal ids must match the generated ids of the two bindable fields.
-        notifyPropertyChanged(270);
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.time);
+        notifyPropertyChanged(BR.water);
     }
 
 }

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.hr;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.hr.KHrBean;
@@ -21,13 +22,13 @@ public class ActivityHrInfoViewModel extends BaseViewModel {
      */
     public void setBean(KHrBean bean) {
         this.bean = bean;
-         notifyPropertyChanged(22);
+         notifyPropertyChanged(BR.bean);
     }
 
     public void setDeviceBean(KDeviceBean deviceBean) {
         // A null device is ignored, so the last device, or the initial empty one, stays bound.
         if(deviceBean==null)return;
         this.deviceBean = deviceBean;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.deviceBean);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import com.huawei.hms.framework.common.StringUtils;
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -63,11 +64,11 @@ public class FragmentHrDayModel extends BaseViewModel {
         }else {
             hrResting="--";
         }
-        notifyPropertyChanged(170);
-        notifyPropertyChanged(164);
-        notifyPropertyChanged(15);
-        notifyPropertyChanged(107);
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.min);
+        notifyPropertyChanged(BR.max);
+        notifyPropertyChanged(BR.avg);
+        notifyPropertyChanged(BR.hrScope);
+        notifyPropertyChanged(BR.hrResting);
     }
 
     public void setData(String hrTime, float hrText) {
@@ -78,12 +79,12 @@ public class FragmentHrDayModel extends BaseViewModel {
         }else {
             this.hrText = String.format("%.0f", hrText);
         }
-        notifyPropertyChanged(109);
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.hrTime);
+        notifyPropertyChanged(BR.hrText);
     }
 
     public void setResting(boolean resting) {
         isResting = resting;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.isResting);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import com.huawei.hms.framework.common.StringUtils;
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -64,9 +65,9 @@ public class FragmentHrWeekModel extends BaseViewModel {
         }else {
             hrDayResting="--";
         }
-        notifyPropertyChanged(109);
-        notifyPropertyChanged(105);
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.hrTime);
+        notifyPropertyChanged(BR.hrDayScope);
+        notifyPropertyChanged(BR.hrDayResting);
     }
 
     /**
@@ -91,18 +92,18 @@ public class FragmentHrWeekModel extends BaseViewModel {
         }else {
             min_resting=max_resting=avg_resting=hrResting="--";
         }
-        notifyPropertyChanged(170);
-        notifyPropertyChanged(164);
-        notifyPropertyChanged(15);
-        notifyPropertyChanged(107);
-        notifyPropertyChanged(172);
-        notifyPropertyChanged(167);
-        notifyPropertyChanged(16);
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.min);
+        notifyPropertyChanged(BR.max);
+        notifyPropertyChanged(BR.avg);
+        notifyPropertyChanged(BR.hrScope);
+        notifyPropertyChanged(BR.min_resting);
+        notifyPropertyChanged(BR.max_resting);
+        notifyPropertyChanged(BR.avg_resting);
+        notifyPropertyChanged(BR.hrResting);
     }
 
     public void setResting(boolean resting) {
         isResting = resting;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.isResting);
     }
 }

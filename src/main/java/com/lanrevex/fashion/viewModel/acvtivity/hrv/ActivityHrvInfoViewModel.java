@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.hrv;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.hrv.KHrvBean;
@@ -27,13 +28,13 @@ public class ActivityHrvInfoViewModel extends BaseViewModel {
      */
     public void setBean(KHrvBean bean) {
         this.bean = bean;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bean);
     }
 
     public void setDeviceBean(KDeviceBean deviceBean) {
         // A null device is ignored and the previously bound instance stays in place.
         if (deviceBean == null) return;
         this.deviceBean = deviceBean;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.deviceBean);
     }
 }

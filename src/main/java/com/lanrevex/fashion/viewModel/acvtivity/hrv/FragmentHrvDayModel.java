@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.hrv.KHrvBean;
@@ -70,10 +71,10 @@ public class FragmentHrvDayModel extends BaseViewModel {
             lastDate = "--";
 
         }
-        notifyPropertyChanged(107);
-        notifyPropertyChanged(103);
-        notifyPropertyChanged(143);
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.hrScope);
+        notifyPropertyChanged(BR.hrAve);
+        notifyPropertyChanged(BR.lastDate);
+        notifyPropertyChanged(BR.lastData);
     }
 
     /**
@@ -86,7 +87,7 @@ public class FragmentHrvDayModel extends BaseViewModel {
         } else {
             hrText = String.format("%.0f", data);
         }
-        notifyPropertyChanged(109);
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.hrTime);
+        notifyPropertyChanged(BR.hrText);
     }
 }

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.hrv;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.hrv.KHrvResponseBean;
@@ -42,9 +43,9 @@ public class FragmentHrvMonthModel extends BaseViewModel {
         } else {
             hrDayScope = "--";
         }
-        notifyPropertyChanged(109);
-        notifyPropertyChanged(105);
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.hrTime);
+        notifyPropertyChanged(BR.hrDayScope);
+        notifyPropertyChanged(BR.hrDayResting);
     }
 
     /**
@@ -62,8 +63,8 @@ public class FragmentHrvMonthModel extends BaseViewModel {
         }else{
             hrAve = "--";
         }
-        notifyPropertyChanged(107);
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.hrScope);
+        notifyPropertyChanged(BR.hrAve);
     }
 
 }

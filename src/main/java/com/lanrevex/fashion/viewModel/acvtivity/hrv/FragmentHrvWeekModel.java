@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.hrv.KHrvResponseBean;
@@ -52,8 +53,8 @@ public class FragmentHrvWeekModel extends BaseViewModel {
         } else {
             hrDayScope = "--";
         }
-        notifyPropertyChanged(109);
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.hrTime);
+        notifyPropertyChanged(BR.hrDayScope);
     }
 
     /**
@@ -71,8 +72,8 @@ public class FragmentHrvWeekModel extends BaseViewModel {
         }else{
             hrAve = "--";
         }
-        notifyPropertyChanged(107);
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.hrScope);
+        notifyPropertyChanged(BR.hrAve);
     }
 
 }

@@ -4,6 +4,7 @@ import android.text.SpannableString;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.utils.KMenstruationManager;
@@ -92,8 +93,8 @@ public class ActivityMenstruationModel extends BaseViewModel {
             spannableString = new SpannableString("");
             dataText = "";
         }
-        notifyPropertyChanged(125);
-        notifyPropertyChanged(49);
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.isInit);
+        notifyPropertyChanged(BR.dataCycle);
+        notifyPropertyChanged(BR.spannableString);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDateDialog;
 import com.lanrevex.fashion.dialog.TipTextDialog;
@@ -44,7 +45,7 @@ public class ActivityMenstruationSetModel extends BaseViewModel {
      * step.
      */
     private void save() {
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bean);
         KTrayManager.getInstance().put(bean);
     }
 

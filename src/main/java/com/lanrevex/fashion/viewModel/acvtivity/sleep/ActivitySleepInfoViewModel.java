@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.sleep;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.sleep.KSleepAnalyzeBean;
@@ -49,11 +50,11 @@ public class ActivitySleepInfoViewModel extends BaseViewModel {
         wake = KSleepLevelType.getTime2(activity, bean.getWake_time());
         rem = KSleepLevelType.getTime2(activity, bean.getRem_time());
         // data binding property ids of night_sleep, deep, light, wake, rem
-        notifyPropertyChanged(181);
-        notifyPropertyChanged(56);
-        notifyPropertyChanged(157);
-        notifyPropertyChanged(283);
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.night_sleep);
+        notifyPropertyChanged(BR.deep);
+        notifyPropertyChanged(BR.light);
+        notifyPropertyChanged(BR.wake);
+        notifyPropertyChanged(BR.rem);
     }
 
     public void setDeviceBean(KDeviceBean deviceBean) {
@@ -64,6 +65,6 @@ public class ActivitySleepInfoViewModel extends BaseViewModel {
         }
         this.deviceBean = deviceBean;
         // data binding property id of deviceBean
-        this.notifyPropertyChanged(63);
+        this.notifyPropertyChanged(BR.deviceBean);
     }
 }

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.sleep;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.sleep.KSleepResponseBean;
@@ -230,7 +231,7 @@ public class FragmentSleepDayModel extends BaseViewModel {
     public void sendData(int type, long start, long duration) {
         time = StringUtils.formatString("%s %s %s-%s", KSleepLevelType.level2name(activity, type), KSleepLevelType.getTime(activity, duration), DateUtils.long2HM(start), DateUtils.long2HM(start + duration));
         // data binding property id of time
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.time);
     }
 
 }

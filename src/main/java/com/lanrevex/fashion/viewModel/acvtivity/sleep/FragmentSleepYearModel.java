@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.sleep;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.sleep.KSleepResponseBean;
@@ -124,9 +125,9 @@ public class FragmentSleepYearModel extends BaseViewModel {
             }
         }
         // data binding property ids
-        notifyPropertyChanged(54);
-        notifyPropertyChanged(55);
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.dateH);
+        notifyPropertyChanged(BR.dateM);
+        notifyPropertyChanged(BR.time);
     }
 
     /**

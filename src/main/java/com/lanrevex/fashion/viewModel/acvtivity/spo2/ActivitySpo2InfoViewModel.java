@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.spo2;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2Bean;
@@ -28,7 +29,7 @@ public class ActivitySpo2InfoViewModel extends BaseViewModel {
 
     public void setBean(KSpo2Bean bean) {
         this.bean = bean;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bean);
     }
 
     public void setDeviceBean(KDeviceBean deviceBean) {
@@ -37,6 +38,6 @@ public class ActivitySpo2InfoViewModel extends BaseViewModel {
             return;
         }
         this.deviceBean = deviceBean;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.deviceBean);
     }
 }

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.spo2;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
@@ -57,8 +58,8 @@ public class FragmentSpo2DayModel extends BaseViewModel {
 
         // Assigning the fields does not refresh bound views; each changed field needs its own
         // notification.
-        notifyPropertyChanged(270);
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.time);
+        notifyPropertyChanged(BR.data);
 
     }
 
@@ -75,8 +76,8 @@ public class FragmentSpo2DayModel extends BaseViewModel {
             this.min = StringUtils.formatString("%.0f",bean.getMin());
             this.max = StringUtils.formatString("%.0f",bean.getMax());
         }
-        notifyPropertyChanged(141);
-        notifyPropertyChanged(170);
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.last);
+        notifyPropertyChanged(BR.min);
+        notifyPropertyChanged(BR.max);
     }
 }

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.spo2;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
@@ -64,9 +65,9 @@ public class FragmentSpo2MonthModel extends BaseViewModel {
 
         // Assigning the fields does not refresh bound views; the label and both counts each need a
         // notification.
-        notifyPropertyChanged(270);
-        notifyPropertyChanged(171);
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.time);
+        notifyPropertyChanged(BR.minDay);
+        notifyPropertyChanged(BR.maxDay);
 
     }
 
@@ -82,9 +83,9 @@ public class FragmentSpo2MonthModel extends BaseViewModel {
             this.min = StringUtils.formatString("%.0f",bean.getMin());
             this.max = StringUtils.formatString("%.0f",bean.getMax());
         }
-        notifyPropertyChanged(141);
-        notifyPropertyChanged(170);
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.last);
+        notifyPropertyChanged(BR.min);
+        notifyPropertyChanged(BR.max);
     }
 
 }

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.spo2;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
@@ -67,9 +68,9 @@ public class FragmentSpo2YearModel extends BaseViewModel {
 
         // Assigning the fields does not refresh bound views; the label and both counts each need a
         // notification.
-        notifyPropertyChanged(270);
-        notifyPropertyChanged(171);
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.time);
+        notifyPropertyChanged(BR.minDay);
+        notifyPropertyChanged(BR.maxDay);
 
     }
 
@@ -86,8 +87,8 @@ public class FragmentSpo2YearModel extends BaseViewModel {
             this.min = StringUtils.formatString("%.0f",bean.getMin());
             this.max = StringUtils.formatString("%.0f",bean.getMax());
         }
-        notifyPropertyChanged(141);
-        notifyPropertyChanged(170);
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.last);
+        notifyPropertyChanged(BR.min);
+        notifyPropertyChanged(BR.max);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipTextDialog;
@@ -18,7 +19,7 @@ import com.lanrevex.kutils.StringUtils;
 
 /**
  * Screen model for sport settings. Every confirmed edit changes sportSettingBean in place, sends
- * the whole bean with send(71, ...), then refreshes the binding with notifyPropertyChanged(225).
+ * the whole bean with send(71, ...), then refreshes the binding with notifyPropertyChanged(BR.sportSettingBean).
  */
 public class ActivitySportSettingModel extends BaseViewModel {
 
@@ -39,7 +40,7 @@ public class ActivitySportSettingModel extends BaseViewModel {
      */
     public void setSportSettingBean(KSportSettingBean sportSettingBean) {
         this.sportSettingBean = sportSettingBean;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.sportSettingBean);
     }
 
     @Override
@@ -50,7 +51,7 @@ public class ActivitySportSettingModel extends BaseViewModel {
             // The flag is flipped before sending, so the sent bean already holds the new state.
             sportSettingBean.setHigh_hr(!sportSettingBean.isHigh_hr());
             KBinderManager.getInstance().send(71,sportSettingBean);
-            notifyPropertyChanged(225);
+            notifyPropertyChanged(BR.sportSettingBean);
         }else if(id==R.id.mi_high_hr_warning_max){
             getHighDialog().show();
         }else if(id==R.id.tv_zone1HR){
@@ -113,7 +114,7 @@ public class ActivitySportSettingModel extends BaseViewModel {
                                     break;
                             }
                             KBinderManager.getInstance().send(71,sportSettingBean);
-                            notifyPropertyChanged(225);
+                            notifyPropertyChanged(BR.sportSettingBean);
                             zoneDialog.dismiss();
                         }
                     });
@@ -183,7 +184,7 @@ public class ActivitySportSettingModel extends BaseViewModel {
                                     break;
                             }
                             KBinderManager.getInstance().send(71,sportSettingBean);
-                            notifyPropertyChanged(225);
+                            notifyPropertyChanged(BR.sportSettingBean);
                             zoneHRDialog.dismiss();
                         }
                     });
@@ -239,7 +240,7 @@ public class ActivitySportSettingModel extends BaseViewModel {
                 public void mClick(View v) {
                     sportSettingBean.setMaxHr(StringUtils.orInt(maxDialog.getCurrentItem()));
                     KBinderManager.getInstance().send(71,sportSettingBean);
-                    notifyPropertyChanged(225);
+                    notifyPropertyChanged(BR.sportSettingBean);
                     maxDialog.dismiss();
                 }
             });
@@ -265,7 +266,7 @@ public class ActivitySportSettingModel extends BaseViewModel {
                 public void mClick(View v) {
                     sportSettingBean.setHigh_hr_data(StringUtils.orInt(highDialog.getCurrentItem()));
                     KBinderManager.getInstance().send(71,sportSettingBean);
-                    notifyPropertyChanged(225);
+                    notifyPropertyChanged(BR.sportSettingBean);
                     highDialog.dismiss();
                 }
             });

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.sport;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.type.KSportType;
@@ -47,10 +48,10 @@ public class SportIndoorModel extends BaseViewModel {
         // 是否为跳绳
         if(this.protoBean==null&&KSportType.isSkipRope(protoBean.getInfo().getType())){
             dataType = new int[]{2, 1, 3, 7, 5};
-            notifyPropertyChanged(52);
+            notifyPropertyChanged(BR.dataType);
         }
         this.protoBean = protoBean;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.protoBean);
     }
 
     /**
@@ -92,10 +93,10 @@ public class SportIndoorModel extends BaseViewModel {
                         break;
                     }
                 }
-                notifyPropertyChanged(52);
-                notifyPropertyChanged(6);
-                notifyPropertyChanged(8);
-                notifyPropertyChanged(175);
+                notifyPropertyChanged(BR.dataType);
+                notifyPropertyChanged(BR.aimData);
+                notifyPropertyChanged(BR.aimUnit);
+                notifyPropertyChanged(BR.name);
                 isInit=true;
             }
             // Progress is a whole percent, with the fraction part dropped: 900 of 1800 gives 50.
@@ -122,7 +123,7 @@ public class SportIndoorModel extends BaseViewModel {
             if(aimProgress>100){
                 aimProgress=100;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.aimProgress);
         }
     }
 

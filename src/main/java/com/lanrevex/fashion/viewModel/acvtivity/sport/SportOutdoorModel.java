@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.sport;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.type.KSportType;
@@ -43,7 +44,7 @@ public class SportOutdoorModel extends BaseViewModel {
      */
     public void setSportSecondDataBean(KSportProtoBean protoBean) {
         this.protoBean = protoBean;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.protoBean);
     }
 
     /**
@@ -83,10 +84,10 @@ public class SportOutdoorModel extends BaseViewModel {
                         break;
                     }
                 }
-                notifyPropertyChanged(52);
-                notifyPropertyChanged(6);
-                notifyPropertyChanged(8);
-                notifyPropertyChanged(175);
+                notifyPropertyChanged(BR.dataType);
+                notifyPropertyChanged(BR.aimData);
+                notifyPropertyChanged(BR.aimUnit);
+                notifyPropertyChanged(BR.name);
                 isInit = true;
 
 
@@ -115,7 +116,7 @@ public class SportOutdoorModel extends BaseViewModel {
             if (aimProgress > 100) {
                 aimProgress = 100;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.aimProgress);
         }
     }
 

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.stand;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.stand.KStandTotalBean;
@@ -23,7 +24,7 @@ public class ActivityStandInfoViewModel extends BaseViewModel {
 
     public void setBean(KStandTotalBean bean) {
         this.bean = bean;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bean);
 
     }
 
@@ -35,6 +36,6 @@ public class ActivityStandInfoViewModel extends BaseViewModel {
             return;
         }
         this.deviceBean = deviceBean;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.deviceBean);
     }
 }

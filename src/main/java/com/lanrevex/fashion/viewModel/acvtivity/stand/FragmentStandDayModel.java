@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -70,8 +71,8 @@ public class FragmentStandDayModel extends BaseViewModel {
             this.stand = StringUtils.getString(activity,R.string.activity_stand_off);
         }
 
-        notifyPropertyChanged(270);
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.time);
+        notifyPropertyChanged(BR.stand);
     }
 
     /**
@@ -86,8 +87,8 @@ public class FragmentStandDayModel extends BaseViewModel {
             target_progress = responseBean.getStand() * 100.0F / KAimManager.getStand(kUserBean);
         }
         target_stand = StringUtils.orString(KAimManager.getStand(kUserBean));
-        notifyPropertyChanged(254);
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.target_stand);
+        notifyPropertyChanged(BR.target_progress);
     }
 
     /**
@@ -102,7 +103,7 @@ public class FragmentStandDayModel extends BaseViewModel {
         }
         // Runs after responseBean is stored so progress uses the new total.
         initAim();
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.standSum);
     }
 
     @Override

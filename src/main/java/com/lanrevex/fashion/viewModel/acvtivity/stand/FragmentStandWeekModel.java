@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -44,8 +45,8 @@ public class FragmentStandWeekModel extends BaseViewModel {
         }else{
             stand = StringUtils.formatString("%d", count);
         }
-        notifyPropertyChanged(270);
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.time);
+        notifyPropertyChanged(BR.stand);
     }
 
     /**
@@ -60,8 +61,8 @@ public class FragmentStandWeekModel extends BaseViewModel {
             // The average is rounded to a whole number, e.g. 2.4 gives "2".
             this.ave = StringUtils.formatString("%.0f", value.getAve());
         }
-        notifyPropertyChanged(242);
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.sum);
+        notifyPropertyChanged(BR.ave);
     }
 
 

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.step;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.step.KStepBean;
@@ -44,9 +45,9 @@ public class ActivityStepInfoViewModel extends BaseViewModel {
         distanceText = KUnitManager.distance2TextUnit(activity, bean.getDistance(), kUserBean.getMetricBritish());
         // Notifications are sent only after every field is assigned, so bound views never read a
         // half-updated state.
-        notifyPropertyChanged(140);
-        notifyPropertyChanged(77);
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.kilocalorieText);
+        notifyPropertyChanged(BR.distanceText);
+        notifyPropertyChanged(BR.bean);
     }
 
     public void setDeviceBean(KDeviceBean deviceBean) {
@@ -55,6 +56,6 @@ public class ActivityStepInfoViewModel extends BaseViewModel {
             return;
         }
         this.deviceBean = deviceBean;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.deviceBean);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -89,8 +90,8 @@ public class FragmentStepDayModel extends BaseViewModel {
         } else {
             this.step = "--";
         }
-        notifyPropertyChanged(270);
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.time);
+        notifyPropertyChanged(BR.step);
     }
 
     private void initAim() {
@@ -102,8 +103,8 @@ public class FragmentStepDayModel extends BaseViewModel {
             target_progress = 0;
         }
         target_step = StringUtils.orString(KAimManager.getStepAim(kUserBean));
-        notifyPropertyChanged(255);
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.target_step);
+        notifyPropertyChanged(BR.target_progress);
     }
 
     /**
@@ -145,17 +146,17 @@ public class FragmentStepDayModel extends BaseViewModel {
         initAim();
         // Notifications are sent after all fields are assigned, so bound views never read a
         // half-updated state.
-        notifyPropertyChanged(233);
-        notifyPropertyChanged(154);
-        notifyPropertyChanged(155);
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.stepSum);
+        notifyPropertyChanged(BR.levelHint);
+        notifyPropertyChanged(BR.levelName);
+        notifyPropertyChanged(BR.levelColor);
 
-        notifyPropertyChanged(140);
-        notifyPropertyChanged(138);
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.kilocalorieText);
+        notifyPropertyChanged(BR.kilocalorieHint);
+        notifyPropertyChanged(BR.kilocalorieImage);
 
-        notifyPropertyChanged(77);
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.distanceText);
+        notifyPropertyChanged(BR.distanceHint);
 
     }
 

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.step;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.step.KStepResponseBean;
@@ -62,8 +63,8 @@ public class FragmentStepMonthModel extends BaseViewModel {
         } else {
             this.step = "--";
         }
-        notifyPropertyChanged(270);
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.time);
+        notifyPropertyChanged(BR.step);
     }
 
     public void setData(KStepResponseBean bean) {
@@ -95,15 +96,15 @@ public class FragmentStepMonthModel extends BaseViewModel {
 
         // Notifications are sent after all fields are assigned, so bound views never read a
         // half-updated state.
-        notifyPropertyChanged(140);
-        notifyPropertyChanged(138);
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.kilocalorieText);
+        notifyPropertyChanged(BR.kilocalorieHint);
+        notifyPropertyChanged(BR.kilocalorieImage);
 
-        notifyPropertyChanged(77);
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.distanceText);
+        notifyPropertyChanged(BR.distanceHint);
 
-        notifyPropertyChanged(233);
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.stepSum);
+        notifyPropertyChanged(BR.stepAve);
 
     }
 }

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.stress;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.stress.KStressBean;
@@ -27,7 +28,7 @@ public class ActivityStressInfoViewModel extends BaseViewModel {
      */
     public void setBean(KStressBean bean) {
         this.bean = bean;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bean);
     }
 
     public void setDeviceBean(KDeviceBean deviceBean) {
@@ -36,6 +37,6 @@ public class ActivityStressInfoViewModel extends BaseViewModel {
             return;
         }
         this.deviceBean = deviceBean;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.deviceBean);
     }
 }

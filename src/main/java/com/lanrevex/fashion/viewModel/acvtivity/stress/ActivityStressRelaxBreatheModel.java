@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.stress;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 
@@ -26,7 +27,7 @@ public class ActivityStressRelaxBreatheModel extends BaseViewModel {
      */
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.type);
     }
 
     public boolean isPlay() {
@@ -35,7 +36,7 @@ public class ActivityStressRelaxBreatheModel extends BaseViewModel {
 
     public void setPlay(boolean play) {
         this.play = play;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.play);
     }
 
     public ActivityStressRelaxBreatheModel(BaseFragmentActivity<?, ?> activity) {

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.stress;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.stress.KStressResponseBean;
@@ -69,10 +70,10 @@ public class FragmentStressWeekModel extends BaseViewModel {
             dataLevelText = "";
             this.data = "--";
         }
-        notifyPropertyChanged(270);
-        notifyPropertyChanged(48);
-        notifyPropertyChanged(51);
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.time);
+        notifyPropertyChanged(BR.data);
+        notifyPropertyChanged(BR.dataLevelText);
+        notifyPropertyChanged(BR.dataLevelColor);
     }
 
     /**
@@ -99,12 +100,12 @@ public class FragmentStressWeekModel extends BaseViewModel {
             level3 = StringUtils.formatString("%d", KUnitManager.float2Int((float) responseBean.getLevel3() * 100 / responseBean.getTotal(), true));
             level4 = StringUtils.formatString("%d", KUnitManager.float2Int((float) responseBean.getLevel4() * 100 / responseBean.getTotal(), true));
         }
-        notifyPropertyChanged(149);
-        notifyPropertyChanged(150);
-        notifyPropertyChanged(151);
-        notifyPropertyChanged(152);
-        notifyPropertyChanged(14);
-        notifyPropertyChanged(170);
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.level1);
+        notifyPropertyChanged(BR.level2);
+        notifyPropertyChanged(BR.level3);
+        notifyPropertyChanged(BR.level4);
+        notifyPropertyChanged(BR.ave);
+        notifyPropertyChanged(BR.min);
+        notifyPropertyChanged(BR.max);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDateDialog;
 import com.lanrevex.fashion.dialog.TipText2Dialog;
@@ -37,7 +38,7 @@ public class ActivityWeightAddModel extends BaseViewModel {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class ActivityWeightAddModel extends BaseViewModel {
                                         weightDialog.getCurrentItem1(),
                                         weightDialog.getCurrentItem2())
                         );
-                        notifyPropertyChanged(294);
+                        notifyPropertyChanged(BR.weight);
                         weightDialog.dismiss();
                         // The enable flag turns true only after a weight has been confirmed.
                         setEnable(true);
@@ -144,7 +145,7 @@ public class ActivityWeightAddModel extends BaseViewModel {
                                                 weight2Dialog.getCurrentItem1(),
                                                 weight2Dialog.getCurrentItem2())
                                 ));
-                        notifyPropertyChanged(294);
+                        notifyPropertyChanged(BR.weight);
                         weight2Dialog.dismiss();
                         setEnable(true);
                     });
@@ -164,7 +165,7 @@ public class ActivityWeightAddModel extends BaseViewModel {
                         @Override
                         public void mClick(View view) {
                             time = StringUtils.formatTime(timeDialog.getCurrentHour(), timeDialog.getCurrentMinute());
-                            notifyPropertyChanged(270);
+                            notifyPropertyChanged(BR.time);
                             timeDialog.dismiss();
                         }
                     });
@@ -183,7 +184,7 @@ public class ActivityWeightAddModel extends BaseViewModel {
                     .setVisibility(false, true, true)
                     .setCallback((year, month, day) -> {
                         date = StringUtils.formatDate(year, month, day);
-                        notifyPropertyChanged(53);
+                        notifyPropertyChanged(BR.date);
                     });
         }
         // Preselect the wheels from the current date text, as year, month and day.

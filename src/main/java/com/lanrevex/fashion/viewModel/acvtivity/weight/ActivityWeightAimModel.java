@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipText2Dialog;
 import com.lanrevex.fashion.dialog.TipTextDialog;
@@ -33,7 +34,7 @@ public class ActivityWeightAimModel extends BaseViewModel {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class ActivityWeightAimModel extends BaseViewModel {
                 KUnitManager.kg2weight(idealWeight1, kUserBean.getMetricBritish()),
                 KUnitManager.kg2weight(idealWeight2, kUserBean.getMetricBritish()),
                 KUnitManager.type2WeightUnit(activity, kUserBean.getMetricBritish()));
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.weightIdeal);
     }
 
     @Override
@@ -129,7 +130,7 @@ public class ActivityWeightAimModel extends BaseViewModel {
                         // Marks the target as changed so destroy() broadcasts it.
                         kUserBean.setNetworkAim(true);
                         KBinderManager.getInstance().saveUser(kUserBean);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.kUserBean);
                         weightDialog.dismiss();
                         setEnable(true);
                     });
@@ -162,7 +163,7 @@ public class ActivityWeightAimModel extends BaseViewModel {
                                         )));
                         kUserBean.setNetworkAim(true);
                         KBinderManager.getInstance().saveUser(kUserBean);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.kUserBean);
                         weight2Dialog.dismiss();
                         setEnable(true);
                     });
@@ -189,7 +190,7 @@ public class ActivityWeightAimModel extends BaseViewModel {
                         // Marks the profile as changed so destroy() broadcasts it.
                         kUserBean.setNetworkUser(true);
                         KBinderManager.getInstance().saveUser(kUserBean);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.kUserBean);
                         // Height feeds the ideal weight range, so the range is recomputed.
                         initBmi();
                         heightDialog.dismiss();
@@ -216,7 +217,7 @@ public class ActivityWeightAimModel extends BaseViewModel {
                         kUserBean.setHeight(KUnitManager.ft_in2cm(ft, in));
                         kUserBean.setNetworkUser(true);
                         KBinderManager.getInstance().saveUser(kUserBean);
-                        notifyPropertyChanged(137);
+                        notifyPropertyChanged(BR.kUserBean);
                         initBmi();
                         height2Dialog.dismiss();
                     });

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.weight;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.weight.KWeightBean;
@@ -28,7 +29,7 @@ public class ActivityWeightInfoViewModel extends BaseViewModel {
     public void setBean(KWeightBean bean) {
         this.bean = bean;
         weight = KUnitManager.weight2TextUnit(activity, bean.getWeight(), userBean.getMetricBritish());
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.weight);
     }
 
     public KUserBean userBean;
@@ -47,7 +48,7 @@ public class ActivityWeightInfoViewModel extends BaseViewModel {
         // A null device is ignored and the previous one is kept.
         if (deviceBean == null) return;
         this.deviceBean = deviceBean;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.deviceBean);
     }
 
 }

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.weight;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.weight.KWeightLevelType;
@@ -33,7 +34,7 @@ public class FragmentWeightDayModel extends BaseViewModel {
      */
     public void upDate() {
         userBean = KBinderManager.getInstance().getUserBean();
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.userBean);
     }
 
     public void setResponseBean(KWeightResponseBean bean) {

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.weight;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.weight.KWeightLevelType;
@@ -28,7 +29,7 @@ public class FragmentWeightMonthModel extends BaseViewModel {
 
     public void upDate() {
         userBean = KBinderManager.getInstance().getUserBean();
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.userBean);
     }
 
     /**
@@ -84,8 +85,8 @@ public class FragmentWeightMonthModel extends BaseViewModel {
         unitName = KUnitManager.type2WeightUnit(activity, userBean.getMetricBritish());
 
         // Only these three properties are notified; other bindings are not refreshed by this call.
-        notifyPropertyChanged(216);
-        notifyPropertyChanged(215);
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.scopeWeight);
+        notifyPropertyChanged(BR.scopeBMI);
+        notifyPropertyChanged(BR.unitName);
     }
 }

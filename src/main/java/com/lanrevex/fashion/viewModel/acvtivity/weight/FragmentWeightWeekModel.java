@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.weight;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.weight.KWeightLevelType;
@@ -44,7 +45,7 @@ public class FragmentWeightWeekModel extends BaseViewModel {
 
     public void upDate() {
         this.userBean = KBinderManager.getInstance().getUserBean();
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.userBean);
     }
 
     /**
@@ -110,9 +111,9 @@ public class FragmentWeightWeekModel extends BaseViewModel {
 
         unitName = KUnitManager.type2WeightUnit(activity, userBean.getMetricBritish());
 
-        notifyPropertyChanged(216);
-        notifyPropertyChanged(215);
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.scopeWeight);
+        notifyPropertyChanged(BR.scopeBMI);
+        notifyPropertyChanged(BR.unitName);
     }
 
     @Bindable

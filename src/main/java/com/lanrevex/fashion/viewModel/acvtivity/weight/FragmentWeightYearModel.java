@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.weight;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.weight.KWeightLevelType;
@@ -41,7 +42,7 @@ public class FragmentWeightYearModel extends BaseViewModel {
 
     public void upDate() {
         this.userBean = KBinderManager.getInstance().getUserBean();
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.userBean);
     }
 
     /**
@@ -102,9 +103,9 @@ public class FragmentWeightYearModel extends BaseViewModel {
 
         unitName = KUnitManager.type2WeightUnit(activity, userBean.getMetricBritish());
 
-        notifyPropertyChanged(216);
-        notifyPropertyChanged(215);
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.scopeWeight);
+        notifyPropertyChanged(BR.scopeBMI);
+        notifyPropertyChanged(BR.unitName);
     }
 
 

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.ai.aiwatch;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 
@@ -34,25 +35,25 @@ public class AiWatchFaceImageModel extends BaseViewModel {
      */
     public void setStyleName(String styleName) {
         this.styleName = styleName;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.styleName);
     }
 
 
     public void setStyleScore(String styleScore) {
         this.styleScore = styleScore;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.styleScore);
     }
 
 
     public void setScore(String score) {
         this.score = score;
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.score);
 
     }
 
     public void setButtonEnabled(boolean buttonEnabled) {
         this.buttonEnabled = buttonEnabled;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.buttonEnabled);
 
     }
 }

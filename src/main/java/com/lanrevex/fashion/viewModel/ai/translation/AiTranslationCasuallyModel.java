@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.ai.translation;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.adapter.ai.translation.AiTranslationTextAdapter;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -114,8 +115,8 @@ public class AiTranslationCasuallyModel extends BaseViewModel {
             text_left = KAiLanguageManager.getString(activity, sendBean.getLanguage_write());
         if (sendBean.getLanguage_read() != null)
             text_right = KAiLanguageManager.getString(activity, sendBean.getLanguage_read());
-        notifyPropertyChanged(263);
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.text_left);
+        notifyPropertyChanged(BR.text_right);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.ai.translation;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.adapter.ai.translation.AiTranslationFreedomAdapter;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -103,8 +104,8 @@ public class AiTranslationFreedomModel extends BaseViewModel {
             text_left = KAiLanguageManager.getString(activity, sendBean.getLanguage_write());
         if (sendBean.getLanguage_read() != null)
             text_right = KAiLanguageManager.getString(activity, sendBean.getLanguage_read());
-        notifyPropertyChanged(263);
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.text_left);
+        notifyPropertyChanged(BR.text_right);
     }
 
 

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.ai.translation;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.adapter.ai.translation.AiTranslationP2EAdapter;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -108,8 +109,8 @@ public class AiTranslationP2EModel extends BaseViewModel {
         if (sendBeanRight.getLanguage_read() != null)
             text_right = KAiLanguageManager.getString(activity, sendBeanRight.getLanguage_write());
 
-        notifyPropertyChanged(263);
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.text_left);
+        notifyPropertyChanged(BR.text_right);
     }
 
 

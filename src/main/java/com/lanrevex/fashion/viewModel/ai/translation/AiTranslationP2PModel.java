@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.ai.translation;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.adapter.ai.translation.AiTranslationP2PAdapter;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -127,8 +128,8 @@ public class AiTranslationP2PModel extends BaseViewModel {
             text_right = KAiLanguageManager.getString(activity,sendBeanRight.getLanguage_write());
         }
 
-        notifyPropertyChanged(263);
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.text_left);
+        notifyPropertyChanged(BR.text_right);
     }
 
 

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.device.bind;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
@@ -87,8 +88,8 @@ public class BindManagerInitViewModel extends BaseViewModel {
 
         name = item.getDeviceBean().getName();
         paths = item.getInfoBean().getDialPhoto();
-        notifyPropertyChanged(175);
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.name);
+        notifyPropertyChanged(BR.paths);
     }
 
     @Override
@@ -163,8 +164,8 @@ public class BindManagerInitViewModel extends BaseViewModel {
                                 progress = progress + 1;
                         }
 
-                        notifyPropertyChanged(273);
-                        notifyPropertyChanged(199);
+                        notifyPropertyChanged(BR.tipText);
+                        notifyPropertyChanged(BR.progress);
 
                     }
 
@@ -232,8 +233,8 @@ public class BindManagerInitViewModel extends BaseViewModel {
                             }
                         }
 
-                        notifyPropertyChanged(273);
-                        notifyPropertyChanged(199);
+                        notifyPropertyChanged(BR.tipText);
+                        notifyPropertyChanged(BR.progress);
 
                     }
 

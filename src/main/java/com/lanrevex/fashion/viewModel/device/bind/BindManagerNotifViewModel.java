@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.adapter.device.DeviceNotificationAdapter;
@@ -43,7 +44,7 @@ public class BindManagerNotifViewModel extends BaseViewModel {
 
     public void setNotificationListenEnable(boolean enable) {
         isNotificationListenEnable = enable;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.isNotificationListenEnable);
     }
 
 

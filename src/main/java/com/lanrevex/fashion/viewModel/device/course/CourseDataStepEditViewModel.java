@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipTextCheckDialog;
@@ -61,7 +62,7 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
      */
     public void setNotesSize(int size) {
         notesSize = StringUtils.formatString("%d/200", size);
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.notesSize);
     }
 
     /**
@@ -70,7 +71,7 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
      */
     public void setNameSize(int size) {
         nameSize = StringUtils.formatString("%d/64", size);
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.nameSize);
     }
 
     public CourseDataStepEditViewModel(BaseFragmentActivity<?, ?> activity) {
@@ -110,9 +111,9 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
             getCourseStepIntensityTypeDialog().show();
         } else if (id == R.id.mi_alert_switch) {
             // Flips the flag on the bean in place. No display string is rebuilt from it, so only
-            // 232 is notified.
+            // stepBean is notified.
             stepBean.getIntensity_target().setAlert_switch(!stepBean.getIntensity_target().isAlert_switch());
-            notifyPropertyChanged(232);
+            notifyPropertyChanged(BR.stepBean);
         } else if (id == R.id.rel_goal_duration) {//持续时间
             // Only duration types 2, 3 and 4 open a value picker; any other type does nothing on
             // this click.
@@ -173,7 +174,7 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
                             // stored.
                             stepBean.getDuration().setValue(StringUtils.orInt(caloriesDialog.getCurrentItem()));
                             goal_duration = KCourseStepDurationType.getDuration2(stepBean.getDuration());
-                            notifyPropertyChanged(90);
+                            notifyPropertyChanged(BR.goal_duration);
                             caloriesDialog.dismiss();
                         }
                     });
@@ -198,7 +199,7 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
                         public void mClick(View v) {
                             stepBean.getDuration().setValue(KUnitManager.m2cmInt(StringUtils.orInt(distanceDialog.getCurrentItem())));
                             goal_duration = KCourseStepDurationType.getDuration2(stepBean.getDuration());
-                            notifyPropertyChanged(90);
+                            notifyPropertyChanged(BR.goal_duration);
                             distanceDialog.dismiss();
                         }
                     });
@@ -221,7 +222,7 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
                         public void mClick(View v) {
                             stepBean.getDuration().setValue(timeDialog.getCurrentTime());
                             goal_duration = KCourseStepDurationType.getDuration2(stepBean.getDuration());
-                            notifyPropertyChanged(90);
+                            notifyPropertyChanged(BR.goal_duration);
                             timeDialog.dismiss();
                         }
                     });
@@ -248,7 +249,7 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
                         // name so the two cannot drift apart.
                         stepBean.setStep_type(KCourseStepType.getTypeName(dialogTextCheckBean.getCode()));
                         step_type = KCourseStepType.getType(stepBean.getStep_type());
-                        notifyPropertyChanged(234);
+                        notifyPropertyChanged(BR.step_type);
                     });
         }
         courseStepTypeDialog.setCode(step_type);
@@ -293,8 +294,8 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
                         // field reflects what the bean actually holds.
                         goal_duration_type = KCourseStepDurationType.getDurationType(stepBean.getDuration().getType());
                         goal_duration = KCourseStepDurationType.getDuration2(stepBean.getDuration());
-                        notifyPropertyChanged(91);
-                        notifyPropertyChanged(90);
+                        notifyPropertyChanged(BR.goal_duration_type);
+                        notifyPropertyChanged(BR.goal_duration);
                     });
         }
         courseStepDurationTypeDialog.setCode(goal_duration_type);
@@ -314,8 +315,8 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
                     .setData(KDialogManager.getCourseStepTargetTypeBean(KCourseType.getType(dataBean.getType())))
                     .setListener(dialogTextCheckBean -> {
                         stepBean.getIntensity_target().setType(KCourseStepTargetType.getTypeName(dialogTextCheckBean.getCode()));
-                        // Every branch also switches the alert off, which is why 232 is notified
-                        // below along with the two intensity fields. Code 1 and any unlisted code
+                        // Every branch also switches the alert off, which is why stepBean is
+                        // notified below along with the two intensity fields. Code 1 and any unlisted code
                         // clear both unit and value to empty text.
                         switch (dialogTextCheckBean.getCode()) {
                             case 2:
@@ -366,9 +367,9 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
                         // stored.
                         goal_intensity_type = KCourseStepTargetType.getType(stepBean.getIntensity_target().getType(), stepBean.getIntensity_target().getUnit());
                         goal_intensity = KCourseStepTargetType.getText2(stepBean.getIntensity_target());
-                        notifyPropertyChanged(93);
-                        notifyPropertyChanged(92);
-                        notifyPropertyChanged(232);
+                        notifyPropertyChanged(BR.goal_intensity_type);
+                        notifyPropertyChanged(BR.goal_intensity);
+                        notifyPropertyChanged(BR.stepBean);
                     });
         }
         courseStepIntensityTypeDialog.setCode(goal_intensity_type);
@@ -405,7 +406,7 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
                                         tipPaceDialog.getCurrentMinute1(), tipPaceDialog.getCurrentSecond1()));
                             }
                             goal_intensity = KCourseStepTargetType.getText2(stepBean.getIntensity_target());
-                            notifyPropertyChanged(92);
+                            notifyPropertyChanged(BR.goal_intensity);
                             tipPaceDialog.dismiss();
                         }
                     });
@@ -438,7 +439,7 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
                                 stepBean.getIntensity_target().setValue(KCourseStepTargetType.getCadenceText(end, start));
                             }
                             goal_intensity = KCourseStepTargetType.getText2(stepBean.getIntensity_target());
-                            notifyPropertyChanged(92);
+                            notifyPropertyChanged(BR.goal_intensity);
                             cadenceDialog.dismiss();
                         }
                     });
@@ -461,7 +462,7 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
                     .setListener(dialogTextCheckBean -> {
                         stepBean.getIntensity_target().setValue(StringUtils.orString(dialogTextCheckBean.getCode()));
                         goal_intensity = KCourseStepTargetType.getText2(stepBean.getIntensity_target());
-                        notifyPropertyChanged(92);
+                        notifyPropertyChanged(BR.goal_intensity);
                         hrZoneDialog.dismiss();
                     });
         }
@@ -492,7 +493,7 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
                                 stepBean.getIntensity_target().setValue(KCourseStepTargetType.getReserveHrText(end, start));
                             }
                             goal_intensity = KCourseStepTargetType.getText2(stepBean.getIntensity_target());
-                            notifyPropertyChanged(92);
+                            notifyPropertyChanged(BR.goal_intensity);
                             reserveHrDialog.dismiss();
                         }
                     });
@@ -522,7 +523,7 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
                                 stepBean.getIntensity_target().setValue(StringUtils.formatString("%02d-%02d", end, start));
                             }
                             goal_intensity = KCourseStepTargetType.getText2(stepBean.getIntensity_target());
-                            notifyPropertyChanged(92);
+                            notifyPropertyChanged(BR.goal_intensity);
                             tipHrZoneDialog.dismiss();
                         }
                     });
@@ -553,7 +554,7 @@ public class CourseDataStepEditViewModel extends BaseViewModel {
                                 stepBean.getIntensity_target().setValue(KCourseStepTargetType.getPowerText(end, start));
                             }
                             goal_intensity = KCourseStepTargetType.getText2(stepBean.getIntensity_target());
-                            notifyPropertyChanged(92);
+                            notifyPropertyChanged(BR.goal_intensity);
                             tipPowerDialog.dismiss();
                         }
                     });

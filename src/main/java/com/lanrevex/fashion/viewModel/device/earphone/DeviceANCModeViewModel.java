@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -26,7 +27,7 @@ public class DeviceANCModeViewModel extends BaseViewModel {
             switch (deviceDataBean.getDeviceDataType()) {
                 case 117://耳机降噪模式状态信息
                     bean= KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(),KAncModeBean.class);
-                    notifyPropertyChanged(22);
+                    notifyPropertyChanged(BR.bean);
                     break;
                 default:
                     break;
@@ -71,7 +72,7 @@ public class DeviceANCModeViewModel extends BaseViewModel {
      */
     public void send(int mode){
         bean.setMode(mode);
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bean);
         KBinderManager.getInstance().send(150, bean);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.adapter.device.earphone.EarphoneSleepMusicAdapter;
 import com.lanrevex.fashion.dialog.TipTextCheckDialog;
@@ -54,8 +55,8 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
                         bean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KEarphoneSleepBean.class);
                         time_text = KEarphoneSleepMode.getTime(activity,bean.getTime());
                         adapter.setBean(bean);
-                        notifyPropertyChanged(271);
-                        notifyPropertyChanged(22);
+                        notifyPropertyChanged(BR.time_text);
+                        notifyPropertyChanged(BR.bean);
                     }
                     break;
                 case 127:
@@ -137,7 +138,7 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
                     .setData(KDialogManager.getEarphoneSleepBean())
                     .setListener(bean -> {
                         this.bean.setMode(bean.getCode());
-                        notifyPropertyChanged(22);
+                        notifyPropertyChanged(BR.bean);
                         KBinderManager.getInstance().send(152, this.bean);
                     });
         }
@@ -167,7 +168,7 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
                             bean.setTime(time);
                             time_text = KEarphoneSleepMode.getTime(activity,bean.getTime());
                             KBinderManager.getInstance().send(154, bean);
-                            notifyPropertyChanged(271);
+                            notifyPropertyChanged(BR.time_text);
                             tipTextDialog.dismiss();
 
                         }

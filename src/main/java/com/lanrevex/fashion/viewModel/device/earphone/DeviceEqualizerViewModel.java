@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.adapter.device.earphone.DeviceEqualizerTypeAdapter;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -32,7 +33,7 @@ public class DeviceEqualizerViewModel extends BaseViewModel {
             @Override
             public void upDate(KEqualizerBean bean) {
                 DeviceEqualizerViewModel.this.bean=bean;
-                notifyPropertyChanged(22);
+                notifyPropertyChanged(BR.bean);
                 KBinderManager.getInstance().send(148,bean);
             }
         });
@@ -42,7 +43,7 @@ public class DeviceEqualizerViewModel extends BaseViewModel {
 
                     bean=KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(),KEqualizerBean.class);
                     typeAdapter.setBean(bean);
-                    notifyPropertyChanged(22);
+                    notifyPropertyChanged(BR.bean);
 
                     break;
                 case 116://耳机均衡器设置信息
@@ -77,7 +78,7 @@ public class DeviceEqualizerViewModel extends BaseViewModel {
             bean.setType(8);
             // Example: value 12 stores 0, value 20 stores 8.
             bean.getValue()[index]=(byte)(value-12);
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.bean);
             if (is){
                 typeAdapter.setBean(bean);
                 KBinderManager.getInstance().send(148,bean);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.EarphoneControlDialog;
@@ -49,7 +50,7 @@ public class EarPhoneControlViewModel extends BaseViewModel {
                 // reply arrives.
                 activity.hideLoading();
                 this.bean = KDataBroadcastManager.getBean(bean, KEarPhoneControlBean.class);
-                notifyPropertyChanged(22);
+                notifyPropertyChanged(BR.bean);
             }
         }, new int[]{126});
         // The listener is registered above, before the request is sent, so an early reply is not
@@ -93,10 +94,10 @@ public class EarPhoneControlViewModel extends BaseViewModel {
         // apply to.
         if (id == R.id.text_left) {
             earphoneType = 1;
-            notifyPropertyChanged(79);
+            notifyPropertyChanged(BR.earphoneType);
         } else if (id == R.id.text_right) {
             earphoneType = 2;
-            notifyPropertyChanged(79);
+            notifyPropertyChanged(BR.earphoneType);
         } else if (id == R.id.mi_left_key_2) {
             clickType = 2;
             getControlDialog().show();
@@ -136,7 +137,7 @@ public class EarPhoneControlViewModel extends BaseViewModel {
                         // The choice is stored only in the per-MAC cache. Nothing is sent to the
                         // device here.
                         KBinderManager.getInstance().putClass(deviceItemBean.getDeviceBean().getMac(), bean);
-                        notifyPropertyChanged(22);
+                        notifyPropertyChanged(BR.bean);
                         controlDialog.dismiss();
                     });
         }

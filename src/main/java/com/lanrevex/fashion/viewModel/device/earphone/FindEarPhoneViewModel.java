@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -91,14 +92,14 @@ public class FindEarPhoneViewModel extends BaseViewModel {
             left = false;
         }
         // Each display field set above needs its own notification for the bound views to update.
-        notifyPropertyChanged(147);
-        notifyPropertyChanged(213);
-        notifyPropertyChanged(144);
-        notifyPropertyChanged(210);
-        notifyPropertyChanged(212);
-        notifyPropertyChanged(211);
-        notifyPropertyChanged(146);
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.leftPaths);
+        notifyPropertyChanged(BR.rightPaths);
+        notifyPropertyChanged(BR.left);
+        notifyPropertyChanged(BR.right);
+        notifyPropertyChanged(BR.rightImage);
+        notifyPropertyChanged(BR.rightBg);
+        notifyPropertyChanged(BR.leftImage);
+        notifyPropertyChanged(BR.leftBg);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -38,7 +39,7 @@ public class DeviceReminderBodyEnergyModel extends BaseViewModel {
      */
     private void save() {
         KBinderManager.getInstance().putClass(kDeviceBean.getDeviceBean().getMac(), bean);
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bean);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
@@ -41,7 +42,7 @@ public class DeviceReminderHRModel extends BaseViewModel {
                 // The reply replaces the whole bean, including edits not yet confirmed by the
                 // device.
                 reminderBean = KDataBroadcastManager.getBean(bean, KDeviceHRReminderBean.class);
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.reminderBean);
                 activity.hideLoading();
             }
         }, new int[]{94});
@@ -103,7 +104,7 @@ public class DeviceReminderHRModel extends BaseViewModel {
         // not.
         KBinderManager.getInstance()
                 .putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.reminderBean);
     }
 
 
@@ -124,7 +125,7 @@ public class DeviceReminderHRModel extends BaseViewModel {
                             reminderBean.setLowHeartValue(StringUtils.orInt(lowDialog.getCurrentItem()));
                             KBinderManager.getInstance()
                                     .putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                            notifyPropertyChanged(207);
+                            notifyPropertyChanged(BR.reminderBean);
                             lowDialog.dismiss();
                         }
                     });
@@ -150,7 +151,7 @@ public class DeviceReminderHRModel extends BaseViewModel {
                             reminderBean.setHighHeartValue(StringUtils.orInt(highDialog.getCurrentItem()));
                             KBinderManager.getInstance()
                                     .putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                            notifyPropertyChanged(207);
+                            notifyPropertyChanged(BR.reminderBean);
                             highDialog.dismiss();
                         }
                     });
@@ -176,7 +177,7 @@ public class DeviceReminderHRModel extends BaseViewModel {
                             reminderBean.setMode(true);
                             KBinderManager.getInstance()
                                     .putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                            notifyPropertyChanged(207);
+                            notifyPropertyChanged(BR.reminderBean);
                             reminderDialog.dismiss();
                         }
                     });

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
@@ -39,7 +40,7 @@ public class DeviceReminderSpo2Model extends BaseViewModel {
                 // The field is replaced, not updated in place. The dialog listeners read the field
                 // when clicked, so they act on the newest copy.
                 reminderBean = KDataBroadcastManager.getBean(bean, KDeviceSpo2ReminderBean.class);
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.reminderBean);
                 // Loading is hidden only here, so it stays up until a type 92 report arrives.
                 activity.hideLoading();
             }
@@ -92,7 +93,7 @@ public class DeviceReminderSpo2Model extends BaseViewModel {
         }
         KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
         // binding id of reminderBean
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.reminderBean);
     }
 
     private TipTextDialog lowDialog;
@@ -106,7 +107,7 @@ public class DeviceReminderSpo2Model extends BaseViewModel {
                         public void mClick(View view) {
                             reminderBean.setLowValue(StringUtils.orInt(lowDialog.getCurrentItem()));
                             KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                            notifyPropertyChanged(207);
+                            notifyPropertyChanged(BR.reminderBean);
                             lowDialog.dismiss();
                         }
                     });
@@ -130,7 +131,7 @@ public class DeviceReminderSpo2Model extends BaseViewModel {
                         public void mClick(View view) {
                             reminderBean.setMode(true);
                             KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                            notifyPropertyChanged(207);
+                            notifyPropertyChanged(BR.reminderBean);
                             reminderDialog.dismiss();
                         }
                     });

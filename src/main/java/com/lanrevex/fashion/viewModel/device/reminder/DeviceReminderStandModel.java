@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -52,7 +53,7 @@ public class DeviceReminderStandModel extends BaseViewModel {
 
         KBinderManager.getInstance().putClass(kDeviceBean.getDeviceBean().getMac(), bean);
         // binding id of bean
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bean);
     }
 
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
@@ -86,7 +87,7 @@ public class DeviceReminderStressModel extends BaseViewModel {
     private void save() {
         KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
         // binding id of reminderBean
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.reminderBean);
     }
 
     private TipTimeDialog startDialog;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipTimeDialog;
@@ -61,7 +62,7 @@ public class DeviceReminderWalkModel extends BaseViewModel {
 
         KBinderManager.getInstance().putClass(kDeviceBean.getDeviceBean().getMac(), bean);
         // binding id of bean
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bean);
     }
 
     private TipTimeDialog startDialog;

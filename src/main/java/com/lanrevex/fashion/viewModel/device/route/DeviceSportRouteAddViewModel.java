@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.device.route;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.user.KAuthInfoBean;
@@ -47,7 +48,7 @@ public class DeviceSportRouteAddViewModel extends BaseViewModel {
             }
         }
 
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.stravaBean);
     }
 
 }

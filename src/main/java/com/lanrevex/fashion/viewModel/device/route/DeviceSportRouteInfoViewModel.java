@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.dialog.TipEditTextDialog;
@@ -146,8 +147,8 @@ public class DeviceSportRouteInfoViewModel extends BaseViewModel {
         // string form.
         isDevice = deviceRouteBean.getStrings().contains(ids);
         btString = StringUtils.getString(activity, isDevice ? R.string.course_already_send : R.string.course_send_to_my_device);
-        notifyPropertyChanged(32);
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.btString);
+        notifyPropertyChanged(BR.isDevice);
     }
 
     @Override
@@ -254,7 +255,7 @@ public class DeviceSportRouteInfoViewModel extends BaseViewModel {
                 if (!StringUtils.isEmpty(name)) {
                     bean.setRouteName(name);
                     title = bean.getRouteName();
-                    notifyPropertyChanged(274);
+                    notifyPropertyChanged(BR.title);
                     activity.showLoading();
                     KBinderManager.getInstance().send(141, bean);
                 }

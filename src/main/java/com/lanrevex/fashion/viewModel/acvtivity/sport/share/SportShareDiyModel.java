@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.sport.share;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
@@ -46,7 +47,7 @@ public class SportShareDiyModel extends BaseViewModel {
      */
     public void setColor(int color) {
         this.color = color;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.color);
     }
 
     /**

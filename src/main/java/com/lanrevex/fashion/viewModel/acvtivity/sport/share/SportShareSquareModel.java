@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.acvtivity.sport.share;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
@@ -45,7 +46,7 @@ public class SportShareSquareModel extends BaseViewModel {
      */
     public void set(KUserBean userBean) {
         userName = userBean.getNickName();
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.userName);
     }
 
     /**
@@ -73,7 +74,7 @@ public class SportShareSquareModel extends BaseViewModel {
             }else{
                 deviceName = "";
             }
-            notifyPropertyChanged(66);
+            notifyPropertyChanged(BR.deviceName);
         }
 
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
@@ -41,7 +42,7 @@ public class DeviceReminderHRV2Model extends BaseViewModel {
             // ends the loading shown when the request was sent.
             if (dataEvent.getDataType() == 83) {
                 this.reminderBean = KDataBroadcastManager.getBean(dataEvent, KDeviceHRV2ReminderBean.class);
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.reminderBean);
                 this.activity.hideLoading();
             }
         }, new int[]{83});
@@ -87,7 +88,7 @@ public class DeviceReminderHRV2Model extends BaseViewModel {
         }
         // Any other id also lands here and stores the bean unchanged.
         KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.reminderBean);
     }
 
 
@@ -108,7 +109,7 @@ public class DeviceReminderHRV2Model extends BaseViewModel {
                             // before storing.
                             reminderBean.setLowHeartValue(StringUtils.orInt(lowDialog.getCurrentItem()));
                             KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                            notifyPropertyChanged(207);
+                            notifyPropertyChanged(BR.reminderBean);
                             lowDialog.dismiss();
                         }
                     });
@@ -132,7 +133,7 @@ public class DeviceReminderHRV2Model extends BaseViewModel {
                         public void mClick(View v) {
                             reminderBean.setHighHeartValue(StringUtils.orInt(highDialog.getCurrentItem()));
                             KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                            notifyPropertyChanged(207);
+                            notifyPropertyChanged(BR.reminderBean);
                             highDialog.dismiss();
                         }
                     });
@@ -156,7 +157,7 @@ public class DeviceReminderHRV2Model extends BaseViewModel {
                         public void mClick(View v) {
                             reminderBean.setEnable(true);
                             KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                            notifyPropertyChanged(207);
+                            notifyPropertyChanged(BR.reminderBean);
                             reminderDialog.dismiss();
                         }
                     });

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
@@ -37,7 +38,7 @@ public class DeviceReminderSpo2V2Model extends BaseViewModel {
             // Every event is logged. Only type 82 replaces the bean and clears the loading state.
             if (dataEvent.getDataType() == 82) {
                 this.reminderBean = KDataBroadcastManager.getBean(dataEvent, KDeviceSpo2V2ReminderBean.class);
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.reminderBean);
                 this.activity.hideLoading();
             }
         }, new int[]{82});
@@ -72,7 +73,7 @@ public class DeviceReminderSpo2V2Model extends BaseViewModel {
             reminderBean.setEnable(false);
         }
         KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.reminderBean);
     }
 
     /**
@@ -89,7 +90,7 @@ public class DeviceReminderSpo2V2Model extends BaseViewModel {
                         public void mClick(View v) {
                             reminderBean.setEnable(true);
                             KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                            notifyPropertyChanged(207);
+                            notifyPropertyChanged(BR.reminderBean);
                             reminderDialog.dismiss();
                         }
                     });

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
@@ -38,7 +39,7 @@ public class DeviceReminderHRV3Model extends BaseViewModel {
         new KDataBroadcastManager(this.activity, bean -> {
             if (bean.getDataType() == 95) {
                 reminderBean = KDataBroadcastManager.getBean(bean, KDeviceHRV3ReminderBean.class);
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.reminderBean);
                 this.activity.hideLoading();
             }
         }, new int[]{95});
@@ -81,7 +82,7 @@ public class DeviceReminderHRV3Model extends BaseViewModel {
             // Reached by the toggles and also by any other id, which stores the bean again
             // unchanged.
             KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-            notifyPropertyChanged(207);
+            notifyPropertyChanged(BR.reminderBean);
         }
     }
 
@@ -96,7 +97,7 @@ public class DeviceReminderHRV3Model extends BaseViewModel {
                 public void mClick(View v) {
                     reminderBean.setLowHeartValue(StringUtils.orInt(lowDialog.getCurrentItem()));
                     KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                    notifyPropertyChanged(207);
+                    notifyPropertyChanged(BR.reminderBean);
                     lowDialog.dismiss();
                 }
             });
@@ -112,7 +113,7 @@ public class DeviceReminderHRV3Model extends BaseViewModel {
                 public void mClick(View v) {
                     reminderBean.setHighHeartValue(StringUtils.orInt(highDialog.getCurrentItem()));
                     KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                    notifyPropertyChanged(207);
+                    notifyPropertyChanged(BR.reminderBean);
                     highDialog.dismiss();
                 }
             });
@@ -134,7 +135,7 @@ public class DeviceReminderHRV3Model extends BaseViewModel {
                 public void mClick(View v) {
                     reminderBean.setEnable(true);
                     KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                    notifyPropertyChanged(207);
+                    notifyPropertyChanged(BR.reminderBean);
                     reminderDialog.dismiss();
                 }
             });

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
@@ -38,7 +39,7 @@ public class DeviceReminderSpo2V3Model extends BaseViewModel {
         new KDataBroadcastManager(this.activity, bean -> {
             if (bean.getDataType() == 93) {
                 reminderBean = KDataBroadcastManager.getBean(bean, KDeviceSpo2V3ReminderBean.class);
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.reminderBean);
                 this.activity.hideLoading();
             }
         }, new int[]{93});
@@ -73,7 +74,7 @@ public class DeviceReminderSpo2V3Model extends BaseViewModel {
                 reminderBean.setEnableValue(!reminderBean.isEnableValue());
             }
             KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-            notifyPropertyChanged(207);
+            notifyPropertyChanged(BR.reminderBean);
         }
     }
 
@@ -88,7 +89,7 @@ public class DeviceReminderSpo2V3Model extends BaseViewModel {
                 public void mClick(View v) {
                     reminderBean.setValue(StringUtils.orInt(dialog.getCurrentItem()));
                     KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                    notifyPropertyChanged(207);
+                    notifyPropertyChanged(BR.reminderBean);
                     dialog.dismiss();
                 }
             });
@@ -106,7 +107,7 @@ public class DeviceReminderSpo2V3Model extends BaseViewModel {
                 public void mClick(View v) {
                     reminderBean.setEnable(true);
                     KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-                    notifyPropertyChanged(207);
+                    notifyPropertyChanged(BR.reminderBean);
                     reminderDialog.dismiss();
                 }
             });

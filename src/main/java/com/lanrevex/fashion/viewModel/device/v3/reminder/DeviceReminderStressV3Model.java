@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
@@ -83,7 +84,7 @@ public class DeviceReminderStressV3Model extends BaseViewModel {
      */
     private void save(){
         KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.reminderBean);
     }
 
     public TipDialog getReminderDialog() {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
@@ -48,8 +49,8 @@ public class DeviceReminderHRV4Model extends BaseViewModel {
         // Saves on every authenticated click, even for other views, in which case the bean is
         // written back unchanged.
         KBinderManager.getInstance().putClass(itemBean.getDeviceBean().getMac(), reminderBean);
-        // Refreshes only property id 207, not every binding.
-        notifyPropertyChanged(207);
+        // Refreshes only property reminderBean, not every binding.
+        notifyPropertyChanged(BR.reminderBean);
     }
 
 }
