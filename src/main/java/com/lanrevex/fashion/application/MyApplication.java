@@ -10,6 +10,7 @@ import com.lanrevex.fashion.activity.user.LoginActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.dialog.TipImageDialog;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -30,7 +31,7 @@ public class MyApplication extends BaseApplication {
         super.onData(bean);
         LLogUtils.d("bean=" + GsonManager.getInstance().toJson(bean));
         switch (bean.getDataType()) {
-            case 6: {
+            case KDataBroadcastType.DeviceInfo: {
                 KDeviceItemBean deviceItemBean = KDataBroadcastManager.getBean(bean, KDeviceItemBean.class);
                 // A bound device with status 11 shows the dialog. Any other update closes an open
                 // dialog, first sending command 1 for the device when the status is 13.
@@ -47,7 +48,7 @@ public class MyApplication extends BaseApplication {
                 }
             }
             break;
-            case 7:
+            case KDataBroadcastType.DeviceData:
                 // Device data type 15 opens the tip image dialog and 16 closes it. Other values
                 // are ignored.
                 switch (bean.getDeviceDataType()) {
@@ -135,7 +136,7 @@ public class MyApplication extends BaseApplication {
                 .setSureClickListener(new LOnClickListener() {
                     @Override
                     public void mClick(View v) {
-                        KDataBroadcastManager.sendBroadcast(MyApplication.this.getApplicationContext(), 26);
+                        KDataBroadcastManager.sendBroadcast(MyApplication.this.getApplicationContext(), KDataBroadcastType.CloseDeviceFindPhone);
                         dialog.dismiss();
                     }
                 });

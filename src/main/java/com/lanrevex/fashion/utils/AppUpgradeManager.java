@@ -5,6 +5,7 @@ import android.view.View;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.app.AppPackagesBean;
 import com.lanrevex.kdata.db.KDBAppManager;
 import com.lanrevex.kdata.network.type.KNetworkHost;
@@ -57,7 +58,7 @@ public class AppUpgradeManager {
             return true;
         } else {
             // Broadcast 121 is sent only when no upgrade is pending.
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 121);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.CheckAppUpgrade);
             return false;
         }
     }

@@ -36,6 +36,7 @@ import com.lanrevex.fashion.databinding.AdapterHomeTrainingLoadBinding;
 import com.lanrevex.fashion.databinding.AdapterHomeWeatherBinding;
 import com.lanrevex.fashion.databinding.AdapterHomeWeightBinding;
 import com.lanrevex.fashion.databinding.AdapterHomeWomenHealthBinding;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -95,65 +96,65 @@ public class HomeCareAdapter extends RecyclerView.Adapter<BaseCardViewHolder<?>>
      */
     public void upData(KDataBroadcastBean kDataBroadcastBean) {
         switch (kDataBroadcastBean.getDataType()) {
-            case 30://天气
+            case KDataBroadcastType.WeatherData://天气
                 // The map keeps only the most recently created holder of each card class.
                 BaseCardViewHolder<?> weatherCardViewHolder = hashMap.get(WeatherCardViewHolder.class.getName());
                 if (weatherCardViewHolder != null)
                     weatherCardViewHolder.upActivityDate();
                 break;
-            case 40://体重数据更新啦
+            case KDataBroadcastType.ActivityWeight://体重数据更新啦
                 BaseCardViewHolder<?> weightCardViewHolder = hashMap.get(WeightCardViewHolder.class.getName());
                 if (weightCardViewHolder != null)
                     weightCardViewHolder.upActivityDate();
                 break;
-            case 41://刷新全部卡片
+            case KDataBroadcastType.ActivityDataInit://刷新全部卡片
                 for (BaseCardViewHolder<?> baseCardViewHolder : hashMap.values()) {
                     if (baseCardViewHolder != null) {
                         baseCardViewHolder.upActivityDate();
                     }
                 }
                 break;
-            case 36://睡眠数据
+            case KDataBroadcastType.ActivitySleep://睡眠数据
                 BaseCardViewHolder<?> sleepCardViewHolder = hashMap.get(SleepCardViewHolder.class.getName());
                 if (sleepCardViewHolder != null)
                     sleepCardViewHolder.upActivityDate();
                 break;
-            case 38://步数数据更新啦
+            case KDataBroadcastType.ActivityStep://步数数据更新啦
                 BaseCardViewHolder<?> stepsCardViewHolder = hashMap.get(StepsCardViewHolder.class.getName());
                 if (stepsCardViewHolder != null)
                     stepsCardViewHolder.upActivityDate();
                 break;
-            case 51://运动数据更新啦
+            case KDataBroadcastType.ActivitySport://运动数据更新啦
                 BaseCardViewHolder<?> sportCardViewHolder = hashMap.get(SportCardViewHolder.class.getName());
                 if (sportCardViewHolder != null)
                     sportCardViewHolder.upActivityDate();
                 break;
-            case 37://血氧数据啦
+            case KDataBroadcastType.ActivitySpo2://血氧数据啦
                 BaseCardViewHolder<?> spo2CardViewHolder = hashMap.get(Spo2CardViewHolder.class.getName());
                 if (spo2CardViewHolder != null)
                     spo2CardViewHolder.upActivityDate();
                 break;
-            case 39://压力数据更新啦
+            case KDataBroadcastType.ActivityStress://压力数据更新啦
                 BaseCardViewHolder<?> stressCardViewHolder = hashMap.get(StressCardViewHolder.class.getName());
                 if (stressCardViewHolder != null)
                     stressCardViewHolder.upActivityDate();
                 break;
-            case 35:
+            case KDataBroadcastType.ActivityHR:
                 BaseCardViewHolder<?> hrCardViewHolder = hashMap.get(HRCardViewHolder.class.getName());
                 if (hrCardViewHolder != null)
                     hrCardViewHolder.upActivityDate();
                 break;
-            case 135:
+            case KDataBroadcastType.ActivityHRV:
                 BaseCardViewHolder<?> hrvCardViewHolder = hashMap.get(HRVCardViewHolder.class.getName());
                 if (hrvCardViewHolder != null)
                     hrvCardViewHolder.upActivityDate();
                 break;
-            case 136:
+            case KDataBroadcastType.ActivityTrainingLoad:
                 BaseCardViewHolder<?> tlCardViewHolder = hashMap.get(TrainingLoadCardViewHolder.class.getName());
                 if (tlCardViewHolder != null)
                     tlCardViewHolder.upActivityDate();
                 break;
-            case 34://生理周期
+            case KDataBroadcastType.ActivityMenstruation://生理周期
                 BaseCardViewHolder<?> womenHealthBindingBaseCardViewHolder = hashMap.get(MenstruationCardViewHolder.class.getName());
                 if (womenHealthBindingBaseCardViewHolder != null)
                     womenHealthBindingBaseCardViewHolder.upActivityDate();

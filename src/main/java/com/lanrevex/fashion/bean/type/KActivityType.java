@@ -2,6 +2,7 @@ package com.lanrevex.fashion.bean.type;
 
 import com.lanrevex.fashion.bean.KActivityBean;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.db.KTrayBasicsManager;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.languagelib.R;
@@ -39,7 +40,7 @@ public class KActivityType {
      */
     public static void putKActivityBean(KActivityBean kActivityBean) {
         KTrayBasicsManager.getInstance().put(kActivityBean);
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 32);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityBean);
     }
 
     // Drops unknown ids from the show/hide lists and appends known ids missing from both to the show list.

@@ -14,6 +14,7 @@ import com.lanrevex.fashion.dialog.DeviceBindPasswordDialog;
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KSystemBluetoothBean;
 import com.lanrevex.kdata.data.app.AppQRBean;
 import com.lanrevex.kdata.data.device.KDeviceBean;
@@ -115,11 +116,11 @@ public class BindingDeviceViewModel extends BaseViewModel {
         // Only data types 7, 6 and 8 are registered, so no other case arrives here.
         dataBroadcastManager = new KDataBroadcastManager(this.activity, kDataBroadcastBean -> {
             switch (kDataBroadcastBean.getDataType()) {
-                case 6:
+                case KDataBroadcastType.DeviceInfo:
                     upDevice(KDataBroadcastManager.getBean(kDataBroadcastBean,
                             KDeviceItemBean.class));
                     break;
-                case 7:
+                case KDataBroadcastType.DeviceData:
                     switch (kDataBroadcastBean.getDeviceDataType()) {
                         case 86:
                             LLogUtils.e("设置密码");
@@ -133,7 +134,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
                             break;
                     }
                     break;
-                case 8:
+                case KDataBroadcastType.SystemBluetooth:
                     //系统蓝牙状态更改
                     KSystemBluetoothBean systemBluetoothBean = KDataBroadcastManager.getBean(kDataBroadcastBean, KSystemBluetoothBean.class);
                     if (systemBluetoothBean.isState()) {
@@ -149,7 +150,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
                     }
                     break;
             }
-        }, new int[]{7, 6, 8});
+        }, new int[]{KDataBroadcastType.DeviceData, KDataBroadcastType.DeviceInfo, KDataBroadcastType.SystemBluetooth});
 
         deviceBeans = KBinderManager.getInstance().getBindDevice();
 

@@ -6,6 +6,7 @@ import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KAlmanacBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
@@ -45,7 +46,7 @@ public class DeviceAGpsViewModel extends BaseViewModel {
         // Only broadcasts of type 69 are delivered, the same value the switch below checks.
         new KDataBroadcastManager(this.activity, bean -> {
             switch (bean.getDataType()) {
-                case 69:
+                case KDataBroadcastType.DeviceSendFileAlmanac:
                     deviceFileBean = KDataBroadcastManager.getBean(bean, KDeviceFileBean.class);
                     switch (deviceFileBean.getType()) {
                         case 1: //同步完成
@@ -75,7 +76,7 @@ public class DeviceAGpsViewModel extends BaseViewModel {
                 default:
                     break;
             }
-        }, new int[]{69});
+        }, new int[]{KDataBroadcastType.DeviceSendFileAlmanac});
     }
 
     /**

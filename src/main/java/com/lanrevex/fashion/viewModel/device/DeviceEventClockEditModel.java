@@ -13,6 +13,7 @@ import com.lanrevex.fashion.dialog.TipTimeDialog;
 import com.lanrevex.fashion.utils.KDialogManager;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceEvenClockBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -77,7 +78,7 @@ public class DeviceEventClockEditModel extends BaseViewModel {
             // Stores the whole list, then broadcasts it before leaving so that listeners receive
             // the edited list.
             KBinderManager.getInstance().putClass(deviceItemBean.getDeviceBean().getMac(), clockBean);
-            KDataBroadcastManager.sendBroadcast(activity, 28, clockBean);
+            KDataBroadcastManager.sendBroadcast(activity, KDataBroadcastType.DeviceEventClock, clockBean);
             activity.onBackPressed();
         } else if (R.id.mi_repeat == id) {
             getTipTextCheckDialog().show();

@@ -10,6 +10,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipTimeDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFocusModBean;
 import com.lanrevex.kdata.data.device.data.KDeviceNotDisturbModeBean;
@@ -38,7 +39,7 @@ public class DeviceFocusModeModel extends BaseViewModel {
         // Listens for device data of type 7. Sub-type 46 reloads the do-not-disturb bean and 93
         // the focus bean, each notifying its own property.
         new KDataBroadcastManager(this.activity, bean -> {
-            if (bean.getDataType() == 7) {
+            if (bean.getDataType() == KDataBroadcastType.DeviceData) {
                 switch (bean.getDeviceDataType()) {
                     case 46:
                         disturbModeBean = KBinderManager.getInstance().getClass(deviceItemBean.getDeviceBean().getMac(), KDeviceNotDisturbModeBean.class);
@@ -50,7 +51,7 @@ public class DeviceFocusModeModel extends BaseViewModel {
                         break;
                 }
             }
-        }, new int[]{7});
+        }, new int[]{KDataBroadcastType.DeviceData});
         // The listener is registered before these requests, so that replies arriving right after
         // are caught. The wait dialog shows for up to 3000 ms meanwhile.
         KBinderManager.getInstance().send(115);

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWearNoticeBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -41,7 +42,7 @@ public class DeviceNotificationSettingModel extends BaseViewModel {
                 }
                 noticeBean = KBinderManager.getInstance().getClass(deviceBean.getDeviceBean().getMac(), KDeviceWearNoticeBean.class);
                 notifyPropertyChanged(BR.noticeBean);
-            }, new int[]{7});
+            }, new int[]{KDataBroadcastType.DeviceData});
             KBinderManager.getInstance().send(128);
         }
 

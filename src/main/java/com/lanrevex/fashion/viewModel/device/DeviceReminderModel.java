@@ -25,6 +25,7 @@ import com.lanrevex.fashion.activity.device.v3.reminder.DeviceReminderStressV3Ac
 import com.lanrevex.fashion.activity.device.v4.reminder.DeviceReminderHRV4Activity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceBpReminderBean;
@@ -104,45 +105,45 @@ public class DeviceReminderModel extends BaseViewModel {
             // The int array passed below holds exactly the nine data types this switch handles. A
             // new case needs its type added there as well.
             switch (dataEvent.getDataType()) {
-                case 94:
+                case KDataBroadcastType.DeviceHRReminder:
                     // V1 beans expose their state through isMode(); later variants use isEnable().
                     hrV1 = KDataBroadcastManager.getBean(dataEvent, KDeviceHRReminderBean.class).isMode();
                     notifyPropertyChanged(BR.hrV1);
                     break;
-                case 83:
+                case KDataBroadcastType.DeviceHRV2Reminder:
                     hrV2 = KDataBroadcastManager.getBean(dataEvent, KDeviceHRV2ReminderBean.class).isEnable();
                     notifyPropertyChanged(BR.hrV2);
                     break;
-                case 95:
+                case KDataBroadcastType.DeviceHRV3Reminder:
                     hrV3 = KDataBroadcastManager.getBean(dataEvent, KDeviceHRV3ReminderBean.class).isEnable();
                     notifyPropertyChanged(BR.hrV3);
                     break;
-                case 104:
+                case KDataBroadcastType.DeviceHRV4Reminder:
                     hrV4 = KDataBroadcastManager.getBean(dataEvent, KDeviceHRV4ReminderBean.class).isEnable();
                     notifyPropertyChanged(BR.hrV4);
                     break;
-                case 92:
+                case KDataBroadcastType.DeviceSpo2Reminder:
                     spo2V1 = KDataBroadcastManager.getBean(dataEvent, KDeviceSpo2ReminderBean.class).isMode();
                     notifyPropertyChanged(BR.spo2V1);
                     break;
-                case 82:
+                case KDataBroadcastType.DeviceSpo2V2Reminder:
                     spo2V2 = KDataBroadcastManager.getBean(dataEvent, KDeviceSpo2V2ReminderBean.class).isEnable();
                     notifyPropertyChanged(BR.spo2V2);
                     break;
-                case 93:
+                case KDataBroadcastType.DeviceSpo2V3Reminder:
                     spo2V3 = KDataBroadcastManager.getBean(dataEvent, KDeviceSpo2V3ReminderBean.class).isEnable();
                     notifyPropertyChanged(BR.spo2V3);
                     break;
-                case 137:
+                case KDataBroadcastType.DeviceBpReminder:
                     bpV1 = KDataBroadcastManager.getBean(dataEvent, KDeviceBpReminderBean.class).isEnable();
                     notifyPropertyChanged(BR.bpV1);
                     break;
-                case 138:
+                case KDataBroadcastType.DeviceMoodReminder:
                     moodV1 = KDataBroadcastManager.getBean(dataEvent, KDeviceMoodReminderBean.class).isEnable();
                     notifyPropertyChanged(BR.moodV1);
                     break;
             }
-        }, new int[]{94, 92, 104, 83, 82, 95, 93, 137, 138});
+        }, new int[]{KDataBroadcastType.DeviceHRReminder, KDataBroadcastType.DeviceSpo2Reminder, KDataBroadcastType.DeviceHRV4Reminder, KDataBroadcastType.DeviceHRV2Reminder, KDataBroadcastType.DeviceSpo2V2Reminder, KDataBroadcastType.DeviceHRV3Reminder, KDataBroadcastType.DeviceSpo2V3Reminder, KDataBroadcastType.DeviceBpReminder, KDataBroadcastType.DeviceMoodReminder});
     }
 
     @Override

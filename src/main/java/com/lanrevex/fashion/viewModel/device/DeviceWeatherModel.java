@@ -10,6 +10,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.utils.CityManager;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.activity.wearth.KWeatherSettingBean;
 import com.lanrevex.kdata.db.KDBCityManager;
@@ -47,14 +48,14 @@ public class DeviceWeatherModel extends BaseViewModel {
         dataBroadcastManager = new KDataBroadcastManager(DeviceWeatherModel.this.activity, new KDataBroadcastManager.DataBroadcastListener() {
             @Override
             public void onDataEvent(KDataBroadcastBean bean) {
-                if (bean.getDataType() == 29) {
+                if (bean.getDataType() == KDataBroadcastType.WeatherSetting) {
                     // The broadcast copy replaces the whole settings object; it is not merged with
                     // local values.
                     weatherBean = KDataBroadcastManager.getBean(bean, KWeatherSettingBean.class);
                     init();
                 }
             }
-        }, new int[]{29});
+        }, new int[]{KDataBroadcastType.WeatherSetting});
     }
 
     private void init() {

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -31,12 +32,12 @@ public class FindWatchViewModel extends BaseViewModel {
      * replaces the cached device used by the click check.
      */
     private KDataBroadcastManager dataBroadcastManager = new KDataBroadcastManager(FindWatchViewModel.this.activity, bean -> {
-        if (bean.getDataType() == 7) {
+        if (bean.getDataType() == KDataBroadcastType.DeviceData) {
             if (bean.getDeviceDataType() == 3) {
                 stop = true;
                 initText();
             }
-        } else if (bean.getDataType() == 6) {
+        } else if (bean.getDataType() == KDataBroadcastType.DeviceInfo) {
             deviceItemBean = KDataBroadcastManager.getBean(bean, KDeviceItemBean.class);
             //断开连接
             if (!deviceItemBean.getStatusBean().isAuthenticated()) {
@@ -44,7 +45,7 @@ public class FindWatchViewModel extends BaseViewModel {
                 initText();
             }
         }
-    }, new int[]{7, 6});
+    }, new int[]{KDataBroadcastType.DeviceData, KDataBroadcastType.DeviceInfo});
 
     public FindWatchViewModel(BaseFragmentActivity<?, ?> activity) {
         super(activity);

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KMorningBriefingBean;
@@ -33,7 +34,7 @@ public class MorningBriefingViewModel extends BaseViewModel {
         new KDataBroadcastManager(this.activity, new KDataBroadcastManager.DataBroadcastListener() {
             @Override
             public void onDataEvent(KDataBroadcastBean bean) {
-                if (bean.getDataType() == 125) {
+                if (bean.getDataType() == KDataBroadcastType.MorningBriefing) {
                     // The device's reply replaces the local copy entirely and ends the loading
                     // state started below.
                     MorningBriefingViewModel.this.bean = KDataBroadcastManager.getBean(bean, KMorningBriefingBean.class);
@@ -41,7 +42,7 @@ public class MorningBriefingViewModel extends BaseViewModel {
                     MorningBriefingViewModel.this.activity.hideLoading();
                 }
             }
-        }, new int[]{125});
+        }, new int[]{KDataBroadcastType.MorningBriefing});
 
         // Only a type 125 broadcast hides this loading state.
         this.activity.showLoading();

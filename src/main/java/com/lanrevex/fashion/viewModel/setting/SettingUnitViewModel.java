@@ -10,6 +10,7 @@ import com.lanrevex.fashion.dialog.TipTextCheckDialog;
 import com.lanrevex.fashion.utils.KDialogManager;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.data.KDeviceUnitBean;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
@@ -57,7 +58,7 @@ public class SettingUnitViewModel extends BaseViewModel {
         // The broadcast goes out on leaving only when the networkUnit flag is set, which every
         // dialog listener here does on a change.
         if (userUnitBean.isNetworkUnit()) {
-            KDataBroadcastManager.sendBroadcast(activity, 22, userUnitBean);
+            KDataBroadcastManager.sendBroadcast(activity, KDataBroadcastType.NetworkUpUnit, userUnitBean);
         }
     }
 

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.auth.AuthListener;
 import com.lanrevex.fashion.auth.KAuthManager;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.app.type.KWebType;
 import com.lanrevex.kdata.data.user.KAccountBean;
 import com.lanrevex.kdata.data.user.KAuthInfoBean;
@@ -55,17 +56,17 @@ public class StravaViewModel extends BaseViewModel {
     private KDataBroadcastManager dataBroadcastManager = new KDataBroadcastManager(activity, bean -> {
         // Both outcomes reload the stored auth info before hiding loading, so the bound state
         // matches storage.
-        if (bean.getDataType() == 58) {
+        if (bean.getDataType() == KDataBroadcastType.UserAuthUpdate) {
             initAuthInfo();
             activity.hideLoading();
             LToast.success(R.string.tip_net_success);
-        } else if (bean.getDataType() == 59) {
+        } else if (bean.getDataType() == KDataBroadcastType.UserAuthUpdateFail) {
             KNetworkFailBean failBean = KDataBroadcastManager.getBean(bean, KNetworkFailBean.class);
             initAuthInfo();
             activity.hideLoading();
             LToast.error(KNetworkCode.getTextId(failBean.getCode()));
         }
-    }, new int[]{58, 59});
+    }, new int[]{KDataBroadcastType.UserAuthUpdate, KDataBroadcastType.UserAuthUpdateFail});
 
     @Override
     protected void viewClick(View v) {

@@ -13,6 +13,7 @@ import com.lanrevex.fashion.auth.KAuthManager;
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.user.KAccountBean;
 import com.lanrevex.kdata.data.user.KAuthInfoBean;
 import com.lanrevex.kdata.data.user.KUserBean;
@@ -65,23 +66,23 @@ public class AccountManagerViewModel extends BaseViewModel {
         // broadcast types: 0 user info, 58 third-party account change succeeded, 59 request failed
         dataBroadcastManager = new KDataBroadcastManager(activity
                 , data -> {
-            if (data.getDataType() == 0) {
+            if (data.getDataType() == KDataBroadcastType.UserInfo) {
                 setUserBean(KDataBroadcastManager.getBean(data, KUserBean.class));
-            } else if (data.getDataType() == 58) {
+            } else if (data.getDataType() == KDataBroadcastType.UserAuthUpdate) {
                 // Success and failure both reload from the database, so the rows show whatever
                 // state was stored.
                 initAuthInfo();
                 // Ends the loading shown by thirdBind or by the unbind confirm.
                 activity.hideLoading();
                 LToast.success(R.string.tip_net_success);
-            } else if (data.getDataType() == 59) {
+            } else if (data.getDataType() == KDataBroadcastType.UserAuthUpdateFail) {
                 KNetworkFailBean bean = KDataBroadcastManager.getBean(data, KNetworkFailBean.class);
                 initAuthInfo();
                 activity.hideLoading();
                 LToast.error(KNetworkCode.getTextId(bean.getCode()));
             }
         }
-                , new int[]{0, 58, 59}
+                , new int[]{KDataBroadcastType.UserInfo, KDataBroadcastType.UserAuthUpdate, KDataBroadcastType.UserAuthUpdateFail}
         );
         // Loads the linked accounts once at construction; after that only broadcasts 58 and 59
         // reload them.

@@ -16,6 +16,7 @@ import com.lanrevex.fashion.utils.CityManager;
 import com.lanrevex.fashion.utils.KDialogManager;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.weight.KWeightBean;
 import com.lanrevex.kdata.data.city.KSearchGeoBean;
 import com.lanrevex.kdata.data.user.KAuthInfoBean;
@@ -130,7 +131,7 @@ public class UserInfoInitViewModel extends BaseViewModel {
     protected void destroy() {
         super.destroy();
         // The bean is broadcast on teardown as well, even when the user never pressed the button.
-        KDataBroadcastManager.sendBroadcast(activity, 21, kUserBean);
+        KDataBroadcastManager.sendBroadcast(activity, KDataBroadcastType.NetworkUpUser, kUserBean);
     }
 
     public void setImagePaths(File file) {
@@ -183,7 +184,7 @@ public class UserInfoInitViewModel extends BaseViewModel {
         kUserBean.setNetworkUser(true);
         kUserBean.setNetworkUnit(true);
         KBinderManager.getInstance().saveUser(kUserBean);
-        KDataBroadcastManager.sendBroadcast(activity, 21, kUserBean);
+        KDataBroadcastManager.sendBroadcast(activity, KDataBroadcastType.NetworkUpUser, kUserBean);
         // The bean is saved and broadcast before leaving for the main screen.
         activity.GoToActivity(MainActivity.class, true);
     }

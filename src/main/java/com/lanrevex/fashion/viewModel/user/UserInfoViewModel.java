@@ -15,6 +15,7 @@ import com.lanrevex.fashion.utils.CityManager;
 import com.lanrevex.fashion.utils.KDialogManager;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.weight.KWeightBean;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBCityManager;
@@ -58,10 +59,10 @@ public class UserInfoViewModel extends BaseViewModel {
         // Only broadcasts of data type 0 are received. Each one replaces the whole bean, so a
         // dialog opened afterwards starts from the broadcast values.
         dataBroadcastManager = new KDataBroadcastManager(activity, bean -> {
-            if (bean.getDataType() == 0) {
+            if (bean.getDataType() == KDataBroadcastType.UserInfo) {
                 setUserBean(KDataBroadcastManager.getBean(bean, KUserBean.class));
             }
-        }, new int[]{0});
+        }, new int[]{KDataBroadcastType.UserInfo});
         // The picked city is stored by its geonameid. The area label is refreshed only after the
         // save.
         cityManager = new CityManager(activity, bean -> {
@@ -91,7 +92,7 @@ public class UserInfoViewModel extends BaseViewModel {
         // Edits made on this screen are broadcast with type 21 only when the close happens. A bean
         // without networkUser set is not sent.
         if (kUserBean.isNetworkUser()) {
-            KDataBroadcastManager.sendBroadcast(activity, 21, kUserBean);
+            KDataBroadcastManager.sendBroadcast(activity, KDataBroadcastType.NetworkUpUser, kUserBean);
         }
         dataBroadcastManager.unregisterReceiver();
     }

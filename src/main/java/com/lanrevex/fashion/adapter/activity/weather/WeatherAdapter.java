@@ -21,6 +21,7 @@ import com.lanrevex.fashion.databinding.AdapterWeatherRealTimeBinding;
 import com.lanrevex.fashion.databinding.AdapterWeatherSituationBinding;
 import com.lanrevex.fashion.databinding.AdapterWeatherSunriseSunsetBinding;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.data.KDeviceWeatherBean;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KTrayManager;
@@ -54,20 +55,20 @@ public class WeatherAdapter extends RecyclerView.Adapter<BaseWeatherViewHolder<?
         }
         // data type 30 reloads the weather, data type 0 reloads the user and the weather
         new KDataBroadcastManager(activity, bean -> {
-            if (bean.getDataType() == 30) {
+            if (bean.getDataType() == KDataBroadcastType.WeatherData) {
                 weatherBean = KTrayManager.getInstance().get(KDeviceWeatherBean.class);
                 upDate(weatherBean);
             }
             // This is a separate check, not else-if. The user is refreshed before the weather so
             // holders get the new user first.
-            if (bean.getDataType() == 0) {
+            if (bean.getDataType() == KDataBroadcastType.UserInfo) {
                 userBean = KBinderManager.getInstance().getUserBean();
                 upUser(userBean);
 
                 weatherBean = KTrayManager.getInstance().get(KDeviceWeatherBean.class);
                 upDate(weatherBean);
             }
-        }, new int[]{30, 0});
+        }, new int[]{KDataBroadcastType.WeatherData, KDataBroadcastType.UserInfo});
     }
 
     public void upUser(KUserBean bean) {

@@ -14,6 +14,7 @@ import com.lanrevex.fashion.bean.KCourseStepViewListBean;
 import com.lanrevex.fashion.databinding.AdapterCourseDataSaveBinding;
 import com.lanrevex.fashion.databinding.AdapterCourseStepBinding;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.Course.KCourseDataBean;
 import com.lanrevex.kdata.data.activity.Course.KCourseStepBean;
 import com.lanrevex.kdata.data.activity.Course.type.KCourseStepDurationType;
@@ -62,20 +63,20 @@ public class CourseDataAdapter extends RecyclerView.Adapter<BaseViewHolder<?>> {
         {
             switch (broadcastBean.getDataType()) {
                 // Hides the loading shown by the send button, then refreshes the sent state.
-                case 108:
+                case KDataBroadcastType.KCourseSendDevice:
                     activity.hideLoading();
                     initDevice();
                     break;
-                case 109:
+                case KDataBroadcastType.KCourseDelDevice:
                     //重复添加
                     activity.finish();
                     break;
-                case 110:
+                case KDataBroadcastType.KCourseGetDevice:
                     //设备课程数据返回
                     initDevice();
                     break;
             }
-        }, new int[]{108, 109, 110});
+        }, new int[]{KDataBroadcastType.KCourseSendDevice, KDataBroadcastType.KCourseDelDevice, KDataBroadcastType.KCourseGetDevice});
         //获取设备课程数据
         KBinderManager.getInstance().send(124);
     }

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.stand.KStandResponseBean;
 import com.lanrevex.kdata.data.device.data.KDeviceAimBean;
 import com.lanrevex.kdata.data.user.KUserBean;
@@ -112,7 +113,7 @@ public class FragmentStandDayModel extends BaseViewModel {
         // The broadcast goes out on close only when the goal was changed from the dialog, which
         // sets the network-aim flag.
         if (kUserBean.isNetworkAim())
-            KDataBroadcastManager.sendBroadcast(activity, 42, kUserBean);
+            KDataBroadcastManager.sendBroadcast(activity, KDataBroadcastType.NetworkUpAim, kUserBean);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.step.KStepResponseBean;
 import com.lanrevex.kdata.data.activity.type.KCalorieLevelType;
 import com.lanrevex.kdata.data.activity.type.KDistanceLevelType;
@@ -166,7 +167,7 @@ public class FragmentStepDayModel extends BaseViewModel {
         // The broadcast goes out only when the aim is flagged as network-set. The dialog below
         // sets that flag and this class never clears it.
         if (kUserBean.isNetworkAim()) {
-            KDataBroadcastManager.sendBroadcast(activity, 42, kUserBean);
+            KDataBroadcastManager.sendBroadcast(activity, KDataBroadcastType.NetworkUpAim, kUserBean);
         }
     }
 

@@ -12,6 +12,7 @@ import com.lanrevex.fashion.dialog.TipTextCheckDialog;
 import com.lanrevex.fashion.utils.KDialogManager;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.activity.wearth.KWeatherSettingBean;
 import com.lanrevex.kdata.data.device.data.KDeviceUnitBean;
@@ -55,12 +56,12 @@ public class WeatherSettingModel extends BaseViewModel {
         dataBroadcastManager=new KDataBroadcastManager(activity, new KDataBroadcastManager.DataBroadcastListener() {
             @Override
             public void onDataEvent(KDataBroadcastBean broadcastBean) {
-                if(broadcastBean.getDataType()== 29){
+                if(broadcastBean.getDataType()== KDataBroadcastType.WeatherSetting){
                     weatherBean = KDataBroadcastManager.getBean(broadcastBean,KWeatherSettingBean.class);
                     init();
                 }
             }
-        }, new int[]{29});
+        }, new int[]{KDataBroadcastType.WeatherSetting});
         init();
         // upText replaces the plain unit set above with the label text plus the unit.
         upText();

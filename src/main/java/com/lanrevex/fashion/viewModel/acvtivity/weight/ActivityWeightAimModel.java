@@ -10,6 +10,7 @@ import com.lanrevex.fashion.dialog.TipText2Dialog;
 import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.weight.KWeightLevelType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.utils.KUnitManager;
@@ -70,10 +71,10 @@ public class ActivityWeightAimModel extends BaseViewModel {
     protected void destroy() {
         super.destroy();
         if (kUserBean.isNetworkUser()) {
-            KDataBroadcastManager.sendBroadcast(activity, 21, kUserBean);
+            KDataBroadcastManager.sendBroadcast(activity, KDataBroadcastType.NetworkUpUser, kUserBean);
         }
         if (kUserBean.isNetworkAim()) {
-            KDataBroadcastManager.sendBroadcast(activity, 42, kUserBean);
+            KDataBroadcastManager.sendBroadcast(activity, KDataBroadcastType.NetworkUpAim, kUserBean);
         }
     }
 

@@ -6,6 +6,7 @@ import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -55,14 +56,14 @@ public class BindManagerInitViewModel extends BaseViewModel {
         // initData starts, and both orders work.
         new KDataBroadcastManager(this.activity, bean -> {
                     switch (bean.getDataType()) {
-                        case 6:
+                        case KDataBroadcastType.DeviceInfo:
                             KDeviceItemBean item = KDataBroadcastManager.getBean(bean, KDeviceItemBean.class);   //设备信息
                             if (item.getDeviceBean().isMain()) {   //是否是主设备
                                 setKDeviceItemBean(item);
                             }
                             break;
 
-                        case 61: //活动数据同步完成了
+                        case KDataBroadcastType.DeviceActivitySyncFinish: //活动数据同步完成了
                             deviceActivitySyncFinish = true;
                             break;
 
@@ -70,8 +71,8 @@ public class BindManagerInitViewModel extends BaseViewModel {
 
 
                 }
-                , new int[]{6
-                , 61});
+                , new int[]{KDataBroadcastType.DeviceInfo
+                , KDataBroadcastType.DeviceActivitySyncFinish});
 
 
     }

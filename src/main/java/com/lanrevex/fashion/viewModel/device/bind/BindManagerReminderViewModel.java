@@ -24,6 +24,7 @@ import com.lanrevex.fashion.activity.device.v3.reminder.DeviceReminderStressV3Ac
 import com.lanrevex.fashion.activity.device.v4.reminder.DeviceReminderHRV4Activity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceBpReminderBean;
@@ -109,43 +110,43 @@ public class BindManagerReminderViewModel extends BaseViewModel {
             switch (bean.getDataType()) {
                 // V1 beans report their state through isMode, while the later variants use
                 // isEnable. Keep this split when adding cases.
-                case 94:
+                case KDataBroadcastType.DeviceHRReminder:
                     KDeviceHRReminderBean hrReminderBean = KDataBroadcastManager.getBean(bean, KDeviceHRReminderBean.class);
                     hrV1 = hrReminderBean.isMode();
                     notifyPropertyChanged(com.lanrevex.fashion.BR.hrV1);
                     break;
-                case 83:
+                case KDataBroadcastType.DeviceHRV2Reminder:
                     KDeviceHRV2ReminderBean hrReminderBean2 = KDataBroadcastManager.getBean(bean, KDeviceHRV2ReminderBean.class);
                     hrV2 = hrReminderBean2.isEnable();
                     notifyPropertyChanged(com.lanrevex.fashion.BR.hrV2);
                     break;
-                case 95:
+                case KDataBroadcastType.DeviceHRV3Reminder:
                     KDeviceHRV3ReminderBean hRV3ReminderBean = KDataBroadcastManager.getBean(bean, KDeviceHRV3ReminderBean.class);
                     hrV3 = hRV3ReminderBean.isEnable();
                     notifyPropertyChanged(com.lanrevex.fashion.BR.hrV3);
                     break;
-                case 104:
+                case KDataBroadcastType.DeviceHRV4Reminder:
                     KDeviceHRV4ReminderBean hRV4ReminderBean = KDataBroadcastManager.getBean(bean, KDeviceHRV4ReminderBean.class);
                     hrV4 = hRV4ReminderBean.isEnable();
                     notifyPropertyChanged(com.lanrevex.fashion.BR.hrV4);
                     break;
-                case 92:
+                case KDataBroadcastType.DeviceSpo2Reminder:
                     KDeviceSpo2ReminderBean spo2ReminderBean = KDataBroadcastManager.getBean(bean, KDeviceSpo2ReminderBean.class);
                     spo2V1 = spo2ReminderBean.isMode();
                     notifyPropertyChanged(com.lanrevex.fashion.BR.spo2V1);
                     break;
-                case 82:
+                case KDataBroadcastType.DeviceSpo2V2Reminder:
                     KDeviceSpo2V2ReminderBean spo2ReminderBean2 = KDataBroadcastManager.getBean(bean, KDeviceSpo2V2ReminderBean.class);
                     spo2V2 = spo2ReminderBean2.isEnable();
                     notifyPropertyChanged(com.lanrevex.fashion.BR.spo2V2);
                     break;
-                case 93:
+                case KDataBroadcastType.DeviceSpo2V3Reminder:
                     KDeviceSpo2V3ReminderBean spo2V3ReminderBean = KDataBroadcastManager.getBean(bean, KDeviceSpo2V3ReminderBean.class);
                     spo2V3 = spo2V3ReminderBean.isEnable();
                     notifyPropertyChanged(com.lanrevex.fashion.BR.spo2V3);
                     break;
             }
-        }, new int[]{94, 83, 95, 104, 92, 82, 93});
+        }, new int[]{KDataBroadcastType.DeviceHRReminder, KDataBroadcastType.DeviceHRV2Reminder, KDataBroadcastType.DeviceHRV3Reminder, KDataBroadcastType.DeviceHRV4Reminder, KDataBroadcastType.DeviceSpo2Reminder, KDataBroadcastType.DeviceSpo2V2Reminder, KDataBroadcastType.DeviceSpo2V3Reminder});
     }
 
     @Override

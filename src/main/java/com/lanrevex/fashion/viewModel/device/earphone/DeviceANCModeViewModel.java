@@ -9,6 +9,7 @@ import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KAncModeBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -33,7 +34,7 @@ public class DeviceANCModeViewModel extends BaseViewModel {
                     break;
             }
         },new int[]{
-                7,
+                KDataBroadcastType.DeviceData,
         });
         // Shows the last cached mode right away; the reply to the request below arrives through
         // the listener above.

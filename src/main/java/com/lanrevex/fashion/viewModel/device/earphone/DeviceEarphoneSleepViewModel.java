@@ -12,6 +12,7 @@ import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.utils.KDialogManager;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.KEarphoneSleepBean;
@@ -48,7 +49,7 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
         // Type 7 carries sleep status under 118; type 127 carries music file transfer progress.
         new KDataBroadcastManager(this.activity, deviceDataBean -> {
             switch (deviceDataBean.getDataType()) {
-                case 7:
+                case KDataBroadcastType.DeviceData:
                     if (deviceDataBean.getDeviceDataType() == 118) {
                         // The bean, its formatted time, the adapter and both bindings are
                         // refreshed together so they never disagree.
@@ -59,7 +60,7 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
                         notifyPropertyChanged(BR.bean);
                     }
                     break;
-                case 127:
+                case KDataBroadcastType.DeviceSendSleepMusic:
                     fileBean = KDataBroadcastManager.getBean(deviceDataBean, KDeviceFileBean.class);
                     // Both success (1) and failure (-3) show a toast and request the file state
                     // again with 156; other types only update the adapter.
@@ -81,8 +82,8 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
                     break;
             }
         }, new int[]{
-                7,
-                127,
+                KDataBroadcastType.DeviceData,
+                KDataBroadcastType.DeviceSendSleepMusic,
         });
         // Shows the cached state first; the replies to the three requests below arrive through the
         // listener.

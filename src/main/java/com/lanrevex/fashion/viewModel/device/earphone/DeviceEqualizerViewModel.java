@@ -9,6 +9,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.adapter.device.earphone.DeviceEqualizerTypeAdapter;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KEqualizerBean;
 import com.lanrevex.kdata.data.device.data.music.KEqualizerInfoBean;
@@ -57,7 +58,7 @@ public class DeviceEqualizerViewModel extends BaseViewModel {
                     break;
             }
         },new int[]{
-                7,
+                KDataBroadcastType.DeviceData,
         });
         // Asks the device for equalizer state; replies come back as 115 and 116 through the
         // listener.

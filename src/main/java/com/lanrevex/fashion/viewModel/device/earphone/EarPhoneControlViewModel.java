@@ -10,6 +10,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.EarphoneControlDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.music.KEarPhoneControlBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -45,14 +46,14 @@ public class EarPhoneControlViewModel extends BaseViewModel {
         new KDataBroadcastManager(activity, bean -> {
             // The lambda parameter shadows the field, so the reply has to be assigned through
             // this.bean.
-            if (bean.getDataType() == 126) {
+            if (bean.getDataType() == KDataBroadcastType.EarPhoneControl) {
                 // The loading shown below is hidden only here, so it stays up until a type-126
                 // reply arrives.
                 activity.hideLoading();
                 this.bean = KDataBroadcastManager.getBean(bean, KEarPhoneControlBean.class);
                 notifyPropertyChanged(BR.bean);
             }
-        }, new int[]{126});
+        }, new int[]{KDataBroadcastType.EarPhoneControl});
         // The listener is registered above, before the request is sent, so an early reply is not
         // lost.
         activity.showLoading();

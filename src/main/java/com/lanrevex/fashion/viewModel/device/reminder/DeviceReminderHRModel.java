@@ -11,6 +11,7 @@ import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceHRReminderBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -38,14 +39,14 @@ public class DeviceReminderHRModel extends BaseViewModel {
 
         // data type 94 carries the heart rate reminder settings reported by the device
         new KDataBroadcastManager(activity, bean -> {
-            if (bean.getDataType() == 94) {
+            if (bean.getDataType() == KDataBroadcastType.DeviceHRReminder) {
                 // The reply replaces the whole bean, including edits not yet confirmed by the
                 // device.
                 reminderBean = KDataBroadcastManager.getBean(bean, KDeviceHRReminderBean.class);
                 notifyPropertyChanged(BR.reminderBean);
                 activity.hideLoading();
             }
-        }, new int[]{94});
+        }, new int[]{KDataBroadcastType.DeviceHRReminder});
 
 
         // Loading is shown and the device is queried only when pulse_from_watch passes

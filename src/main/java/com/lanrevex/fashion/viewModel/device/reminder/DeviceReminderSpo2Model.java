@@ -11,6 +11,7 @@ import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceSpo2ReminderBean;
@@ -36,7 +37,7 @@ public class DeviceReminderSpo2Model extends BaseViewModel {
         // 92: SpO2 reminder data reported by the device
         new KDataBroadcastManager(activity, (KDataBroadcastBean bean) -> {
             int type = bean.getDataType();
-            if (type == 92) {
+            if (type == KDataBroadcastType.DeviceSpo2Reminder) {
                 // The field is replaced, not updated in place. The dialog listeners read the field
                 // when clicked, so they act on the newest copy.
                 reminderBean = KDataBroadcastManager.getBean(bean, KDeviceSpo2ReminderBean.class);
@@ -44,7 +45,7 @@ public class DeviceReminderSpo2Model extends BaseViewModel {
                 // Loading is hidden only here, so it stays up until a type 92 report arrives.
                 activity.hideLoading();
             }
-        }, new int[]{92});
+        }, new int[]{KDataBroadcastType.DeviceSpo2Reminder});
 
         // The watch is only asked when it provides oximetry. Otherwise the stored copy is shown
         // and no loading appears.

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.dialog.TipEditTextDialog;
 import com.lanrevex.fashion.dialog.pop.RouteMorePop;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteBean;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteMapBean;
 import com.lanrevex.kdata.data.activity.type.KSportType;
@@ -95,10 +96,10 @@ public class DeviceSportRouteInfoViewModel extends BaseViewModel {
         // or failure toast, and 106 refreshes the sent state. Type 122 resends the route.
         new KDataBroadcastManager(activity, kDataBroadcastBean -> {
             switch (kDataBroadcastBean.dataType) {
-                case 114:
+                case KDataBroadcastType.GetStravaRouteFileSuccess:
                     initData();
                     break;
-                case 7:
+                case KDataBroadcastType.DeviceData:
                     switch (kDataBroadcastBean.getDeviceDataType()) {
                         case 104:
                             LToast.success(R.string.tip_net_success);
@@ -116,7 +117,7 @@ public class DeviceSportRouteInfoViewModel extends BaseViewModel {
                             break;
                     }
                     break;
-                case 122:
+                case KDataBroadcastType.EditRouteNameSuccess:
                     // Re-read because the connection may have changed since construction. The
                     // route is resent only if it is already on the device and the device is
                     // authenticated; otherwise loading just ends.
@@ -128,7 +129,7 @@ public class DeviceSportRouteInfoViewModel extends BaseViewModel {
                     }
                     break;
             }
-        }, new int[]{114, 115, 122, 7});
+        }, new int[]{KDataBroadcastType.GetStravaRouteFileSuccess, KDataBroadcastType.GetStravaRouteFileFail, KDataBroadcastType.EditRouteNameSuccess, KDataBroadcastType.DeviceData});
         KBinderManager.getInstance().send(138);
 
     }

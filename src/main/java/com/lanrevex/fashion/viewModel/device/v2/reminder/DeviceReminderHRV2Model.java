@@ -11,6 +11,7 @@ import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceHRV2ReminderBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -21,7 +22,7 @@ import com.lanrevex.kutils.toast.LToast;
 
 /**
  * View model for the heart-rate reminder screen of the main device. Every change is stored under
- * that device's MAC and then pushed to the bindings with notifyPropertyChanged(207).
+ * that device's MAC and then pushed to the bindings with notifyPropertyChanged(BR.reminderBean).
  */
 public class DeviceReminderHRV2Model extends BaseViewModel {
     private KDeviceItemBean itemBean;
@@ -40,12 +41,12 @@ public class DeviceReminderHRV2Model extends BaseViewModel {
         new KDataBroadcastManager(this.activity, dataEvent -> {
             // Only type 83 replaces the bean, matching the filter registered below. The reply also
             // ends the loading shown when the request was sent.
-            if (dataEvent.getDataType() == 83) {
+            if (dataEvent.getDataType() == KDataBroadcastType.DeviceHRV2Reminder) {
                 this.reminderBean = KDataBroadcastManager.getBean(dataEvent, KDeviceHRV2ReminderBean.class);
                 notifyPropertyChanged(BR.reminderBean);
                 this.activity.hideLoading();
             }
-        }, new int[]{83});
+        }, new int[]{KDataBroadcastType.DeviceHRV2Reminder});
         // Ask the watch for its current settings when it supports them
         if (StringUtils.isShow(this.itemBean.getInfoBean().getPulse_from_watch())) {
             this.activity.showLoading();

@@ -10,6 +10,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceSpo2V2ReminderBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -36,12 +37,12 @@ public class DeviceReminderSpo2V2Model extends BaseViewModel {
         new KDataBroadcastManager(this.activity, dataEvent -> {
             LLogUtils.e("dataEvent=" + GsonManager.getInstance().toJson(dataEvent));
             // Every event is logged. Only type 82 replaces the bean and clears the loading state.
-            if (dataEvent.getDataType() == 82) {
+            if (dataEvent.getDataType() == KDataBroadcastType.DeviceSpo2V2Reminder) {
                 this.reminderBean = KDataBroadcastManager.getBean(dataEvent, KDeviceSpo2V2ReminderBean.class);
                 notifyPropertyChanged(BR.reminderBean);
                 this.activity.hideLoading();
             }
-        }, new int[]{82});
+        }, new int[]{KDataBroadcastType.DeviceSpo2V2Reminder});
         // Ask the watch for its current settings when it supports them
         if (StringUtils.isShow(this.itemBean.getInfoBean().getOximetry_from_watch())) {
             LLogUtils.e("send");

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceHRV3ReminderBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -37,12 +38,12 @@ public class DeviceReminderHRV3Model extends BaseViewModel {
         // The receiver is registered before the request below is sent. A type 95 message replaces
         // the whole bean with the device's copy, dropping local edits, and hides the loading view.
         new KDataBroadcastManager(this.activity, bean -> {
-            if (bean.getDataType() == 95) {
+            if (bean.getDataType() == KDataBroadcastType.DeviceHRV3Reminder) {
                 reminderBean = KDataBroadcastManager.getBean(bean, KDeviceHRV3ReminderBean.class);
                 notifyPropertyChanged(BR.reminderBean);
                 this.activity.hideLoading();
             }
-        }, new int[]{95});
+        }, new int[]{KDataBroadcastType.DeviceHRV3Reminder});
         // The request and the loading view happen only when the device info passes isShow.
         // Otherwise the stored bean is shown as it is.
         if (StringUtils.isShow(itemBean.getInfoBean().getPulse_from_watch())) {

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceSpo2V3ReminderBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -37,12 +38,12 @@ public class DeviceReminderSpo2V3Model extends BaseViewModel {
         // Registered before the request below. A type 93 message replaces the bean with the
         // device's copy, dropping local edits, and hides the loading view.
         new KDataBroadcastManager(this.activity, bean -> {
-            if (bean.getDataType() == 93) {
+            if (bean.getDataType() == KDataBroadcastType.DeviceSpo2V3Reminder) {
                 reminderBean = KDataBroadcastManager.getBean(bean, KDeviceSpo2V3ReminderBean.class);
                 notifyPropertyChanged(BR.reminderBean);
                 this.activity.hideLoading();
             }
-        }, new int[]{93});
+        }, new int[]{KDataBroadcastType.DeviceSpo2V3Reminder});
         // The device settings are requested only when the oximetry info passes isShow.
         if (StringUtils.isShow(itemBean.getInfoBean().getOximetry_from_watch())) {
             this.activity.showLoading();
