@@ -13,6 +13,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -52,10 +53,10 @@ public class MyApplication extends BaseApplication {
                 // Device data type 15 opens the tip image dialog and 16 closes it. Other values
                 // are ignored.
                 switch (bean.getDeviceDataType()) {
-                    case 15:
+                    case KDeviceDataType.DeviceFindPhoneStart:
                         showTipImageDialog();
                         break;
-                    case 16:
+                    case KDeviceDataType.DeviceFindPhoneStop:
                         dismissTipImageDialog();
                         break;
                 }

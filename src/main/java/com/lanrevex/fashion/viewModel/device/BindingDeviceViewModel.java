@@ -21,6 +21,7 @@ import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDevicePairCodeBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBAppManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -122,12 +123,12 @@ public class BindingDeviceViewModel extends BaseViewModel {
                     break;
                 case KDataBroadcastType.DeviceData:
                     switch (kDataBroadcastBean.getDeviceDataType()) {
-                        case 86:
+                        case KDeviceDataType.BindPairingCode:
                             LLogUtils.e("设置密码");
                             // Shows the password dialog for the device currently being bound.
                             getPasswordDialog().show(deviceBean);
                             break;
-                        case 87:
+                        case KDeviceDataType.BindPairingCodeFail:
                             LLogUtils.e("密码错误");
                             getPasswordDialog().fail();
                             activity.hideLoading();

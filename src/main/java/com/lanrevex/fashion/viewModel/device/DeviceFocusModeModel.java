@@ -14,6 +14,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFocusModBean;
 import com.lanrevex.kdata.data.device.data.KDeviceNotDisturbModeBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LOnClickListener;
 import com.lanrevex.kutils.toast.LToast;
@@ -41,11 +42,11 @@ public class DeviceFocusModeModel extends BaseViewModel {
         new KDataBroadcastManager(this.activity, bean -> {
             if (bean.getDataType() == KDataBroadcastType.DeviceData) {
                 switch (bean.getDeviceDataType()) {
-                    case 46:
+                    case KDeviceDataType.DeviceNotDisturbMode:
                         disturbModeBean = KBinderManager.getInstance().getClass(deviceItemBean.getDeviceBean().getMac(), KDeviceNotDisturbModeBean.class);
                         notifyPropertyChanged(BR.disturbModeBean);
                         break;
-                    case 93:
+                    case KDeviceDataType.DeviceFocusMode:
                         focusModBean = KBinderManager.getInstance().getClass(deviceItemBean.getDeviceBean().getMac(), KDeviceFocusModBean.class);
                         notifyPropertyChanged(BR.focusModBean);
                         break;

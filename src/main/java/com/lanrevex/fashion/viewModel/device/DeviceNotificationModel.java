@@ -13,6 +13,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWearNoticeBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.service.KNotificationListenerService;
 import com.lanrevex.kutils.StringUtils;
@@ -49,7 +50,7 @@ public class DeviceNotificationModel extends BaseViewModel {
             // request still reaches it. It acts only on data type 99 and then reloads the bean
             // from storage instead of parsing the broadcast.
             new KDataBroadcastManager(activity, bean -> {
-                if (bean.getDeviceDataType() != 99) {
+                if (bean.getDeviceDataType() != KDeviceDataType.DeviceWearNoticeBean) {
                     return;
                 }
                 noticeBean = KBinderManager.getInstance().getClass(deviceBean.getDeviceBean().getMac(), KDeviceWearNoticeBean.class);

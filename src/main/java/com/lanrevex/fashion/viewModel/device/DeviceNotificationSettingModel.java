@@ -12,6 +12,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWearNoticeBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -37,7 +38,7 @@ public class DeviceNotificationSettingModel extends BaseViewModel {
             // Registered before send(128), so the reply is not missed. Only data type 99 triggers
             // a reload from storage and a refresh.
             new KDataBroadcastManager(activity, bean -> {
-                if (bean.getDeviceDataType() != 99) {
+                if (bean.getDeviceDataType() != KDeviceDataType.DeviceWearNoticeBean) {
                     return;
                 }
                 noticeBean = KBinderManager.getInstance().getClass(deviceBean.getDeviceBean().getMac(), KDeviceWearNoticeBean.class);

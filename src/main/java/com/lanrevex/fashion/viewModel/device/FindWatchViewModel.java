@@ -12,6 +12,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.MyHandler;
 import com.lanrevex.kutils.StringUtils;
@@ -33,7 +34,7 @@ public class FindWatchViewModel extends BaseViewModel {
      */
     private KDataBroadcastManager dataBroadcastManager = new KDataBroadcastManager(FindWatchViewModel.this.activity, bean -> {
         if (bean.getDataType() == KDataBroadcastType.DeviceData) {
-            if (bean.getDeviceDataType() == 3) {
+            if (bean.getDeviceDataType() == KDeviceDataType.DeviceFind) {
                 stop = true;
                 initText();
             }

@@ -12,6 +12,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KAncModeBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.toast.LToast;
 
@@ -26,7 +27,7 @@ public class DeviceANCModeViewModel extends BaseViewModel {
         // binder cache.
         new KDataBroadcastManager(this.activity, deviceDataBean -> {
             switch (deviceDataBean.getDeviceDataType()) {
-                case 117://耳机降噪模式状态信息
+                case KDeviceDataType.KAncMode://耳机降噪模式状态信息
                     bean= KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(),KAncModeBean.class);
                     notifyPropertyChanged(BR.bean);
                     break;

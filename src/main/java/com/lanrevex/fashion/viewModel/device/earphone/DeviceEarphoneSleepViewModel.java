@@ -16,6 +16,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.KEarphoneSleepBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.device.type.KEarphoneSleepMode;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -50,7 +51,7 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
         new KDataBroadcastManager(this.activity, deviceDataBean -> {
             switch (deviceDataBean.getDataType()) {
                 case KDataBroadcastType.DeviceData:
-                    if (deviceDataBean.getDeviceDataType() == 118) {
+                    if (deviceDataBean.getDeviceDataType() == KDeviceDataType.KEarphoneSleepBean) {
                         // The bean, its formatted time, the adapter and both bindings are
                         // refreshed together so they never disagree.
                         bean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KEarphoneSleepBean.class);

@@ -13,6 +13,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KEqualizerBean;
 import com.lanrevex.kdata.data.device.data.music.KEqualizerInfoBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 
 /**
@@ -40,14 +41,14 @@ public class DeviceEqualizerViewModel extends BaseViewModel {
         });
         new KDataBroadcastManager(this.activity, deviceDataBean -> {
             switch (deviceDataBean.getDeviceDataType()) {
-                case 115://耳机均衡器状态信息
+                case KDeviceDataType.KEqualizerBean://耳机均衡器状态信息
 
                     bean=KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(),KEqualizerBean.class);
                     typeAdapter.setBean(bean);
                     notifyPropertyChanged(BR.bean);
 
                     break;
-                case 116://耳机均衡器设置信息
+                case KDeviceDataType.KEqualizerInfoBean://耳机均衡器设置信息
 
                     // This local bean shadows the field, so the equalizer bean itself is left
                     // unchanged.

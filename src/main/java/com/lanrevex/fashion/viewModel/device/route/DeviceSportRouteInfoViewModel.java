@@ -17,6 +17,7 @@ import com.lanrevex.kdata.data.activity.sport.KSportRouteMapBean;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceRouteBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kdata.utils.route.KSportRouteManager;
@@ -101,15 +102,15 @@ public class DeviceSportRouteInfoViewModel extends BaseViewModel {
                     break;
                 case KDataBroadcastType.DeviceData:
                     switch (kDataBroadcastBean.getDeviceDataType()) {
-                        case 104:
+                        case KDeviceDataType.SendRouteSuccess:
                             LToast.success(R.string.tip_net_success);
                             activity.hideLoading();
                             break;
-                        case 105:
+                        case KDeviceDataType.SendRouteFail:
                             LToast.error(R.string.device_sync_failed);
                             activity.hideLoading();
                             break;
-                        case 106:
+                        case KDeviceDataType.DeviceRoute:
                             // Re-reads the cached device route list for the main device MAC taken
                             // at construction.
                             KDeviceRouteBean deviceRouteBean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KDeviceRouteBean.class);
