@@ -14,6 +14,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -42,7 +43,7 @@ public class MyApplication extends BaseApplication {
                 } else {
                     if (beenBoundDialog != null && beenBoundDialog.isShowing()) {
                         if (deviceItemBean.getStatusBean().getStatus() == 13) {
-                            KBinderManager.getInstance().send(1, deviceItemBean.getDeviceBean());
+                            KBinderManager.getInstance().send(KSendDeviceType.Unbind, deviceItemBean.getDeviceBean());
                         }
                         beenBoundDialog.dismiss();
                     }
@@ -91,7 +92,7 @@ public class MyApplication extends BaseApplication {
                     @Override
                     public void mClick(View v) {
                         // Sends command 1 for the same device this dialog was shown for.
-                        KBinderManager.getInstance().send(1, deviceItemBean.getDeviceBean());
+                        KBinderManager.getInstance().send(KSendDeviceType.Unbind, deviceItemBean.getDeviceBean());
                         dialog.dismiss();
                     }
                 });

@@ -15,6 +15,7 @@ import com.lanrevex.fashion.utils.KContactManager;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KAddressBookBean;
 import com.lanrevex.kdata.data.device.data.KDeviceAddressBookBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.LOnClickListener;
@@ -116,7 +117,7 @@ public class DeviceAddressBookAdapter extends RecyclerView.Adapter<BaseViewHolde
     private void saveAddressBook() {
         activity.showLoading();
         KBinderManager.getInstance().putClass(deviceItemBean.getDeviceBean().getMac(), addressBookBean);
-        KBinderManager.getInstance().send(32, addressBookBean);
+        KBinderManager.getInstance().send(KSendDeviceType.SetAddressBook, addressBookBean);
     }
 
     /**
@@ -124,7 +125,7 @@ public class DeviceAddressBookAdapter extends RecyclerView.Adapter<BaseViewHolde
      */
     private void saveAddressBookSOS() {
         KBinderManager.getInstance().putClass(deviceItemBean.getDeviceBean().getMac(), addressBookBean);
-        KBinderManager.getInstance().send(34, addressBookBean);
+        KBinderManager.getInstance().send(KSendDeviceType.SetAddressBookSOS, addressBookBean);
     }
 
 

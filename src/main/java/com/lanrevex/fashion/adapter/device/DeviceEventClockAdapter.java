@@ -16,6 +16,7 @@ import com.lanrevex.fashion.databinding.AdapterDeviceEventClockBinding;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceEvenClockBean;
 import com.lanrevex.kdata.data.device.type.KEvenClockType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
 import com.yanzhenjie.recyclerview.SwipeMenu;
@@ -177,7 +178,7 @@ public class DeviceEventClockAdapter extends RecyclerView.Adapter<BaseViewHolder
         // The removed clock is sent with code 48. The shortened list is then stored under the
         // device MAC.
         KDeviceEvenClockBean.Clock clock = clockBean.getList().remove(adapterPosition);
-        KBinderManager.getInstance().send(48, clock);
+        KBinderManager.getInstance().send(KSendDeviceType.DelEventClock, clock);
         save();
     }
 

@@ -16,6 +16,7 @@ import com.lanrevex.fashion.dialog.TipDialog;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GpsUtils;
@@ -65,7 +66,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter<BaseViewHolder<?>> {
      */
     private void connectDevice(KDeviceBean deviceBean){
         connectDevice = deviceBean;
-        KBinderManager.getInstance().send(13,deviceBean);
+        KBinderManager.getInstance().send(KSendDeviceType.MainDevice,deviceBean);
         activity.getWaitDialog().showDelayed(R.string.device_app_connecting,30*1000L);
     }
 

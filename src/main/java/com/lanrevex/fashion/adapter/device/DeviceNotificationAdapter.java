@@ -12,6 +12,7 @@ import com.lanrevex.fashion.adapter.base.BaseViewHolder;
 import com.lanrevex.fashion.databinding.AdapterDeviceNotificationBinding;
 import com.lanrevex.fashion.dialog.PermissionsDialogManager;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.KAppNotificationBean;
 import com.lanrevex.kdata.data.notification.KAppNotificationListBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -75,7 +76,7 @@ public class DeviceNotificationAdapter extends RecyclerView.Adapter<BaseViewHold
         this.deviceBean = dateBean;
         this.listBean = KBinderManager.getInstance().getClass(dateBean.getDeviceBean().getMac(), KAppNotificationListBean.class);
         if (this.listBean == null || this.listBean.getList().isEmpty()) {
-            KBinderManager.getInstance().send(132, dateBean);
+            KBinderManager.getInstance().send(KSendDeviceType.InitDeviceNotification, dateBean);
         }
         // Keeps getItemCount from failing when nothing is cached.
         if (this.listBean == null) {

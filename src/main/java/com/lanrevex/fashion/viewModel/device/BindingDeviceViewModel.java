@@ -22,6 +22,7 @@ import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDevicePairCodeBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBAppManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -157,7 +158,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
 
         // Each delayed message resends command 0 for the current device. This is the retry path
         // used by upDevice.
-        handler = new MyHandler(this.activity, msg -> KBinderManager.getInstance().send(0, deviceBean));
+        handler = new MyHandler(this.activity, msg -> KBinderManager.getInstance().send(KSendDeviceType.Bind, deviceBean));
 
     }
 
@@ -214,7 +215,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
                 if (userDeviceBeans.isBind()
                         && StringUtils.equals(mac, userDeviceBeans.getMac())) {
                     if (!userDeviceBeans.isMain()) {
-                        KBinderManager.getInstance().send(13, userDeviceBeans);
+                        KBinderManager.getInstance().send(KSendDeviceType.MainDevice, userDeviceBeans);
                     }
 
                     LToast.success(R.string.account_third_party_binding_success);
@@ -249,7 +250,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
             if (userDeviceBeans.isBind()
                     && StringUtils.equals(deviceBean.getMac(), userDeviceBeans.getMac())) {
                 if (!userDeviceBeans.isMain()) {
-                    KBinderManager.getInstance().send(13, userDeviceBeans);
+                    KBinderManager.getInstance().send(KSendDeviceType.MainDevice, userDeviceBeans);
                 }
 
                 LToast.success(R.string.account_third_party_binding_success);
@@ -263,7 +264,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
         this.deviceBean = deviceBean;
         // Falls back to the mac when the device has no name.
         name = StringUtils.isEmpty(deviceBean.getName()) ? deviceBean.getMac() : deviceBean.getName();
-        KBinderManager.getInstance().send(0, deviceBean);
+        KBinderManager.getInstance().send(KSendDeviceType.Bind, deviceBean);
         notifyPropertyChanged(BR.area);
         notifyPropertyChanged(BR.name);
         setBindingDeviceStateEnum(BindingDeviceType.Binding);
@@ -348,7 +349,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
                         this.deviceBean = null;
                         setBindingDeviceStateEnum(BindingDeviceType.BindingFail);
                         // Uses the update's own device because this.deviceBean was just cleared.
-                        KBinderManager.getInstance().send(1, deviceBean.getDeviceBean());
+                        KBinderManager.getInstance().send(KSendDeviceType.Unbind, deviceBean.getDeviceBean());
                         LToast.error(area_type_text = KAreaManager.getText(activity, deviceBean.getStatusBean().getStatusType()));
                         notifyPropertyChanged(BR.area_type_text);
                         notifyPropertyChanged(BR.area);
@@ -410,7 +411,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
             LLogUtils.e("destroy 1");
             if (deviceBean != null && bindingDeviceType != BindingDeviceType.BindingSuccess) {//有数据才发送断开
                 LLogUtils.e("destroy 2");
-                KBinderManager.getInstance().send(1, deviceBean);
+                KBinderManager.getInstance().send(KSendDeviceType.Unbind, deviceBean);
             }
         }
     }
@@ -429,7 +430,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
                     // comes back as data type 7, success as a device update.
                     activity.showLoading();
                     deviceBean.setDevicePassword(password);
-                    KBinderManager.getInstance().send(108, deviceBean, new KDevicePairCodeBean(password));
+                    KBinderManager.getInstance().send(KSendDeviceType.BindPairingCode, deviceBean, new KDevicePairCodeBean(password));
                 }
 
                 @Override
@@ -437,7 +438,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
                     // Setting the count to numberMax makes the next status 0 end in BindingFail
                     // instead of another retry.
                     number = numberMax;
-                    KBinderManager.getInstance().send(1, deviceBean);
+                    KBinderManager.getInstance().send(KSendDeviceType.Unbind, deviceBean);
                 }
             });
         }

@@ -10,6 +10,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceAutoSportBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.toast.LToast;
 
@@ -67,7 +68,7 @@ public class DeviceAutoSportModel extends BaseViewModel {
         // the bean is sent.
         activity.getWaitDialog().showDelayed(2000);
         notifyPropertyChanged(BR.autoSportBean);
-        KBinderManager.getInstance().send(23, autoSportBean);
+        KBinderManager.getInstance().send(KSendDeviceType.SetAutoSport, autoSportBean);
     }
 
     @Bindable

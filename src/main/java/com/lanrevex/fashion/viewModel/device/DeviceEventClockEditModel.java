@@ -16,6 +16,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceEvenClockBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.LOnClickListener;
@@ -71,9 +72,9 @@ public class DeviceEventClockEditModel extends BaseViewModel {
             // newModel becomes true once getClock appends any clock, including during
             // construction. In that case code 45 is sent, otherwise 46.
             if (newModel) {
-                KBinderManager.getInstance().send(45, clock);
+                KBinderManager.getInstance().send(KSendDeviceType.AddEventClock, clock);
             } else {
-                KBinderManager.getInstance().send(46, clock);
+                KBinderManager.getInstance().send(KSendDeviceType.SetEventClock, clock);
             }
             // Stores the whole list, then broadcasts it before leaving so that listeners receive
             // the edited list.

@@ -15,6 +15,7 @@ import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFocusModBean;
 import com.lanrevex.kdata.data.device.data.KDeviceNotDisturbModeBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LOnClickListener;
 import com.lanrevex.kutils.toast.LToast;
@@ -55,8 +56,8 @@ public class DeviceFocusModeModel extends BaseViewModel {
         }, new int[]{KDataBroadcastType.DeviceData});
         // The listener is registered before these requests, so that replies arriving right after
         // are caught. The wait dialog shows for up to 3000 ms meanwhile.
-        KBinderManager.getInstance().send(115);
-        KBinderManager.getInstance().send(126);
+        KBinderManager.getInstance().send(KSendDeviceType.GetFocusMode);
+        KBinderManager.getInstance().send(KSendDeviceType.GetNotDisturbModeModel);
         this.activity.getWaitDialog().showDelayed(3000);
     }
 

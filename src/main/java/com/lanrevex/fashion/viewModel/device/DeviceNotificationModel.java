@@ -14,6 +14,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWearNoticeBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kmodel.service.KNotificationListenerService;
 import com.lanrevex.kutils.StringUtils;
@@ -56,7 +57,7 @@ public class DeviceNotificationModel extends BaseViewModel {
                 noticeBean = KBinderManager.getInstance().getClass(deviceBean.getDeviceBean().getMac(), KDeviceWearNoticeBean.class);
                 notifyPropertyChanged(BR.noticeBean);
             }, new int[]{KDataBroadcastType.DeviceData});
-            KBinderManager.getInstance().send(128);
+            KBinderManager.getInstance().send(KSendDeviceType.GetWearNotice);
         }
         upDate();
     }
@@ -90,7 +91,7 @@ public class DeviceNotificationModel extends BaseViewModel {
             // copies hold the same value.
             noticeBean.setEnable(!noticeBean.isEnable());
             KBinderManager.getInstance().putClass(deviceBean.getDeviceBean().getMac(), this.noticeBean);
-            KBinderManager.getInstance().send(129, this.noticeBean);
+            KBinderManager.getInstance().send(KSendDeviceType.SetWearNotice, this.noticeBean);
             notifyPropertyChanged(BR.noticeBean);
         }
     }

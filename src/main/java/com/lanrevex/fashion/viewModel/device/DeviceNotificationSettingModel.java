@@ -13,6 +13,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWearNoticeBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -44,7 +45,7 @@ public class DeviceNotificationSettingModel extends BaseViewModel {
                 noticeBean = KBinderManager.getInstance().getClass(deviceBean.getDeviceBean().getMac(), KDeviceWearNoticeBean.class);
                 notifyPropertyChanged(BR.noticeBean);
             }, new int[]{KDataBroadcastType.DeviceData});
-            KBinderManager.getInstance().send(128);
+            KBinderManager.getInstance().send(KSendDeviceType.GetWearNotice);
         }
 
     }
@@ -58,7 +59,7 @@ public class DeviceNotificationSettingModel extends BaseViewModel {
             // the binding.
             noticeBean.setEnable(!noticeBean.isEnable());
             KBinderManager.getInstance().putClass(deviceBean.getDeviceBean().getMac(), this.noticeBean);
-            KBinderManager.getInstance().send(129, this.noticeBean);
+            KBinderManager.getInstance().send(KSendDeviceType.SetWearNotice, this.noticeBean);
             notifyPropertyChanged(BR.noticeBean);
         }
     }

@@ -13,6 +13,7 @@ import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceAutoSportBean;
 import com.lanrevex.kdata.data.device.data.KDeviceMusicBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LOnClickListener;
 import com.lanrevex.kutils.StringUtils;
@@ -129,7 +130,7 @@ public class DeviceWatchSettingsModel extends BaseViewModel {
                         @Override
                         public void mClick(View v) {
                             // send(2) goes to the bound device before the dialog closes.
-                            KBinderManager.getInstance().send(2);
+                            KBinderManager.getInstance().send(KSendDeviceType.Reboot);
                             rebootTipDialog.dismiss();
                         }
                     });
@@ -147,7 +148,7 @@ public class DeviceWatchSettingsModel extends BaseViewModel {
                         public void mClick(View v) {
                             // send(3) is issued first. The wait dialog then runs its delayed
                             // finish of 2000 after the tip closes.
-                            KBinderManager.getInstance().send(3);
+                            KBinderManager.getInstance().send(KSendDeviceType.FactoryReset);
                             restoreTipDialog.dismiss();
                             activity.getWaitDialog().showDelayedFinish(2000);
                         }

@@ -13,6 +13,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.MyHandler;
 import com.lanrevex.kutils.StringUtils;
@@ -67,7 +68,7 @@ public class FindWatchViewModel extends BaseViewModel {
         // Stops the search once the delayed message arrives
         handler = new MyHandler(activity, message -> {
             stop = true;
-            KBinderManager.getInstance().send(5);
+            KBinderManager.getInstance().send(KSendDeviceType.FindDeviceStop);
             initText();
         });
     }
@@ -78,7 +79,7 @@ public class FindWatchViewModel extends BaseViewModel {
         // Unregistering and sending the stop command keeps the watch from staying in search mode
         // after the screen closes.
         dataBroadcastManager.unregisterReceiver();
-        KBinderManager.getInstance().send(5);
+        KBinderManager.getInstance().send(KSendDeviceType.FindDeviceStop);
     }
 
     @Override
@@ -91,14 +92,14 @@ public class FindWatchViewModel extends BaseViewModel {
             if (deviceItemBean != null && deviceItemBean.getStatusBean().isAuthenticated()) {
                 if (stop) {
                     stop = false;
-                    KBinderManager.getInstance().send(4);
+                    KBinderManager.getInstance().send(KSendDeviceType.FindDevice);
                     // A search lasts at most 5000 ms. The delayed message then sends the same
                     // command as a manual stop.
                     handler.removeMessages(0);
                     handler.sendEmptyMessageDelayed(0, 5000);
                 } else {
                     stop = true;
-                    KBinderManager.getInstance().send(5);
+                    KBinderManager.getInstance().send(KSendDeviceType.FindDeviceStop);
                 }
                 initText();
             } else {

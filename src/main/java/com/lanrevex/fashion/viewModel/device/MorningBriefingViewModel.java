@@ -13,6 +13,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KMorningBriefingBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.toast.LToast;
 
@@ -47,7 +48,7 @@ public class MorningBriefingViewModel extends BaseViewModel {
         // Only a type 125 broadcast hides this loading state.
         this.activity.showLoading();
         // Request the current settings from the device
-        KBinderManager.getInstance().send(143);
+        KBinderManager.getInstance().send(KSendDeviceType.GetMorningBriefing);
     }
 
     @Override

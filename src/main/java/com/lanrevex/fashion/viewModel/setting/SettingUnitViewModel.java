@@ -12,6 +12,7 @@ import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.data.KDeviceUnitBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
 import com.lanrevex.kdata.data.user.type.KTempUnitType;
@@ -138,6 +139,6 @@ public class SettingUnitViewModel extends BaseViewModel {
         deviceUnitBean.setHourly(this.userUnitBean.getHourly());
         deviceUnitBean.setMetricBritish(this.userUnitBean.getMetricBritish());
         deviceUnitBean.setTemperature(this.userUnitBean.getTemperature());
-        KBinderManager.getInstance().send(16, deviceUnitBean);
+        KBinderManager.getInstance().send(KSendDeviceType.SetUnit, deviceUnitBean);
     }
 }

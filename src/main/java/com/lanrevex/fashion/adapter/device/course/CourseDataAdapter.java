@@ -22,6 +22,7 @@ import com.lanrevex.kdata.data.activity.Course.type.KCourseStepTargetType;
 import com.lanrevex.kdata.data.activity.Course.type.KCourseStepType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceCourseBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -78,7 +79,7 @@ public class CourseDataAdapter extends RecyclerView.Adapter<BaseViewHolder<?>> {
             }
         }, new int[]{KDataBroadcastType.KCourseSendDevice, KDataBroadcastType.KCourseDelDevice, KDataBroadcastType.KCourseGetDevice});
         //获取设备课程数据
-        KBinderManager.getInstance().send(124);
+        KBinderManager.getInstance().send(KSendDeviceType.GetCourse);
     }
 
     private void initDevice() {
@@ -281,7 +282,7 @@ public class CourseDataAdapter extends RecyclerView.Adapter<BaseViewHolder<?>> {
                 // This loading is hidden when broadcast 108 arrives.
                 activity.showLoading();
                 LLogUtils.d("bean=" + (GsonManager.getInstance().toJson(bean)));
-                KBinderManager.getInstance().send(125, bean);
+                KBinderManager.getInstance().send(KSendDeviceType.SetCourse, bean);
             });
         }
 

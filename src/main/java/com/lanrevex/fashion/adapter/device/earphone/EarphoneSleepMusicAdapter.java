@@ -12,6 +12,7 @@ import com.lanrevex.fashion.databinding.AdapterEarphoneSleepMusicBinding;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.KEarphoneSleepBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.music.KWhitenoiseBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -210,7 +211,7 @@ public class EarphoneSleepMusicAdapter extends RecyclerView.Adapter<EarphoneSlee
             upView();
             upText();
             // The track is sent to the main device only after every check above has passed.
-            KBinderManager.getInstance().send(155, whitenoiseBean);
+            KBinderManager.getInstance().send(KSendDeviceType.SetSleepMusicFile, whitenoiseBean);
         }
     }
 

@@ -16,6 +16,7 @@ import com.lanrevex.fashion.utils.KContactManager;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KAddressBookBean;
 import com.lanrevex.kdata.data.device.data.KDeviceAddressBookBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.LOnClickListener;
@@ -117,7 +118,7 @@ public class DeviceAddressBookV2Adapter extends RecyclerView.Adapter<BaseViewHol
     private void saveAddressBook() {
         activity.showLoading();
         KBinderManager.getInstance().putClass(deviceItemBean.getDeviceBean().getMac(), addressBookBean);
-        KBinderManager.getInstance().send(32, addressBookBean);
+        KBinderManager.getInstance().send(KSendDeviceType.SetAddressBook, addressBookBean);
     }
 
     /**

@@ -11,6 +11,7 @@ import com.lanrevex.fashion.dialog.TipTextDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.sport.KSportSettingBean;
 import com.lanrevex.kdata.data.activity.type.KSportZone;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LOnClickListener;
@@ -50,7 +51,7 @@ public class ActivitySportSettingModel extends BaseViewModel {
         if(id==R.id.mi_high_hr_warning){
             // The flag is flipped before sending, so the sent bean already holds the new state.
             sportSettingBean.setHigh_hr(!sportSettingBean.isHigh_hr());
-            KBinderManager.getInstance().send(71,sportSettingBean);
+            KBinderManager.getInstance().send(KSendDeviceType.SetSportSetting,sportSettingBean);
             notifyPropertyChanged(BR.sportSettingBean);
         }else if(id==R.id.mi_high_hr_warning_max){
             getHighDialog().show();
@@ -113,7 +114,7 @@ public class ActivitySportSettingModel extends BaseViewModel {
                                     sportSettingBean.setZone5(value);
                                     break;
                             }
-                            KBinderManager.getInstance().send(71,sportSettingBean);
+                            KBinderManager.getInstance().send(KSendDeviceType.SetSportSetting,sportSettingBean);
                             notifyPropertyChanged(BR.sportSettingBean);
                             zoneDialog.dismiss();
                         }
@@ -183,7 +184,7 @@ public class ActivitySportSettingModel extends BaseViewModel {
                                     sportSettingBean.setZone5(value/sportSettingBean.getMaxHr());
                                     break;
                             }
-                            KBinderManager.getInstance().send(71,sportSettingBean);
+                            KBinderManager.getInstance().send(KSendDeviceType.SetSportSetting,sportSettingBean);
                             notifyPropertyChanged(BR.sportSettingBean);
                             zoneHRDialog.dismiss();
                         }
@@ -239,7 +240,7 @@ public class ActivitySportSettingModel extends BaseViewModel {
                 @Override
                 public void mClick(View v) {
                     sportSettingBean.setMaxHr(StringUtils.orInt(maxDialog.getCurrentItem()));
-                    KBinderManager.getInstance().send(71,sportSettingBean);
+                    KBinderManager.getInstance().send(KSendDeviceType.SetSportSetting,sportSettingBean);
                     notifyPropertyChanged(BR.sportSettingBean);
                     maxDialog.dismiss();
                 }
@@ -265,7 +266,7 @@ public class ActivitySportSettingModel extends BaseViewModel {
                 @Override
                 public void mClick(View v) {
                     sportSettingBean.setHigh_hr_data(StringUtils.orInt(highDialog.getCurrentItem()));
-                    KBinderManager.getInstance().send(71,sportSettingBean);
+                    KBinderManager.getInstance().send(KSendDeviceType.SetSportSetting,sportSettingBean);
                     notifyPropertyChanged(BR.sportSettingBean);
                     highDialog.dismiss();
                 }

@@ -12,6 +12,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.stand.KStandResponseBean;
 import com.lanrevex.kdata.data.device.data.KDeviceAimBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.network.type.KNetworkHost;
 import com.lanrevex.kdata.utils.KAimManager;
@@ -149,7 +150,7 @@ public class FragmentStandDayModel extends BaseViewModel {
                         // The device gets the step goal and the stand goal together, so the step
                         // goal is sent unchanged.
                         KDeviceAimBean kDeviceAimBean = new KDeviceAimBean(KAimManager.getStepAim(kUserBean), KAimManager.getStand(kUserBean));
-                        KBinderManager.getInstance().send(119, kDeviceAimBean);
+                        KBinderManager.getInstance().send(KSendDeviceType.SetStandAim, kDeviceAimBean);
                         // Recomputes progress and the label from the saved goal.
                         initAim();
                         aimDialog.dismiss();

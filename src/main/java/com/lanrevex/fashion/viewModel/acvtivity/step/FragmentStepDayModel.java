@@ -15,6 +15,7 @@ import com.lanrevex.kdata.data.activity.type.KCalorieLevelType;
 import com.lanrevex.kdata.data.activity.type.KDistanceLevelType;
 import com.lanrevex.kdata.data.activity.type.KStepLevelType;
 import com.lanrevex.kdata.data.device.data.KDeviceAimBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.utils.KAimManager;
 import com.lanrevex.kdata.utils.KUnitManager;
@@ -199,7 +200,7 @@ public class FragmentStepDayModel extends BaseViewModel {
                         // Built after setStepsAim, so the device gets the new step aim together
                         // with the current stand aim.
                         KDeviceAimBean bean = new KDeviceAimBean(KAimManager.getStepAim(kUserBean), KAimManager.getStand(kUserBean));
-                        KBinderManager.getInstance().send(76, bean);
+                        KBinderManager.getInstance().send(KSendDeviceType.SetStepsAim, bean);
                         // Refreshes progress and target text against the new aim before the dialog
                         // closes.
                         initAim();

@@ -16,6 +16,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.activity.wearth.KWeatherSettingBean;
 import com.lanrevex.kdata.data.device.data.KDeviceUnitBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.data.user.type.KTempUnitType;
 import com.lanrevex.kdata.db.KDBCityManager;
@@ -131,7 +132,7 @@ public class WeatherSettingModel extends BaseViewModel {
         unitBean.setHourly(userBean.getHourly());
         unitBean.setMetricBritish(userBean.getMetricBritish());
         unitBean.setTemperature(userBean.getTemperature());
-        KBinderManager.getInstance().send(16,unitBean);
+        KBinderManager.getInstance().send(KSendDeviceType.SetUnit,unitBean);
     }
 
 }

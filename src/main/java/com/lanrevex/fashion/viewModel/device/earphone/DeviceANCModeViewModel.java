@@ -13,6 +13,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KAncModeBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.toast.LToast;
 
@@ -40,7 +41,7 @@ public class DeviceANCModeViewModel extends BaseViewModel {
         // Shows the last cached mode right away; the reply to the request below arrives through
         // the listener above.
         bean= KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(),KAncModeBean.class);
-        KBinderManager.getInstance().send(149);
+        KBinderManager.getInstance().send(KSendDeviceType.GetAncMode);
     }
 
 
@@ -75,6 +76,6 @@ public class DeviceANCModeViewModel extends BaseViewModel {
     public void send(int mode){
         bean.setMode(mode);
         notifyPropertyChanged(BR.bean);
-        KBinderManager.getInstance().send(150, bean);
+        KBinderManager.getInstance().send(KSendDeviceType.SetAncMode, bean);
     }
 }

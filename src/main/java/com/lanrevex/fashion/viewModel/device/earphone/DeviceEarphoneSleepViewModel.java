@@ -18,6 +18,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.KEarphoneSleepBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.device.type.KEarphoneSleepMode;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.LOnClickListener;
@@ -68,11 +69,11 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
                     switch (fileBean.getType()){
                         case 1:
                             LToast.success(R.string.tip_net_success);
-                            KBinderManager.getInstance().send(156);
+                            KBinderManager.getInstance().send(KSendDeviceType.GetSleepMusic);
                             break;
                         case -3:
                             LToast.error(R.string.device_sync_failed);
-                            KBinderManager.getInstance().send(156);
+                            KBinderManager.getInstance().send(KSendDeviceType.GetSleepMusic);
                             break;
                     }
                     adapter.setFileBean(fileBean);
@@ -91,9 +92,9 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
         bean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KEarphoneSleepBean.class);
         time_text = KEarphoneSleepMode.getTime(activity,bean.getTime());
 
-        KBinderManager.getInstance().send(151);
-        KBinderManager.getInstance().send(153);
-        KBinderManager.getInstance().send(156);
+        KBinderManager.getInstance().send(KSendDeviceType.GetEarphoneSleepMode);
+        KBinderManager.getInstance().send(KSendDeviceType.GetEarphoneSleepTime);
+        KBinderManager.getInstance().send(KSendDeviceType.GetSleepMusic);
     }
 
 
@@ -141,7 +142,7 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
                     .setListener(bean -> {
                         this.bean.setMode(bean.getCode());
                         notifyPropertyChanged(BR.bean);
-                        KBinderManager.getInstance().send(152, this.bean);
+                        KBinderManager.getInstance().send(KSendDeviceType.SetEarphoneSleepMode, this.bean);
                     });
         }
         // The selection is reset to the current mode on every open, not only on first build.
@@ -169,7 +170,7 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
                             int time = times[tipTextDialog.getCurrentItemNumber()];
                             bean.setTime(time);
                             time_text = KEarphoneSleepMode.getTime(activity,bean.getTime());
-                            KBinderManager.getInstance().send(154, bean);
+                            KBinderManager.getInstance().send(KSendDeviceType.SetEarphoneSleepTime, bean);
                             notifyPropertyChanged(BR.time_text);
                             tipTextDialog.dismiss();
 

@@ -14,6 +14,7 @@ import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KEqualizerBean;
 import com.lanrevex.kdata.data.device.data.music.KEqualizerInfoBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 
 /**
@@ -36,7 +37,7 @@ public class DeviceEqualizerViewModel extends BaseViewModel {
             public void upDate(KEqualizerBean bean) {
                 DeviceEqualizerViewModel.this.bean=bean;
                 notifyPropertyChanged(BR.bean);
-                KBinderManager.getInstance().send(148,bean);
+                KBinderManager.getInstance().send(KSendDeviceType.SetEqualizer,bean);
             }
         });
         new KDataBroadcastManager(this.activity, deviceDataBean -> {
@@ -63,7 +64,7 @@ public class DeviceEqualizerViewModel extends BaseViewModel {
         });
         // Asks the device for equalizer state; replies come back as 115 and 116 through the
         // listener.
-        KBinderManager.getInstance().send(147);
+        KBinderManager.getInstance().send(KSendDeviceType.GetEqualizer);
     }
 
 
@@ -83,7 +84,7 @@ public class DeviceEqualizerViewModel extends BaseViewModel {
             notifyPropertyChanged(BR.bean);
             if (is){
                 typeAdapter.setBean(bean);
-                KBinderManager.getInstance().send(148,bean);
+                KBinderManager.getInstance().send(KSendDeviceType.SetEqualizer,bean);
             }
         }
     }

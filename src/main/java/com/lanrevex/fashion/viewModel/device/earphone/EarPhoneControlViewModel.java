@@ -13,6 +13,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.music.KEarPhoneControlBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.toast.LToast;
 
@@ -58,7 +59,7 @@ public class EarPhoneControlViewModel extends BaseViewModel {
         // lost.
         activity.showLoading();
         // request the current key settings from the device
-        KBinderManager.getInstance().send(145);
+        KBinderManager.getInstance().send(KSendDeviceType.GetEarPhoneControl);
     }
 
     /**

@@ -15,6 +15,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceSpo2ReminderBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LOnClickListener;
 import com.lanrevex.kutils.NumArrayUtils;
@@ -52,7 +53,7 @@ public class DeviceReminderSpo2Model extends BaseViewModel {
         if (StringUtils.isShow(itemBean.getInfoBean().getOximetry_from_watch())) {
             activity.showLoading();
             // request the SpO2 reminder settings from the device
-            KBinderManager.getInstance().send(105);
+            KBinderManager.getInstance().send(KSendDeviceType.GetReminderSpo2);
         }
     }
 

@@ -18,6 +18,7 @@ import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceRouteBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kdata.utils.route.KSportRouteManager;
@@ -76,7 +77,7 @@ public class DeviceSportRouteInfoViewModel extends BaseViewModel {
             // instead of being passed to upMap.
             if (sportRouteMapBean.getRouteId() == 0L) {
                 LLogUtils.d("GetStravaRouteFile");
-                KBinderManager.getInstance().send(135, bean);
+                KBinderManager.getInstance().send(KSendDeviceType.GetStravaRouteFile, bean);
             } else {
                 LLogUtils.d("sportRouteMapBean=" + sportRouteMapBean.getMapPointBeanToMany().size());
                 upMap(sportRouteMapBean);
@@ -124,14 +125,14 @@ public class DeviceSportRouteInfoViewModel extends BaseViewModel {
                     // authenticated; otherwise loading just ends.
                     itemBean = KBinderManager.getInstance().getMainDevice();
                     if (isDevice && itemBean.getStatusBean().isAuthenticated()) {
-                        KBinderManager.getInstance().send(136, bean);
+                        KBinderManager.getInstance().send(KSendDeviceType.SendDeviceStravaRoute, bean);
                     } else {
                         activity.hideLoading();
                     }
                     break;
             }
         }, new int[]{KDataBroadcastType.GetStravaRouteFileSuccess, KDataBroadcastType.GetStravaRouteFileFail, KDataBroadcastType.EditRouteNameSuccess, KDataBroadcastType.DeviceData});
-        KBinderManager.getInstance().send(138);
+        KBinderManager.getInstance().send(KSendDeviceType.GetDeviceRoute);
 
     }
 
@@ -167,7 +168,7 @@ public class DeviceSportRouteInfoViewModel extends BaseViewModel {
                 return;
             }
             activity.showLoading();
-            KBinderManager.getInstance().send(136, bean);
+            KBinderManager.getInstance().send(KSendDeviceType.SendDeviceStravaRoute, bean);
         } else if (id == com.lanrevex.fashion.R.id.rel_title) {
             getEditTextDialog().show();
         }
@@ -234,7 +235,7 @@ public class DeviceSportRouteInfoViewModel extends BaseViewModel {
             tipDialog = TipDialog.getInstance(activity).setTips(R.string.tip_delete_confirm).setSureText(R.string.button_delete).setSureClickListener(new LOnClickListener() {
                 @Override
                 public void mClick(View view) {
-                    KBinderManager.getInstance().send(139, bean);
+                    KBinderManager.getInstance().send(KSendDeviceType.DelRoute, bean);
                     activity.getWaitDialog().showDelayedFinish(2000L);
                     tipDialog.cancel();
                 }
@@ -259,7 +260,7 @@ public class DeviceSportRouteInfoViewModel extends BaseViewModel {
                     title = bean.getRouteName();
                     notifyPropertyChanged(BR.title);
                     activity.showLoading();
-                    KBinderManager.getInstance().send(141, bean);
+                    KBinderManager.getInstance().send(KSendDeviceType.EditRouteName, bean);
                 }
                 editTextDialog.dismiss();
             });

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.viewModel.device.route;
 
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 
 /**
@@ -10,6 +11,6 @@ import com.lanrevex.kmodel.binder.KBinderManager;
 public class DeviceSportRouteViewModel extends BaseViewModel {
     public DeviceSportRouteViewModel(BaseFragmentActivity<?, ?> activity) {
         super(activity);
-        KBinderManager.getInstance().send(138);
+        KBinderManager.getInstance().send(KSendDeviceType.GetDeviceRoute);
     }
 }

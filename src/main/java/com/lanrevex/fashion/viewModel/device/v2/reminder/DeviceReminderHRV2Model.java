@@ -14,6 +14,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceHRV2ReminderBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LOnClickListener;
 import com.lanrevex.kutils.NumArrayUtils;
@@ -50,7 +51,7 @@ public class DeviceReminderHRV2Model extends BaseViewModel {
         // Ask the watch for its current settings when it supports them
         if (StringUtils.isShow(this.itemBean.getInfoBean().getPulse_from_watch())) {
             this.activity.showLoading();
-            KBinderManager.getInstance().send(96);
+            KBinderManager.getInstance().send(KSendDeviceType.GetReminderHRV2);
         }
     }
 

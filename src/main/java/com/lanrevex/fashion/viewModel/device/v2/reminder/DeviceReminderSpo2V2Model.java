@@ -13,6 +13,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceSpo2V2ReminderBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -47,7 +48,7 @@ public class DeviceReminderSpo2V2Model extends BaseViewModel {
         if (StringUtils.isShow(this.itemBean.getInfoBean().getOximetry_from_watch())) {
             LLogUtils.e("send");
             this.activity.showLoading();
-            KBinderManager.getInstance().send(97);
+            KBinderManager.getInstance().send(KSendDeviceType.GetReminderSpo2V2);
         }
 
     }

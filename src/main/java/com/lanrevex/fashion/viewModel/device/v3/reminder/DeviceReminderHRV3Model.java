@@ -14,6 +14,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceHRV3ReminderBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LOnClickListener;
 import com.lanrevex.kutils.NumArrayUtils;
@@ -48,7 +49,7 @@ public class DeviceReminderHRV3Model extends BaseViewModel {
         // Otherwise the stored bean is shown as it is.
         if (StringUtils.isShow(itemBean.getInfoBean().getPulse_from_watch())) {
             this.activity.showLoading();
-            KBinderManager.getInstance().send(104);
+            KBinderManager.getInstance().send(KSendDeviceType.GetReminderHRV3);
         }
     }
 

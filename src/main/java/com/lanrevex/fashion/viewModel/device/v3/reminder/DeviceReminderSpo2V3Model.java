@@ -14,6 +14,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceSpo2V3ReminderBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LOnClickListener;
 import com.lanrevex.kutils.NumArrayUtils;
@@ -47,7 +48,7 @@ public class DeviceReminderSpo2V3Model extends BaseViewModel {
         // The device settings are requested only when the oximetry info passes isShow.
         if (StringUtils.isShow(itemBean.getInfoBean().getOximetry_from_watch())) {
             this.activity.showLoading();
-            KBinderManager.getInstance().send(106);
+            KBinderManager.getInstance().send(KSendDeviceType.GetReminderSpo2V3);
         }
     }
 
