@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.kdata.data.user.KAuthInfoBean;
+import com.lanrevex.kdata.data.user.type.KThirdType;
 import com.lanrevex.kdata.network.KNetworkManager;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -91,14 +92,14 @@ public abstract class KAuthBase implements DefaultLifecycleObserver {
     public void bind(){
         LLogUtils.e("bind");
         // An unknown type fails at once, without any network check.
-        if (getType()==-1){
+        if (getType()==KThirdType.invalid){
             this.failure();
             LLogUtils.e("bind failure="+ getType());
             return;
         }
         // WeChat and Strava start straight away. The other providers first probe the network and
         // fail if it is unreachable.
-        if (getType() == 3 || getType() == 5){
+        if (getType() == KThirdType.wechat || getType() == KThirdType.strava){
             this.startBind();
             return;
         }

@@ -20,6 +20,7 @@ import com.facebook.ProfileTracker;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
+import com.lanrevex.kdata.data.user.type.KThirdType;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.StringUtils;
 
@@ -121,7 +122,7 @@ public class KAuthFaceBook extends KAuthBase {
 
     @Override
     protected int getType() {
-        return 1;
+        return KThirdType.facebook;
     }
 
 

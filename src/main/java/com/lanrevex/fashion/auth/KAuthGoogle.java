@@ -18,6 +18,7 @@ import com.google.api.client.googleapis.auth.oauth2.GoogleIdTokenVerifier;
 import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.gson.GsonFactory;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
+import com.lanrevex.kdata.data.user.type.KThirdType;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.rxjava.KObserver;
 
@@ -160,7 +161,7 @@ public class KAuthGoogle extends KAuthBase {
 
     @Override
     protected int getType() {
-        return 0;
+        return KThirdType.google;
     }
 
 }

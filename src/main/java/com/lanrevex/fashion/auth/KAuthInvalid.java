@@ -1,6 +1,7 @@
 package com.lanrevex.fashion.auth;
 
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
+import com.lanrevex.kdata.data.user.type.KThirdType;
 
 public class KAuthInvalid extends KAuthBase{
     public KAuthInvalid(BaseFragmentActivity<?, ?> activity, AuthListener listener) {
@@ -20,6 +21,6 @@ public class KAuthInvalid extends KAuthBase{
 
     @Override
     protected int getType() {
-        return -1;
+        return KThirdType.invalid;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
+import com.lanrevex.kdata.data.user.type.KThirdType;
 
 import java.util.HashMap;
 
@@ -21,11 +22,11 @@ public class KAuthManager {
         this.activity = activity;
         this.listener = listener;
         if (isGooglePlayServicesAvailable(activity)){
-            getKAuth(0);
+            getKAuth(KThirdType.google);
         }
-        getKAuth(1);
-        getKAuth(3);
-        getKAuth(5);
+        getKAuth(KThirdType.facebook);
+        getKAuth(KThirdType.wechat);
+        getKAuth(KThirdType.strava);
     }
 
     /**
@@ -38,7 +39,7 @@ public class KAuthManager {
     }
 
     public void bind(int type){
-        if (type == 0){
+        if (type == KThirdType.google){
             // Fails with type 0 rather than creating a Google handler now, after its registration
             // window has passed.
             if (!isGooglePlayServicesAvailable(activity)){
@@ -67,13 +68,13 @@ public class KAuthManager {
     // 0 = Google, 1 = Facebook, 3 = WeChat, 5 = Strava
     private KAuthBase newKAuth(int type){
         switch (type) {
-            case 0:
+            case KThirdType.google:
                 return new KAuthGoogle(activity,listener);
-            case 1:
+            case KThirdType.facebook:
                 return new KAuthFaceBook(activity,listener);
-            case 3:
+            case KThirdType.wechat:
                 return new KAuthWechat(activity,listener);
-            case 5:
+            case KThirdType.strava:
                 return new KAuthStrava(activity,listener);
             default: return new KAuthInvalid(activity,listener);
         }

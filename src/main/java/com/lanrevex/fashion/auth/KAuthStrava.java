@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
+import com.lanrevex.kdata.data.user.type.KThirdType;
 import com.lanrevex.kdata.db.KTrayManager;
 import com.lanrevex.kdata.network.KNetworkManager;
 import com.lanrevex.kdata.network.bean.KNetworkFailBean;
@@ -12,6 +13,7 @@ import com.lanrevex.kdata.network.bean.KNetworkSuccessBean;
 import com.lanrevex.kdata.network.bean.request.strava.StravaGetAccessTokenBean;
 import com.lanrevex.kdata.network.bean.response.strava.StravaGetAccessTokenResponseBean;
 import com.lanrevex.kdata.network.listener.KNetworkListener;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kdata.strava.KStravaConstant;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -75,7 +77,7 @@ public class KAuthStrava extends KAuthBase implements KNetworkListener.NetworkLi
 
     @Override
     protected int getType() {
-        return 5;
+        return KThirdType.strava;
     }
 
     // path 39 is the Strava access token request
@@ -83,7 +85,7 @@ public class KAuthStrava extends KAuthBase implements KNetworkListener.NetworkLi
     public void onSuccess(KNetworkSuccessBean successBean) {
         LLogUtils.e("successBean=" + successBean.getPaths());
         switch (successBean.getPaths()) {
-            case 39: {
+            case KNetworkPaths.StravaGetAccessToken: {
                 StravaGetAccessTokenResponseBean stravaGetAccessTokenResponseBean = successBean.getKResponseBean(StravaGetAccessTokenResponseBean.class);
                 StravaGetAccessTokenResponseBean.Data d = stravaGetAccessTokenResponseBean.getData();
                 // The server's response supplies all profile fields, including the third-party
@@ -102,7 +104,7 @@ public class KAuthStrava extends KAuthBase implements KNetworkListener.NetworkLi
         switch (failBean.getPaths()) {
             // Only failures of the token request are reported. Failures on other paths are
             // ignored.
-            case 39:{
+            case KNetworkPaths.StravaGetAccessToken:{
                 failure();
             }
             break;

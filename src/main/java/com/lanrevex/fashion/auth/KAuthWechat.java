@@ -4,6 +4,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.auth.wechat.WechatLoginListener;
 import com.lanrevex.fashion.auth.wechat.WechatManager;
 import com.lanrevex.fashion.auth.wechat.bean.WeChatUserInfo_Bean;
+import com.lanrevex.kdata.data.user.type.KThirdType;
 
 public class KAuthWechat extends KAuthBase {
 
@@ -39,6 +40,6 @@ public class KAuthWechat extends KAuthBase {
 
     @Override
     protected int getType() {
-        return 3;
+        return KThirdType.wechat;
     }
 }

@@ -15,6 +15,8 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.app.type.KWebType;
 import com.lanrevex.kdata.data.user.KAccountBean;
 import com.lanrevex.kdata.data.user.KAuthInfoBean;
+import com.lanrevex.kdata.data.user.type.KAccountType;
+import com.lanrevex.kdata.data.user.type.KThirdType;
 import com.lanrevex.kdata.db.KDBUserManager;
 import com.lanrevex.kdata.network.bean.KNetworkFailBean;
 import com.lanrevex.kdata.network.type.KNetworkCode;
@@ -41,7 +43,7 @@ public class StravaViewModel extends BaseViewModel {
         public void success(KAuthInfoBean infoBean) {
             // Success does not hide the loading view. That waits for broadcast 58 or 59 after the
             // account call.
-            KAccountBean accountBean = new KAccountBean(3);
+            KAccountBean accountBean = new KAccountBean(KAccountType.ThirdBind);
             accountBean.setJson(GsonManager.getInstance().toJson(infoBean));
             KBinderManager.getInstance().account(accountBean);
         }
@@ -80,7 +82,7 @@ public class StravaViewModel extends BaseViewModel {
             activity.GoToActivity(WebActivity.class, KWebType.getWeb(3));
         } else if (i == com.lanrevex.fashion.R.id.bt_unbind) {
             activity.showLoading();
-            KAccountBean accountBean = new KAccountBean(4);
+            KAccountBean accountBean = new KAccountBean(KAccountType.ThirdUnBind);
             accountBean.setJson(GsonManager.getInstance().toJson(stravaBean));
             KBinderManager.getInstance().account(accountBean);
         }
@@ -90,7 +92,7 @@ public class StravaViewModel extends BaseViewModel {
         stravaBean = null;
         for (KAuthInfoBean infoBean : KDBUserManager.getInstance().getAuthInfoList()) {
             // Keeps only the first stored entry of type 5. Later ones are ignored.
-            if (stravaBean == null && infoBean.getThirdTokenType() == 5) {
+            if (stravaBean == null && infoBean.getThirdTokenType() == KThirdType.strava) {
                 stravaBean = infoBean;
             }
         }

@@ -17,6 +17,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.user.KAccountBean;
 import com.lanrevex.kdata.data.user.KAuthInfoBean;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KAccountType;
 import com.lanrevex.kdata.data.user.type.KThirdType;
 import com.lanrevex.kdata.db.KDBUserManager;
 import com.lanrevex.kdata.network.bean.KNetworkFailBean;
@@ -45,7 +46,7 @@ public class AccountManagerViewModel extends BaseViewModel {
      * Provider code of the latest bind or unbind click, using the token type codes below; -1 until
      * the first click.
      */
-    private int thirdType = -1;
+    private int thirdType = KThirdType.invalid;
 
     @Bindable
     public KAuthInfoBean googleBean = null;
@@ -105,16 +106,16 @@ public class AccountManagerViewModel extends BaseViewModel {
         // An empty list leaves all four null; for a repeated type only the first row is kept, and
         // other type codes are ignored.
         for (KAuthInfoBean bean : authInfoBeanList) {
-            if (googleBean == null && bean.getThirdTokenType() == 0L) {
+            if (googleBean == null && bean.getThirdTokenType() == KThirdType.google) {
                 googleBean = bean;
             }
-            if (faceBean == null && bean.getThirdTokenType() == 1L) {
+            if (faceBean == null && bean.getThirdTokenType() == KThirdType.facebook) {
                 faceBean = bean;
             }
-            if (wechatBean == null && bean.getThirdTokenType() == 3L) {
+            if (wechatBean == null && bean.getThirdTokenType() == KThirdType.wechat) {
                 wechatBean = bean;
             }
-            if (stravaBean == null && bean.getThirdTokenType() == 5L) {
+            if (stravaBean == null && bean.getThirdTokenType() == KThirdType.strava) {
                 stravaBean = bean;
             }
         }
@@ -134,25 +135,25 @@ public class AccountManagerViewModel extends BaseViewModel {
         // binding.
         if (id == com.lanrevex.fashion.R.id.mi_google) {
             if (googleBean != null) {
-                getThirdUnbindDialog(0).show();
+                getThirdUnbindDialog(KThirdType.google).show();
             } else {
-                thirdBind(0);
+                thirdBind(KThirdType.google);
             }
         } else if (id == com.lanrevex.fashion.R.id.mi_facebook) {
             if (faceBean != null) {
-                getThirdUnbindDialog(1).show();
+                getThirdUnbindDialog(KThirdType.facebook).show();
             } else {
-                thirdBind(1);
+                thirdBind(KThirdType.facebook);
             }
         } else if (id == com.lanrevex.fashion.R.id.mi_wechat) {
             if (wechatBean != null) {
-                getThirdUnbindDialog(3).show();
+                getThirdUnbindDialog(KThirdType.wechat).show();
             } else {
-                thirdBind(3);
+                thirdBind(KThirdType.wechat);
             }
         } else if (id == com.lanrevex.fashion.R.id.mi_strava) {
             if (stravaBean != null) {
-                getThirdUnbindDialog(5).show();
+                getThirdUnbindDialog(KThirdType.strava).show();
             } else {
                 // Strava is never bound through authManager here; its link is made in
                 // StravaActivity.
@@ -186,7 +187,7 @@ public class AccountManagerViewModel extends BaseViewModel {
             // Loading stays visible; it is hidden only when broadcast 58 or 59 arrives.
             LLogUtils.e("success=" + kAuthInfoBean.userId);
             // account action 3: bind third-party account
-            KAccountBean accountBean = new KAccountBean(3);
+            KAccountBean accountBean = new KAccountBean(KAccountType.ThirdBind);
             accountBean.setJson(GsonManager.getInstance().toJson(kAuthInfoBean));
             KBinderManager.getInstance().account(accountBean);
         }
@@ -232,28 +233,28 @@ public class AccountManagerViewModel extends BaseViewModel {
                             activity.showLoading();
                             // account action 4: unbind third-party account
                             switch (thirdType) {
-                                case 0: {
-                                    KAccountBean accountBean = new KAccountBean(4);
+                                case KThirdType.google: {
+                                    KAccountBean accountBean = new KAccountBean(KAccountType.ThirdUnBind);
                                     accountBean.setJson(GsonManager.getInstance().toJson(googleBean));
                                     KBinderManager.getInstance().account(accountBean);
                                     break;
                                 }
-                                case 1: {
+                                case KThirdType.facebook: {
 
-                                    KAccountBean accountBean = new KAccountBean(4);
+                                    KAccountBean accountBean = new KAccountBean(KAccountType.ThirdUnBind);
                                     accountBean.setJson(GsonManager.getInstance().toJson(faceBean));
                                     KBinderManager.getInstance().account(accountBean);
 
                                     break;
                                 }
-                                case 3: {
-                                    KAccountBean accountBean = new KAccountBean(4);
+                                case KThirdType.wechat: {
+                                    KAccountBean accountBean = new KAccountBean(KAccountType.ThirdUnBind);
                                     accountBean.setJson(GsonManager.getInstance().toJson(wechatBean));
                                     KBinderManager.getInstance().account(accountBean);
                                     break;
                                 }
-                                case 5: {
-                                    KAccountBean accountBean = new KAccountBean(4);
+                                case KThirdType.strava: {
+                                    KAccountBean accountBean = new KAccountBean(KAccountType.ThirdUnBind);
                                     accountBean.setJson(GsonManager.getInstance().toJson(stravaBean));
                                     KBinderManager.getInstance().account(accountBean);
                                     break;

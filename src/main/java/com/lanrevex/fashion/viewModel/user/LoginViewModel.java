@@ -6,6 +6,7 @@ import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.user.KAccountBean;
+import com.lanrevex.kdata.data.user.type.KAccountType;
 import com.lanrevex.kdata.db.KTrayBasicsManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.StringUtils;
@@ -13,7 +14,7 @@ import com.lanrevex.kutils.StringUtils;
 public class LoginViewModel extends BaseViewModel {
 
     @Bindable
-    public KAccountBean accountBean = new KAccountBean(1);
+    public KAccountBean accountBean = new KAccountBean(KAccountType.Login);
 
     @Bindable
     public boolean button = false;

@@ -6,6 +6,7 @@ import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.user.KAuthInfoBean;
+import com.lanrevex.kdata.data.user.type.KThirdType;
 import com.lanrevex.kdata.db.KDBUserManager;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.languagelib.R;
@@ -43,7 +44,7 @@ public class DeviceSportRouteAddViewModel extends BaseViewModel {
         stravaBean = null;
         for (KAuthInfoBean authInfoBean : kAuthInfoBeanList
         ) {
-            if (stravaBean == null && authInfoBean.getThirdTokenType() == 5L) {
+            if (stravaBean == null && authInfoBean.getThirdTokenType() == KThirdType.strava) {
                 stravaBean = authInfoBean;
             }
         }
