@@ -95,21 +95,21 @@ public class TipAimDialog extends BaseTipDialog {
         switch (this.aimType) {
             default:
                 break;
-            case 3:
-            case 4:
+            case KSportAim.calories:
+            case KSportAim.steps:
                 text = StringUtils.formatString("%.0f", getAim());
                 break;
-            case 2:
+            case KSportAim.distance:
                 text = StringUtils.formatString("%.0f",
                         userBean.getMetricBritish() == 0 ? KUnitManager.m2km(getAim()) : KUnitManager.m2mi(getAim()));
                 break;
-            case 1:
+            case KSportAim.time:
                 // Converts seconds to whole minutes; for example, 1800 gives "30", while 1850
                 // gives 30.83 and is shown as "31".
                 float minutes = (getAim() / 60);
                 text = StringUtils.formatString("%.0f", minutes);
                 break;
-            case 0:
+            case KSportAim.invalid:
                 text = "";
                 break;
         }
@@ -137,16 +137,16 @@ public class TipAimDialog extends BaseTipDialog {
             switch (aimType) {
                 default:
                     break;
-                case 0:
+                case KSportAim.invalid:
                     setAim(0);
                     break;
-                case 1: {
+                case KSportAim.time: {
                     float min = StringUtils.orFloat(adapterTime.getItem(id));
                     // Converts minutes to seconds; for example, "30" gives 1800.
                     setAim(min * 60);
                     break;
                 }
-                case 2: {
+                case KSportAim.distance: {
                     if (userBean.getMetricBritish() == 0) {
                         setAim((float) KUnitManager.km2m(StringUtils.orFloat(adapterDistance.getItem(id))));
                     } else {
@@ -154,10 +154,10 @@ public class TipAimDialog extends BaseTipDialog {
                     }
                     break;
                 }
-                case 3:
+                case KSportAim.calories:
                     setAim(StringUtils.orFloat(adapterCalories.getItem(id)));
                     break;
-                case 4:
+                case KSportAim.steps:
                     setAim(StringUtils.orFloat(adapterSteps.getItem(id)));
                     break;
             }
@@ -226,23 +226,23 @@ public class TipAimDialog extends BaseTipDialog {
         switch (aimType) {
             default:
                 break;
-            case 0:
+            case KSportAim.invalid:
                 binding.wheelView2.setAdapter(adapterInvalid);
                 binding.tvUnit.setText("");
                 break;
-            case 4:
+            case KSportAim.steps:
                 binding.wheelView2.setAdapter(adapterSteps);
                 binding.tvUnit.setText(com.lanrevex.languagelib.R.string.unit_step);
                 break;
-            case 2:
+            case KSportAim.distance:
                 binding.wheelView2.setAdapter(adapterDistance);
                 binding.tvUnit.setText(KUnitManager.distance2Unit(activity, userBean.getMetricBritish()));
                 break;
-            case 3:
+            case KSportAim.calories:
                 binding.wheelView2.setAdapter(adapterCalories);
                 binding.tvUnit.setText(com.lanrevex.languagelib.R.string.unit_kilocalorie);
                 break;
-            case 1:
+            case KSportAim.time:
                 binding.wheelView2.setAdapter(adapterTime);
                 binding.tvUnit.setText(com.lanrevex.languagelib.R.string.date_minute);
                 break;

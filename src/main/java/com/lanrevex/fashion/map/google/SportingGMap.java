@@ -4,6 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.Polyline;
+import com.lanrevex.kdata.data.activity.type.KSportStatus;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.map.KMapLocationBean;
 import com.lanrevex.kdata.proto.KSportProtoBean;
@@ -43,7 +44,7 @@ public class SportingGMap extends BaseGMap {
      */
     public void upSportDetail(KMapLocationBean bean) {
         if (endMarker != null) {
-            if (status == 2) {
+            if (status == KSportStatus.Pause) {
                 LatLng latLng = KMapUtils.gps2g(bean.getLatitude(), bean.getLongitude());
                 endMarker.setPosition(latLng);
                 animateCamera(latLng);
@@ -100,7 +101,7 @@ public class SportingGMap extends BaseGMap {
             polyline.remove();
             polyline = null;
         }
-        if (bean.getTimer().getStatus() == 2) {
+        if (bean.getTimer().getStatus() == KSportStatus.Pause) {
             // Finished segments are drawn without keeping the reference, so later updates never
             // remove them.
             getPolylineOptions(list.get(list.size() - 1));

@@ -1,5 +1,6 @@
 package com.lanrevex.fashion.map.mapbox;
 
+import com.lanrevex.kdata.data.activity.type.KSportStatus;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.map.KMapLocationBean;
 import com.lanrevex.kdata.proto.KSportProtoBean;
@@ -31,7 +32,7 @@ public class SportingMapbox extends BaseMapbox {
      */
     public void upSportDetail(KMapLocationBean bean) {
         if (endBitmap != null) {
-            if (status == 2) {
+            if (status == KSportStatus.Pause) {
                 Point point = KMapUtils.gps2mapbox(bean.getLatitude(), bean.getLongitude());
                 endBitmap.setPoint(point);
                 loadMap();
@@ -85,7 +86,7 @@ public class SportingMapbox extends BaseMapbox {
             imageNumberBeans.add(bitmap);
         }
 
-        if (bean.getTimer().getStatus() == 2) {
+        if (bean.getTimer().getStatus() == KSportStatus.Pause) {
             KMapboxImageBean currentImage = getPauseBitmap(imagePauseBeans.size());
             currentImage.setPoint(point);
             imagePauseBeans.add(currentImage);

@@ -56,25 +56,25 @@ public class ActivitySportSettingModel extends BaseViewModel {
         }else if(id==R.id.mi_high_hr_warning_max){
             getHighDialog().show();
         }else if(id==R.id.tv_zone1HR){
-            getZoneHRDialog(1).show();
+            getZoneHRDialog(KSportZone.zone1).show();
         }else if(id==R.id.tv_zone2HR){
-            getZoneHRDialog(2).show();
+            getZoneHRDialog(KSportZone.zone2).show();
         }else if(id==R.id.tv_zone3HR){
-            getZoneHRDialog(3).show();
+            getZoneHRDialog(KSportZone.zone3).show();
         }else if(id==R.id.tv_zone4HR){
-            getZoneHRDialog(4).show();
+            getZoneHRDialog(KSportZone.zone4).show();
         }else if(id==R.id.tv_zone5HR){
-            getZoneHRDialog(5).show();
+            getZoneHRDialog(KSportZone.zone5).show();
         }else if(id==R.id.tv_zone1){
-            getZoneDialog(1).show();
+            getZoneDialog(KSportZone.zone1).show();
         }else if(id==R.id.tv_zone2){
-            getZoneDialog(2).show();
+            getZoneDialog(KSportZone.zone2).show();
         }else if(id==R.id.tv_zone3){
-            getZoneDialog(3).show();
+            getZoneDialog(KSportZone.zone3).show();
         }else if(id==R.id.tv_zone4){
-            getZoneDialog(4).show();
+            getZoneDialog(KSportZone.zone4).show();
         }else if(id==R.id.tv_zone5){
-            getZoneDialog(5).show();
+            getZoneDialog(KSportZone.zone5).show();
         }else if(id==R.id.mi_zone_max){
             getMaxDialog().show();
         }
@@ -98,19 +98,19 @@ public class ActivitySportSettingModel extends BaseViewModel {
                             // Turns the chosen percent back into a fraction: "65" becomes 0.65.
                             float value=StringUtils.orFloat(zoneDialog.getCurrentItem())/100f;
                             switch (zoneDialog.getId()){
-                                case 1:
+                                case KSportZone.zone1:
                                     sportSettingBean.setZone1(value);
                                     break;
-                                case 2:
+                                case KSportZone.zone2:
                                     sportSettingBean.setZone2(value);
                                     break;
-                                case 3:
+                                case KSportZone.zone3:
                                     sportSettingBean.setZone3(value);
                                     break;
-                                case 4:
+                                case KSportZone.zone4:
                                     sportSettingBean.setZone4(value);
                                     break;
-                                case 5:
+                                case KSportZone.zone5:
                                     sportSettingBean.setZone5(value);
                                     break;
                             }
@@ -124,27 +124,27 @@ public class ActivitySportSettingModel extends BaseViewModel {
         // order. Zone 1 starts at 30 bpm as a share of the maximum (max 200 gives 0.15), and zone
         // 5 ends at 1. Any index outside 1 to 5 leaves the range, id and item from the last call.
         switch (index) {
-            case 1:
+            case KSportZone.zone1:
                 zoneDialog.initView(NumArrayUtils.getZoneHeartRatePt(30f/sportSettingBean.getMaxHr(), sportSettingBean.getZone2()))
                         .setId(index)
                         .setCurrentItem(StringUtils.formatString("%.0f",sportSettingBean.getZone1()*100));
                 break;
-            case 2:
+            case KSportZone.zone2:
                 zoneDialog.initView(NumArrayUtils.getZoneHeartRatePt(sportSettingBean.getZone1(), sportSettingBean.getZone3()))
                         .setId(index)
                         .setCurrentItem(StringUtils.formatString("%.0f",sportSettingBean.getZone2()*100));
                 break;
-            case 3:
+            case KSportZone.zone3:
                 zoneDialog.initView(NumArrayUtils.getZoneHeartRatePt(sportSettingBean.getZone2(), sportSettingBean.getZone4()))
                         .setId(index)
                         .setCurrentItem(StringUtils.formatString("%.0f",sportSettingBean.getZone3()*100));
                 break;
-            case 4:
+            case KSportZone.zone4:
                 zoneDialog.initView(NumArrayUtils.getZoneHeartRatePt(sportSettingBean.getZone3(), sportSettingBean.getZone5()))
                         .setId(index)
                         .setCurrentItem(StringUtils.formatString("%.0f",sportSettingBean.getZone4()*100));
                 break;
-            case 5:
+            case KSportZone.zone5:
                 zoneDialog.initView(NumArrayUtils.getZoneHeartRatePt(sportSettingBean.getZone4(), 1f))
                         .setId(index)
                         .setCurrentItem(StringUtils.formatString("%.0f",sportSettingBean.getZone5()*100));
@@ -168,19 +168,19 @@ public class ActivitySportSettingModel extends BaseViewModel {
                             // No division by 100 here, because this value is in bpm, not percent.
                             float value= StringUtils.orFloat(zoneHRDialog.getCurrentItem());
                             switch (zoneHRDialog.getId()){
-                                case 1:
+                                case KSportZone.zone1:
                                     sportSettingBean.setZone1(value/sportSettingBean.getMaxHr());
                                     break;
-                                case 2:
+                                case KSportZone.zone2:
                                     sportSettingBean.setZone2(value/sportSettingBean.getMaxHr());
                                     break;
-                                case 3:
+                                case KSportZone.zone3:
                                     sportSettingBean.setZone3(value/sportSettingBean.getMaxHr());
                                     break;
-                                case 4:
+                                case KSportZone.zone4:
                                     sportSettingBean.setZone4(value/sportSettingBean.getMaxHr());
                                     break;
-                                case 5:
+                                case KSportZone.zone5:
                                     sportSettingBean.setZone5(value/sportSettingBean.getMaxHr());
                                     break;
                             }
@@ -194,27 +194,27 @@ public class ActivitySportSettingModel extends BaseViewModel {
         // zone's bpm. Zone 1 starts at 30 and zone 5 ends at 220. Any other index leaves the
         // dialog's earlier range and id.
         switch (index) {
-            case 1:
+            case KSportZone.zone1:
                 zoneHRDialog.initView(NumArrayUtils.getZoneHeartRate(30, KSportZone.getHR(sportSettingBean, 2)))
                         .setId(index)
                         .setCurrentItem(StringUtils.orString(KSportZone.getHR(sportSettingBean,1)));
                 break;
-            case 2:
+            case KSportZone.zone2:
                 zoneHRDialog.initView(NumArrayUtils.getZoneHeartRate(KSportZone.getHR(sportSettingBean, 1) + 1, KSportZone.getHR(sportSettingBean, 3)))
                         .setId(index)
                         .setCurrentItem(StringUtils.orString(KSportZone.getHR(sportSettingBean,2)));
                 break;
-            case 3:
+            case KSportZone.zone3:
                 zoneHRDialog.initView(NumArrayUtils.getZoneHeartRate(KSportZone.getHR(sportSettingBean, 2) + 1, KSportZone.getHR(sportSettingBean, 4)))
                         .setId(index)
                         .setCurrentItem(StringUtils.orString(KSportZone.getHR(sportSettingBean, 3)));
                 break;
-            case 4:
+            case KSportZone.zone4:
                 zoneHRDialog.initView(NumArrayUtils.getZoneHeartRate(KSportZone.getHR(sportSettingBean, 3) + 1, KSportZone.getHR(sportSettingBean, 5)))
                         .setId(index)
                         .setCurrentItem(StringUtils.orString(KSportZone.getHR(sportSettingBean, 4)));
                 break;
-            case 5:
+            case KSportZone.zone5:
                 zoneHRDialog.initView(NumArrayUtils.getZoneHeartRate(KSportZone.getHR(sportSettingBean, 4) + 1, 220))
                         .setId(index)
                         .setCurrentItem(StringUtils.orString(KSportZone.getHR(sportSettingBean, 5)));

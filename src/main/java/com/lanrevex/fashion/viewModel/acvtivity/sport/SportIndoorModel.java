@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
+import com.lanrevex.kdata.data.activity.type.KSportAim;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.proto.KSportProtoBean;
 import com.lanrevex.kdata.proto.dto.KSportProto;
@@ -60,13 +61,13 @@ public class SportIndoorModel extends BaseViewModel {
      */
     public void setAim(KSportProto.KInfo.Builder aim){
         aimType=aim.getAimType();
-        if(aimType!=0&&aim.getAimData()!=0f){
+        if(aimType!=KSportAim.invalid&&aim.getAimData()!=0f){
             // Name, aim text and slot order are set only once. Later calls with a different aim
             // type update progress only.
             if(!isInit){
                 name= StringUtils.getString(activity, KSportType.type2name(aim.getType()));
                 switch (aimType) {
-                    case 1: {
+                    case KSportAim.time: {
                         dataType = new int[]{1, 2, 3, 6, 5};
                         // The time aim is in seconds and is shown as whole minutes: 1800 shows
                         // "30".
@@ -74,19 +75,19 @@ public class SportIndoorModel extends BaseViewModel {
                         aimUnit = StringUtils.getString(activity, R.string.date_minute);
                         break;
                     }
-                    case 2: {
+                    case KSportAim.distance: {
                         dataType = new int[]{2, 1, 3, 6, 5};
                         aimData = KUnitManager.distance2TextUnit(aim.getAimData(), unitType);
                         aimUnit = KUnitManager.distance2Unit(activity, unitType);
                         break;
                     }
-                    case 3: {
+                    case KSportAim.calories: {
                         dataType = new int[]{4, 1, 3, 6, 5};
                         aimData = StringUtils.formatString("%.0f", aim.getAimData());
                         aimUnit = StringUtils.getString(activity, R.string.unit_kilocalorie);
                         break;
                     }
-                    case 4: {
+                    case KSportAim.steps: {
                         dataType = new int[]{6, 1, 3, 2, 5};
                         aimData = StringUtils.formatString("%.0f", aim.getAimData());
                         aimUnit = StringUtils.getString(activity, R.string.unit_step);
@@ -102,19 +103,19 @@ public class SportIndoorModel extends BaseViewModel {
             // Progress is a whole percent, with the fraction part dropped: 900 of 1800 gives 50.
             // Any type other than 1 to 4 keeps the previous progress.
             switch (aimType) {
-                case 1: {
+                case KSportAim.time: {
                     aimProgress = (int) (aim.getTime() * 100 / aim.getAimData());
                     break;
                 }
-                case 2: {
+                case KSportAim.distance: {
                     aimProgress = (int) (aim.getDistance() * 100f / aim.getAimData());
                     break;
                 }
-                case 3: {
+                case KSportAim.calories: {
                     aimProgress = (int) (aim.getCalories() * 100f / aim.getAimData());
                     break;
                 }
-                case 4: {
+                case KSportAim.steps: {
                     aimProgress = (int) (aim.getSteps() * 100 / aim.getAimData());
                     break;
                 }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
+import com.lanrevex.kdata.data.activity.type.KSportAim;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.proto.KSportProtoBean;
 import com.lanrevex.kdata.proto.dto.KSportProto;
@@ -53,31 +54,31 @@ public class SportOutdoorModel extends BaseViewModel {
      */
     public void setAim(KSportProto.KInfo.Builder aim) {
         aimType = aim.getAimType();
-        if (aimType != 0 && aim.getAimData() != 0) {
+        if (aimType != KSportAim.invalid && aim.getAimData() != 0) {
             // Labels and slot order are set once only. Later calls change progress only.
             if (!isInit) {
                 name = StringUtils.getString(activity, KSportType.type2name(aim.getType()));
                 switch (aimType) {
-                    case 1: {
+                    case KSportAim.time: {
                         dataType = new int[]{1, 2, 3, 6, 5};
                         // Seconds shown as whole minutes: 1800 shows "30".
                         aimData = StringUtils.formatString("%.0f", aim.getAimData() / 60f);
                         aimUnit = StringUtils.getString(activity, R.string.date_minute);
                         break;
                     }
-                    case 2: {
+                    case KSportAim.distance: {
                         dataType = new int[]{2, 1, 3, 6, 5};
                         aimData = KUnitManager.distance2TextUnit(aim.getAimData(), unitType);
                         aimUnit = KUnitManager.distance2Unit(activity, unitType);
                         break;
                     }
-                    case 3: {
+                    case KSportAim.calories: {
                         dataType = new int[]{4, 1, 3, 6, 5};
                         aimData = StringUtils.formatString("%.0f", aim.getAimData());
                         aimUnit = StringUtils.getString(activity, R.string.unit_kilocalorie);
                         break;
                     }
-                    case 4: {
+                    case KSportAim.steps: {
                         dataType = new int[]{6, 1, 3, 2, 5};
                         aimData = StringUtils.formatString("%.0f", aim.getAimData());
                         aimUnit = StringUtils.getString(activity, R.string.unit_step);
@@ -95,19 +96,19 @@ public class SportOutdoorModel extends BaseViewModel {
             // Whole percent, with the fraction part dropped: 900 of 1800 gives 50. Any other aim
             // type keeps the previous value.
             switch (aimType) {
-                case 1: {
+                case KSportAim.time: {
                     aimProgress = (int) (aim.getTime() * 100 / aim.getAimData());
                     break;
                 }
-                case 2: {
+                case KSportAim.distance: {
                     aimProgress = (int) (aim.getDistance() * 100f / aim.getAimData());
                     break;
                 }
-                case 3: {
+                case KSportAim.calories: {
                     aimProgress = (int) (aim.getCalories() * 100f / aim.getAimData());
                     break;
                 }
-                case 4: {
+                case KSportAim.steps: {
                     aimProgress = (int) (aim.getSteps() * 100 / aim.getAimData());
                     break;
                 }

@@ -62,7 +62,7 @@ public class DetailSportInfoViewHolder extends BaseSportInfoViewHolder<AdapterSp
         binding.linDistance.setVisibility(KSportType.isDistance(kInfo.getType()) ? View.VISIBLE : View.GONE);
         binding.linCalories.setVisibility(KSportType.isCalories(kInfo.getType()) ? View.VISIBLE : View.GONE);
         // A zero aim type or a zero aim value both mean no target, and the aim label is hidden.
-        if (kInfo.getAimType() == 0||kInfo.getAimData()==0) {
+        if (kInfo.getAimType() == KSportAim.invalid||kInfo.getAimData()==0) {
             binding.tvAim.setVisibility(View.GONE);
         } else {
             String aimString = KSportAim.getString(activity,kInfo,userBean.getMetricBritish());

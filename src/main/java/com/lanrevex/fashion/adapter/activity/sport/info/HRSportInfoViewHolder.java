@@ -76,19 +76,19 @@ public class HRSportInfoViewHolder extends BaseSportInfoViewHolder<AdapterSportI
                     for (int i = 0; i < builder.getActivityDataCount(); i++) {
                         int index = KSportZone.hr2zone(setting, builder.getActivityData(i).getHr());
                         switch (index) {
-                            case 1:
+                            case KSportZone.zone1:
                                 zones[0]++;
                                 break;
-                            case 2:
+                            case KSportZone.zone2:
                                 zones[1]++;
                                 break;
-                            case 3:
+                            case KSportZone.zone3:
                                 zones[2]++;
                                 break;
-                            case 4:
+                            case KSportZone.zone4:
                                 zones[3]++;
                                 break;
-                            case 5:
+                            case KSportZone.zone5:
                                 zones[4]++;
                                 break;
                         }
