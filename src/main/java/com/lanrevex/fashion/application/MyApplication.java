@@ -14,6 +14,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.GsonManager;
@@ -37,12 +38,12 @@ public class MyApplication extends BaseApplication {
                 KDeviceItemBean deviceItemBean = KDataBroadcastManager.getBean(bean, KDeviceItemBean.class);
                 // A bound device with status 11 shows the dialog. Any other update closes an open
                 // dialog, first sending command 1 for the device when the status is 13.
-                if (deviceItemBean.getDeviceBean().isBind() && deviceItemBean.getStatusBean().getStatus() == 11) {
+                if (deviceItemBean.getDeviceBean().isBind() && deviceItemBean.getStatusBean().getStatus() == KDeviceStatusType.HasBeenBound) {
                     LLogUtils.e("已被别人绑定");
                     showBeenBoundDialog(deviceItemBean);
                 } else {
                     if (beenBoundDialog != null && beenBoundDialog.isShowing()) {
-                        if (deviceItemBean.getStatusBean().getStatus() == 13) {
+                        if (deviceItemBean.getStatusBean().getStatus() == KDeviceStatusType.RefuseBind) {
                             KBinderManager.getInstance().send(KSendDeviceType.Unbind, deviceItemBean.getDeviceBean());
                         }
                         beenBoundDialog.dismiss();

@@ -20,6 +20,7 @@ import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceColorBean;
 import com.lanrevex.kdata.data.device.type.KDeviceOtaType;
 import com.lanrevex.kdata.data.device.type.KStatusOTAType;
+import com.lanrevex.kdata.data.device.type.KWatchFaceType;
 import com.lanrevex.kmodel.device.face.KFaceManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -151,15 +152,15 @@ public class DeviceFaceDialog extends BaseTipDialog {
         this.follow = follow;
         // A null face is treated as type 0. Types not listed below leave the title's right button
         // unchanged.
-        int faceType = faceBean == null ? 0 : faceBean.getFaceType();
+        int faceType = faceBean == null ? KWatchFaceType.online : faceBean.getFaceType();
         switch (faceType) {
-            case 0:
-            case 6:
+            case KWatchFaceType.online:
+            case KWatchFaceType.online_aod:
                 binding.titleItem.setOnRightClickListener(follow ? com.lanrevex.fashion.R.mipmap.icon_follow_on : com.lanrevex.fashion.R.mipmap.icon_follow_off, listene);
                 break;
-            case 1:
-            case 2:
-            case 3:
+            case KWatchFaceType.image:
+            case KWatchFaceType.video:
+            case KWatchFaceType.aiImage:
                 binding.titleItem.setOnRightClickListener(0, null);
                 break;
         }
@@ -203,29 +204,29 @@ public class DeviceFaceDialog extends BaseTipDialog {
 
         // Types outside 0, 1, 2, 3 and 6 keep the previous name and title.
         switch (faceBean.getFaceType()) {
-            case 0:
+            case KWatchFaceType.online:
                 binding.tvName.setText(faceBean.getName());
                 binding.titleItem.initTitle(R.string.device_dial_market);
                 break;
-            case 1:
+            case KWatchFaceType.image:
                 binding.tvName.setText(R.string.device_dial_image);
                 binding.titleItem.initTitle(R.string.device_dial_image);
                 break;
-            case 2:
+            case KWatchFaceType.video:
                 binding.tvName.setText(R.string.device_dial_video);
                 binding.titleItem.initTitle(R.string.device_dial_video);
                 break;
-            case 3:
+            case KWatchFaceType.aiImage:
                 binding.tvName.setText(R.string.ai_watch_face);
                 binding.titleItem.initTitle(R.string.ai_watch_face);
                 break;
-            case 6:
+            case KWatchFaceType.online_aod:
                 binding.tvName.setText(faceBean.getName());
                 binding.titleItem.initTitle(R.string.device_dial_market_aod);
                 break;
         }
 
-        binding.tvAod.setVisibility(faceBean.getFaceType() == 6 ? View.VISIBLE : View.GONE);
+        binding.tvAod.setVisibility(faceBean.getFaceType() == KWatchFaceType.online_aod ? View.VISIBLE : View.GONE);
 
         // Shows the download count when it is above zero, otherwise the file size.
         long size = faceBean.getDownload_num();

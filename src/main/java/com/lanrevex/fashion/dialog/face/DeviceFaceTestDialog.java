@@ -19,6 +19,7 @@ import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceColorBean;
 import com.lanrevex.kdata.data.device.type.KDeviceOtaType;
 import com.lanrevex.kdata.data.device.type.KStatusOTAType;
+import com.lanrevex.kdata.data.device.type.KWatchFaceType;
 import com.lanrevex.kmodel.device.face.KFaceTestManager;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -168,19 +169,19 @@ public class DeviceFaceTestDialog extends BaseTipDialog {
      */
     public void setFollow(boolean follow) {
         this.follow = follow;
-        int faceType = 0;
+        int faceType = KWatchFaceType.online;
         if (faceBean != null) {
             faceType = faceBean.getFaceType();
         }
         switch (faceType) {
-            case 0:
-            case 6:
+            case KWatchFaceType.online:
+            case KWatchFaceType.online_aod:
                 binding.titleItem.setOnRightClickListener(follow ? com.lanrevex.fashion.R.mipmap.icon_follow_on : com.lanrevex.fashion.R.mipmap.icon_follow_off, listene);
                 break;
 
-            case 1:
-            case 2:
-            case 3:
+            case KWatchFaceType.image:
+            case KWatchFaceType.video:
+            case KWatchFaceType.aiImage:
                 binding.titleItem.setOnRightClickListener(0, null);
                 break;
         }
@@ -222,23 +223,23 @@ public class DeviceFaceTestDialog extends BaseTipDialog {
         String imagePath = bean.getImageUrl();
         binding.iv.setFaceUrl(imagePath);
         switch (faceBean.getFaceType()) {
-            case 0:
+            case KWatchFaceType.online:
                 binding.tvName.setText(bean.getName());
                 binding.titleItem.initTitle(R.string.device_dial_market);
                 break;
-            case 1:
+            case KWatchFaceType.image:
                 binding.tvName.setText(R.string.device_dial_image);
                 binding.titleItem.initTitle(R.string.device_dial_image);
                 break;
-            case 2:
+            case KWatchFaceType.video:
                 binding.tvName.setText(R.string.device_dial_video);
                 binding.titleItem.initTitle(R.string.device_dial_video);
                 break;
-            case 3:
+            case KWatchFaceType.aiImage:
                 binding.tvName.setText(R.string.ai_watch_face);
                 binding.titleItem.initTitle(R.string.ai_watch_face);
                 break;
-            case 6:
+            case KWatchFaceType.online_aod:
                 binding.tvName.setText(bean.getName());
                 binding.titleItem.initTitle(R.string.device_dial_market_aod);
                 break;
@@ -291,7 +292,7 @@ public class DeviceFaceTestDialog extends BaseTipDialog {
 
             // Only market faces (type 0) keep the dialog open when they are not on the device.
             // Every other type, including 6, closes it.
-            if (!localDial && faceBean.getFaceType() != 0) {
+            if (!localDial && faceBean.getFaceType() != KWatchFaceType.online) {
                 dismiss();
             }
         }

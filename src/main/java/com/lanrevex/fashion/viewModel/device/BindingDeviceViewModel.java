@@ -22,6 +22,7 @@ import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDevicePairCodeBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBAppManager;
@@ -322,7 +323,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
                 // Kept for destroy(), which skips command 1 after status 15.
                 status = deviceBean.getStatusBean().getStatus();
                 switch (deviceBean.getStatusBean().getStatus()) {
-                    case 0:
+                    case KDeviceStatusType.Unbind:
                         // Status 0 resends after 3000 ms, up to numberMax times. With numberMax
                         // 10, the device gets the first send plus 10 retries before BindingFail.
                         if (number < numberMax) {
@@ -337,14 +338,14 @@ public class BindingDeviceViewModel extends BaseViewModel {
                             setBindingDeviceStateEnum(BindingDeviceType.BindingFail);
                         }
                         break;
-                    case 11:
+                    case KDeviceStatusType.HasBeenBound:
                         setBindingDeviceStateEnum(BindingDeviceType.HasBeenBound);
                         break;
-                    case 13:
+                    case KDeviceStatusType.RefuseBind:
                         this.deviceBean = null;
                         setBindingDeviceStateEnum(BindingDeviceType.BindingFail);
                         break;
-                    case 14:
+                    case KDeviceStatusType.AreaERROR:
                         area = false;
                         this.deviceBean = null;
                         setBindingDeviceStateEnum(BindingDeviceType.BindingFail);
@@ -354,7 +355,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
                         notifyPropertyChanged(BR.area_type_text);
                         notifyPropertyChanged(BR.area);
                         break;
-                    case 15:
+                    case KDeviceStatusType.MandatoryOTA:
                         activity.finish();
                         break;
                 }
@@ -407,7 +408,7 @@ public class BindingDeviceViewModel extends BaseViewModel {
         dataBroadcastManager.unregisterReceiver();
         // Command 1 is sent only if the last status was not 15, a device is pending, and binding
         // has not succeeded.
-        if (status != 15) {
+        if (status != KDeviceStatusType.MandatoryOTA) {
             LLogUtils.e("destroy 1");
             if (deviceBean != null && bindingDeviceType != BindingDeviceType.BindingSuccess) {//有数据才发送断开
                 LLogUtils.e("destroy 2");

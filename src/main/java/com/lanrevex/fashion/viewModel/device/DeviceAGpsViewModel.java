@@ -10,6 +10,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KAlmanacBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
+import com.lanrevex.kdata.data.device.type.KStatusOTAType;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
@@ -49,19 +50,19 @@ public class DeviceAGpsViewModel extends BaseViewModel {
                 case KDataBroadcastType.DeviceSendFileAlmanac:
                     deviceFileBean = KDataBroadcastManager.getBean(bean, KDeviceFileBean.class);
                     switch (deviceFileBean.getType()) {
-                        case 1: //同步完成
+                        case KStatusOTAType.OTAComplete: //同步完成
                             LToast.success(R.string.tip_net_success);
                             text = StringUtils.getString(this.activity, R.string.text_manual_update);
                             // Reload after success so the date shows the new update time.
                             upAlmanac();
                             break;
-                        case 2://同步中
-                        case 3://同步中
-                        case 4://同步中
+                        case KStatusOTAType.NetworkDownloading://同步中
+                        case KStatusOTAType.DeviceConnecting://同步中
+                        case KStatusOTAType.DfuProcessStarting://同步中
                             // Progress is a fraction that gets rounded, e.g. 0.456 becomes "46%".
                             text = StringUtils.formatString("%.0f%%", deviceFileBean.getProgress() * 100);
                             break;
-                        case -3: //同步失败
+                        case KStatusOTAType.OTAError: //同步失败
                             LToast.error(R.string.device_sync_failed);
                             text = StringUtils.getString(this.activity, R.string.text_manual_update);
                             break;

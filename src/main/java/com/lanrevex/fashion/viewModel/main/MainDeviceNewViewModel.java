@@ -19,6 +19,8 @@ import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.data.KDeviceQuickReplyBean;
 import com.lanrevex.kdata.data.device.data.KSedentaryReminderBean;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
+import com.lanrevex.kdata.data.device.type.KStatusOTAType;
 import com.lanrevex.kdata.data.notification.KAppNotificationListBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -254,13 +256,13 @@ public class MainDeviceNewViewModel extends BaseViewModel {
 
 
         switch (type) {
-            case 4:
+            case KStatusOTAType.DfuProcessStarting:
                 aGpsText = StringUtils.formatString("%.0f%%", progress * 100);
                 break;
             // Types -3 and 1 re-read the stored almanac and swap the progress text for the updated
             // or needs-update label. itemBean must already be set here.
-            case -3:
-            case 1:
+            case KStatusOTAType.OTAError:
+            case KStatusOTAType.OTAComplete:
                 KAlmanacBean almanacBean = KDBDeviceManager.getInstance().getAlmanac(itemBean.getDeviceBean().getMac());
                 isAGpsNeedUpdate = isNeedUpdate(almanacBean);
                 aGpsText = isAGpsNeedUpdate ? text_off_AGps : text_on_AGps;
@@ -395,7 +397,7 @@ public class MainDeviceNewViewModel extends BaseViewModel {
             }
             // Status 5 refreshes permission warnings and the almanac even when the mac has not
             // changed.
-            if (itemBean.getStatusBean().getStatus() == 5) {
+            if (itemBean.getStatusBean().getStatus() == KDeviceStatusType.Authenticated) {
                 upPermissions();
                 upAlmanac();
             }

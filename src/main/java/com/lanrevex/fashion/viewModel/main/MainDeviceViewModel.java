@@ -19,6 +19,8 @@ import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.data.KDeviceQuickReplyBean;
 import com.lanrevex.kdata.data.device.data.KSedentaryReminderBean;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
+import com.lanrevex.kdata.data.device.type.KStatusOTAType;
 import com.lanrevex.kdata.data.notification.KAppNotificationListBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -222,13 +224,13 @@ public class MainDeviceViewModel extends BaseViewModel {
     public void upAlmanac(KDeviceFileBean bean) {
         progress = bean.getProgress();
         switch (bean.getType()) {
-            case -3:
-            case 1:
+            case KStatusOTAType.OTAError:
+            case KStatusOTAType.OTAComplete:
                 isAGpsNeedUpdate = isNeedUpdate(KDBDeviceManager.getInstance().getAlmanac(itemBean.getDeviceBean().getMac()));
                 aGpsText = isAGpsNeedUpdate ? text_off_AGps : text_on_AGps;
                 notifyPropertyChanged(BR.isAGpsNeedUpdate);
                 break;
-            case 4:
+            case KStatusOTAType.DfuProcessStarting:
                 aGpsText = StringUtils.formatString("%.0f%%", progress * 100f);
                 break;
         }
@@ -298,7 +300,7 @@ public class MainDeviceViewModel extends BaseViewModel {
                 deviceStatusText2 = "";
                 deviceStatusImage = R.mipmap.icon_device_off_off;
             }
-            if (itemBean.getStatusBean().getStatus() == 5) upAlmanac();
+            if (itemBean.getStatusBean().getStatus() == KDeviceStatusType.Authenticated) upAlmanac();
         } else {
             watchImagePaths = "";
             batteryLevel = 0;

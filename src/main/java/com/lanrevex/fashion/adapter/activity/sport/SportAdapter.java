@@ -21,6 +21,7 @@ import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
 import com.lanrevex.kdata.data.activity.sport.KSportResponseBean;
 import com.lanrevex.kdata.data.activity.sport.KSportTotalBean;
+import com.lanrevex.kdata.data.activity.type.KDeviceType;
 import com.lanrevex.kdata.data.activity.type.KSportInfoDataType;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.user.KUserBean;
@@ -271,7 +272,7 @@ public class SportAdapter extends ExpandableAdapter<BaseExpandableViewHolder<?>>
             int type = manSportInfoBean.getType();
 
             // Device type 1 shows the ivWatch icon, and any other value hides it.
-            boolean isWatch = manSportInfoBean.getDevice_type() == 1 ? true : false;
+            boolean isWatch = manSportInfoBean.getDevice_type() == KDeviceType.watch ? true : false;
 
             binding.lin.setBackgroundResource(last ? R.drawable.item_bg_bottom : R.drawable.item_bg);
 

@@ -13,6 +13,7 @@ import com.lanrevex.fashion.adapter.base.BaseViewHolder;
 import com.lanrevex.fashion.databinding.AdapterSportGroupDataBinding;
 import com.lanrevex.fashion.databinding.AdapterSportGroupDetailBinding;
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
+import com.lanrevex.kdata.data.activity.type.KDeviceType;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.utils.KUnitManager;
@@ -111,7 +112,7 @@ public class SportGroupAdapter extends RecyclerView.Adapter<BaseViewHolder<?>> {
             boolean watch;
             // Only device type 1 shows the watch icon. Every other value hides it.
             switch (manSportInfoBean.getDevice_type()) {
-                case 1:
+                case KDeviceType.watch:
                     watch = true;
                     break;
                 default:

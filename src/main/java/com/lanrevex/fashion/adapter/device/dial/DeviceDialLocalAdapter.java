@@ -14,6 +14,7 @@ import com.lanrevex.fashion.databinding.AdapterDeviceDailLocalBinding;
 import com.lanrevex.fashion.databinding.AdapterDeviceDailTitleBinding;
 import com.lanrevex.kdata.data.device.face.KLocalFaceListBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
+import com.lanrevex.kdata.data.device.type.KWatchFaceType;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.languagelib.R;
@@ -141,7 +142,7 @@ public class DeviceDialLocalAdapter extends RecyclerView.Adapter<BaseViewHolder<
                 case type_photo:{
                     binding.tv.setVisibility(View.VISIBLE);
                     // 4: custom photo face
-                    binding.view.setFaceType(4);
+                    binding.view.setFaceType(KWatchFaceType.image_add);
                     // A type_photo row holds either the device DIY bean or the photo DIY bean, and
                     // device DIY is checked first. The text is set on every bind because a
                     // recycled holder may still show the other kind's hint.
@@ -158,7 +159,7 @@ public class DeviceDialLocalAdapter extends RecyclerView.Adapter<BaseViewHolder<
                     binding.tv.setVisibility(View.VISIBLE);
                     binding.tv.setText(R.string.device_dial_video_hint);
                     // 5: custom video face
-                    binding.view.setFaceType(5);
+                    binding.view.setFaceType(KWatchFaceType.video_add);
                     binding.view.setFacePaths(localBean.getDeviceVideoBean().getPreviewPaths());
                     break;
                 }

@@ -9,10 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.adapter.base.BaseViewHolder;
 import com.lanrevex.fashion.databinding.AdapterEarphoneSleepMusicBinding;
+import com.lanrevex.kdata.data.activity.type.KDeviceType;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.KEarphoneSleepBean;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
+import com.lanrevex.kdata.data.device.type.KStatusOTAType;
 import com.lanrevex.kdata.data.music.KWhitenoiseBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -82,7 +84,7 @@ public class EarphoneSleepMusicAdapter extends RecyclerView.Adapter<EarphoneSlee
 
     public void setBean(KEarphoneSleepBean bean) {
         // ignore state for another track while a music file is being sent
-        if (fileBean != null && fileBean.getType() == 4) {
+        if (fileBean != null && fileBean.getType() == KStatusOTAType.DfuProcessStarting) {
             if (fileBean.getkDeviceOtaBean() != null)
                 if (fileBean.getkDeviceOtaBean().getWhitenoiseBean() != null) {
                     if (fileBean.getkDeviceOtaBean().getWhitenoiseBean().getBizId() != bean.getMusic()) {
@@ -147,7 +149,7 @@ public class EarphoneSleepMusicAdapter extends RecyclerView.Adapter<EarphoneSlee
 
         public void upText() {
             if (bean.getMusic() == whitenoiseBean.getBizId()) {
-                if (fileBean.getType() == 4) {
+                if (fileBean.getType() == KStatusOTAType.DfuProcessStarting) {
                     // Progress is shown as a whole percent, so 42.6 is shown as "43%".
                     binding.tvProgress.setText(StringUtils.formatString("%.0f%%", fileBean.getProgress()));
                     binding.linProgress.setVisibility(View.VISIBLE);
@@ -178,7 +180,7 @@ public class EarphoneSleepMusicAdapter extends RecyclerView.Adapter<EarphoneSlee
             }
             // While type is 4, a "sending file" toast is shown and neither the selection nor the
             // device is changed.
-            if (fileBean.getType() == 4) {
+            if (fileBean.getType() == KStatusOTAType.DfuProcessStarting) {
                 LToast.info(com.lanrevex.languagelib.R.string.device_sending_file);
                 return;
             }
@@ -187,12 +189,12 @@ public class EarphoneSleepMusicAdapter extends RecyclerView.Adapter<EarphoneSlee
             // Both sides must be above 0 and at least 30, so left 45 with right 29 gives the
             // battery warning.
             if (bean.getMusic() != whitenoiseBean.getBizId()) {
-                if (mainDevice.getInfoBean().getDeviceType() == 2)
+                if (mainDevice.getInfoBean().getDeviceType() == KDeviceType.earphones)
                     if (mainDevice.getStatusBean().getRightDeviceQuantity() <= 0 || mainDevice.getStatusBean().getLeftDeviceQuantity() <= 0) {
                         LToast.error(com.lanrevex.languagelib.R.string.file_earphone_take_out);
                         return;
                     }
-                if (mainDevice.getInfoBean().getDeviceType() == 2)
+                if (mainDevice.getInfoBean().getDeviceType() == KDeviceType.earphones)
                     if (mainDevice.getStatusBean().getRightDeviceQuantity() < 30 || mainDevice.getStatusBean().getLeftDeviceQuantity() < 30) {
                         LToast.error(com.lanrevex.languagelib.R.string.file_battery_warning);
                         return;

@@ -19,6 +19,7 @@ import com.lanrevex.kdata.data.device.data.KEarphoneSleepBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.device.type.KEarphoneSleepMode;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
+import com.lanrevex.kdata.data.device.type.KStatusOTAType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.LOnClickListener;
@@ -67,11 +68,11 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
                     // Both success (1) and failure (-3) show a toast and request the file state
                     // again with 156; other types only update the adapter.
                     switch (fileBean.getType()){
-                        case 1:
+                        case KStatusOTAType.OTAComplete:
                             LToast.success(R.string.tip_net_success);
                             KBinderManager.getInstance().send(KSendDeviceType.GetSleepMusic);
                             break;
-                        case -3:
+                        case KStatusOTAType.OTAError:
                             LToast.error(R.string.device_sync_failed);
                             KBinderManager.getInstance().send(KSendDeviceType.GetSleepMusic);
                             break;
@@ -118,7 +119,7 @@ public class DeviceEarphoneSleepViewModel extends BaseViewModel {
         }
         // While fileBean type is 4, every click is refused with a message, including the mode and
         // time pickers.
-        if (fileBean.getType()== 4){
+        if (fileBean.getType()== KStatusOTAType.DfuProcessStarting){
             LToast.info(R.string.device_sending_file);
             return;
         }
