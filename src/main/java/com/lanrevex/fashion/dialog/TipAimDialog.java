@@ -17,6 +17,7 @@ import com.lanrevex.fashion.databinding.DialogTipAimBinding;
 import com.lanrevex.kdata.data.activity.sport.KSportSettingBean;
 import com.lanrevex.kdata.data.activity.type.KSportAim;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.ColorUtils;
 import com.lanrevex.kutils.LLogUtils;
@@ -101,7 +102,7 @@ public class TipAimDialog extends BaseTipDialog {
                 break;
             case KSportAim.distance:
                 text = StringUtils.formatString("%.0f",
-                        userBean.getMetricBritish() == 0 ? KUnitManager.m2km(getAim()) : KUnitManager.m2mi(getAim()));
+                        userBean.getMetricBritish() == KMeasuringUnitType.Metric ? KUnitManager.m2km(getAim()) : KUnitManager.m2mi(getAim()));
                 break;
             case KSportAim.time:
                 // Converts seconds to whole minutes; for example, 1800 gives "30", while 1850
@@ -147,7 +148,7 @@ public class TipAimDialog extends BaseTipDialog {
                     break;
                 }
                 case KSportAim.distance: {
-                    if (userBean.getMetricBritish() == 0) {
+                    if (userBean.getMetricBritish() == KMeasuringUnitType.Metric) {
                         setAim((float) KUnitManager.km2m(StringUtils.orFloat(adapterDistance.getItem(id))));
                     } else {
                         setAim((float) KUnitManager.mi2m(StringUtils.orFloat(adapterDistance.getItem(id))));

@@ -11,6 +11,7 @@ import androidx.activity.ComponentActivity;
 
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.databinding.DialogTipSexBinding;
+import com.lanrevex.kdata.data.user.type.KSexType;
 import com.lanrevex.kutils.system.WindowUtils;
 
 /**
@@ -62,19 +63,19 @@ public class TipSexDialog extends BaseTipDialog {
 
         binding.relMale.setOnClickListener(view -> {
             // The field is updated before the listener reads it, and the dialog closes afterwards.
-            setSex(0);
+            setSex(KSexType.Male);
             mListener.onSex(sex);
             dismiss();
         });
 
         binding.relFemale.setOnClickListener(view -> {
-            setSex(1);
+            setSex(KSexType.Female);
             mListener.onSex(sex);
             dismiss();
         });
 
         binding.relOther.setOnClickListener(view -> {
-            setSex(2);
+            setSex(KSexType.Other);
             mListener.onSex(sex);
             dismiss();
         });
@@ -91,9 +92,9 @@ public class TipSexDialog extends BaseTipDialog {
     }
 
     private void initView() {
-        binding.ivFemale.setVisibility(sex == 1 ? View.VISIBLE : View.GONE);
-        binding.ivMale.setVisibility(sex == 0 ? View.VISIBLE : View.GONE);
-        binding.ivOther.setVisibility(sex == 2 ? View.VISIBLE : View.GONE);
+        binding.ivFemale.setVisibility(sex == KSexType.Female ? View.VISIBLE : View.GONE);
+        binding.ivMale.setVisibility(sex == KSexType.Male ? View.VISIBLE : View.GONE);
+        binding.ivOther.setVisibility(sex == KSexType.Other ? View.VISIBLE : View.GONE);
     }
 
     public interface Listener {

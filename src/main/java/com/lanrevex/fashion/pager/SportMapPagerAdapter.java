@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.lanrevex.fashion.activity.activity.sport.map.BaseSportMapFragment;
 import com.lanrevex.fashion.activity.activity.sport.map.GoogleSportMapFragment;
 import com.lanrevex.fashion.activity.activity.sport.map.MapboxSportMapFragment;
+import com.lanrevex.kdata.data.user.type.KMapType;
 import com.lanrevex.kmaplib.util.KMapUtils;
 
 /**
@@ -43,10 +44,10 @@ public class SportMapPagerAdapter extends FragmentStateAdapter {
     public BaseSportMapFragment<?, ?> getFragment() {
         // Type 1 selects the Google fragment. Types 0 and 2, and any other value, select Mapbox.
         switch (KMapUtils.getMapType(fragmentActivity)) {
-            case 1:
+            case KMapType.Google:
                 return getGoogleSportMapFragment();
-            case 2:
-            case 0:
+            case KMapType.Mapbox:
+            case KMapType.Auto:
             default:
                 return getMapboxSportMapFragment();
 

@@ -16,6 +16,7 @@ import com.lanrevex.fashion.databinding.AdapterSportRouteEmptyBinding;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteBean;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KMapType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kmaplib.util.KMapUtils;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -102,11 +103,11 @@ public class DeviceSportRouteAdapter extends RecyclerView.Adapter<BaseViewHolder
             // Map type 1 opens the Google screen and 0 or 2 open the Mapbox screen. Any other
             // value opens nothing.
             switch (KMapUtils.getMapType(activity)){
-                case 1:
+                case KMapType.Google:
                     activity.GoToActivity(DeviceSportRouteInfoGoogleActivity.class,sportRouteBean);
                     break;
-                case 0:
-                case 2:
+                case KMapType.Auto:
+                case KMapType.Mapbox:
                     activity.GoToActivity(DeviceSportRouteInfoMapboxActivity.class,sportRouteBean);
                     break;
             }

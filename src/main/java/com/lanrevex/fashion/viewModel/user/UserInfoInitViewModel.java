@@ -21,6 +21,8 @@ import com.lanrevex.kdata.data.activity.weight.KWeightBean;
 import com.lanrevex.kdata.data.city.KSearchGeoBean;
 import com.lanrevex.kdata.data.user.KAuthInfoBean;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
+import com.lanrevex.kdata.data.user.type.KSexType;
 import com.lanrevex.kdata.db.KDBCityManager;
 import com.lanrevex.kdata.db.KDBUserManager;
 import com.lanrevex.kdata.network.type.KNetworkHost;
@@ -80,9 +82,9 @@ public class UserInfoInitViewModel extends BaseViewModel {
         // account name would be cleared again.
         if (kUserBean == null) kUserBean = new KUserBean();
         kUserBean.setNickName("");
-        kUserBean.setNewSex(0);
+        kUserBean.setNewSex(KSexType.Male);
         kUserBean.setBirthday(DateUtils.YMD2M("1990-01-01"));
-        kUserBean.setMetricBritish(0);
+        kUserBean.setMetricBritish(KMeasuringUnitType.Metric);
         kUserBean.setWeight(65.0);
         kUserBean.setHeight(170.0);
         cityManager = new CityManager(activity, new CityManager.Listener() {
@@ -155,12 +157,12 @@ public class UserInfoInitViewModel extends BaseViewModel {
             getTipDateDialog().show();
         } else if (id == com.lanrevex.fashion.R.id.mi_height) {
             // A unit code of 0 opens the single cm picker; any other code opens the ft/in pickers.
-            if(kUserBean.getMetricBritish() == 0)
+            if(kUserBean.getMetricBritish() == KMeasuringUnitType.Metric)
                 getHeightDialog().show();
             else
                 getHeight2Dialog().show();
         } else if (id == com.lanrevex.fashion.R.id.mi_weight) {
-            if(kUserBean.getMetricBritish() == 0)
+            if(kUserBean.getMetricBritish() == KMeasuringUnitType.Metric)
                 getWeightDialog().show();
             else
                 getWeight2Dialog().show();

@@ -18,6 +18,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.weight.KWeightBean;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
 import com.lanrevex.kdata.db.KDBCityManager;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -120,13 +121,13 @@ public class UserInfoViewModel extends BaseViewModel {
         } else if (view.getId() == com.lanrevex.fashion.R.id.mi_height) {
             // metricBritish 0 opens the centimetre picker. Any other value opens the feet and
             // inches picker.
-            if (kUserBean.getMetricBritish() == 0) {//米制
+            if (kUserBean.getMetricBritish() == KMeasuringUnitType.Metric) {//米制
                 getHeightDialog().show();
             } else {
                 getHeight2Dialog().show();
             }
         } else if (view.getId() == com.lanrevex.fashion.R.id.mi_weight) {
-            if (kUserBean.getMetricBritish() == 0) {//米制
+            if (kUserBean.getMetricBritish() == KMeasuringUnitType.Metric) {//米制
                 getWeightDialog().show();
             } else {
                 getWeight2Dialog().show();

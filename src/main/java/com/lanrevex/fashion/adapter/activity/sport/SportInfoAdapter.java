@@ -24,6 +24,7 @@ import com.lanrevex.fashion.databinding.AdapterSportInfoMapMapboxBinding;
 import com.lanrevex.fashion.databinding.AdapterSportInfoPaceBinding;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KMapType;
 import com.lanrevex.kdata.proto.dto.KSportProto;
 import com.lanrevex.kmaplib.util.KMapUtils;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -114,13 +115,13 @@ public class SportInfoAdapter extends RecyclerView.Adapter<BaseSportInfoViewHold
         if (dataBean.getLocationsCount() > 1) {
             map = true;
             switch (KMapUtils.getMapType(activity)) {
-                case 0:
+                case KMapType.Auto:
                     typeList.add(TYPE_MAP_MAPBOX);
                     break;
-                case 1:
+                case KMapType.Google:
                     typeList.add(TYPE_MAP_GOOGLE);
                     break;
-                case 2:
+                case KMapType.Mapbox:
                     typeList.add(TYPE_MAP_MAPBOX);
                     break;
                 default:

@@ -8,6 +8,7 @@ import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.weight.KWeightLevelType;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
@@ -62,7 +63,7 @@ public class FragmentTrainingLoadYearModel extends BaseViewModel {
         if(weight!=0){
             // A unit setting of 0 fills only the metric text. Any other value fills only the
             // imperial text, so exactly one of the two is non-empty.
-            if(userBean.getMetricBritish()== 0){
+            if(userBean.getMetricBritish()== KMeasuringUnitType.Metric){
                 weight_metric = StringUtils.formatString("%.1f",weight);
                 weight_imperial="";
             }else{
@@ -75,7 +76,7 @@ public class FragmentTrainingLoadYearModel extends BaseViewModel {
             levelName = KWeightLevelType.level2name(activity,level);
             levelColor = KWeightLevelType.level2color(activity,level);
         }else{
-            if(userBean.getMetricBritish()== 0){
+            if(userBean.getMetricBritish()== KMeasuringUnitType.Metric){
                 weight_metric = "--";
                 weight_imperial="";
             }else{

@@ -12,6 +12,7 @@ import com.lanrevex.fashion.dialog.TipTimeDialog;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.weight.KWeightBean;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
@@ -70,7 +71,7 @@ public class ActivityWeightAddModel extends BaseViewModel {
         } else if (id == com.lanrevex.fashion.R.id.mi_weight) {
             // 0 selects the kilogram picker, anything else the pound picker. A weight of 0 means
             // none chosen yet, so the picker opens on the profile weight.
-            if (kUserBean.getMetricBritish() == 0) {
+            if (kUserBean.getMetricBritish() == KMeasuringUnitType.Metric) {
                 if (weight == 0) {
                     getWeightDialog(kUserBean.getWeight()).show();
                 } else {

@@ -13,6 +13,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.weight.KWeightLevelType;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.NumArrayUtils;
@@ -83,7 +84,7 @@ public class ActivityWeightAimModel extends BaseViewModel {
         super.viewClick(view);
         int id = view.getId();
         if (id == com.lanrevex.fashion.R.id.mi_weight) {
-            if (kUserBean.getMetricBritish() == 0) {
+            if (kUserBean.getMetricBritish() == KMeasuringUnitType.Metric) {
                 // A target of 0 means none set, so the picker starts from the current weight.
                 if (kUserBean.getWeightAim() == 0) {
                     getWeightDialog(kUserBean.getWeight()).show();
@@ -101,7 +102,7 @@ public class ActivityWeightAimModel extends BaseViewModel {
             // Nothing left to save here; each picker already saved the profile on confirm.
             activity.onBackPressed();
         } else if (id == com.lanrevex.fashion.R.id.tv_height) {
-            if (kUserBean.getMetricBritish() == 0) {
+            if (kUserBean.getMetricBritish() == KMeasuringUnitType.Metric) {
                 getHeightDialog().show();
             } else {
                 getHeight2Dialog().show();

@@ -8,6 +8,7 @@ import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.weight.KWeightLevelType;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
@@ -41,7 +42,7 @@ public class FragmentWeightDayModel extends BaseViewModel {
         // A date or average of 0 means no data for the day. Only the field for the user's unit
         // shows "--"; the other stays empty.
         if (bean.getDate() == 0 || bean.getAve() == 0) {
-            if (userBean.getMetricBritish() == 0) {
+            if (userBean.getMetricBritish() == KMeasuringUnitType.Metric) {
                 weight_metric = "--";
                 weight_imperial = "";
             } else {
@@ -55,7 +56,7 @@ public class FragmentWeightDayModel extends BaseViewModel {
         } else {
             time = DateUtils.long2HM(bean.getDate());
 
-            if (userBean.getMetricBritish() == 0) {
+            if (userBean.getMetricBritish() == KMeasuringUnitType.Metric) {
                 weight_metric = StringUtils.formatString("%.1f", bean.getAve());
                 weight_imperial = "";
             } else {

@@ -8,6 +8,7 @@ import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.weight.KWeightLevelType;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
@@ -42,7 +43,7 @@ public class FragmentWeightMonthModel extends BaseViewModel {
         // Only the field for the user's unit gets "--"; the other stays empty, as with a real
         // value.
         if (weight == 0) {
-            if (userBean.getMetricBritish() == 0) {
+            if (userBean.getMetricBritish() == KMeasuringUnitType.Metric) {
                 weight_metric = "--";
                 weight_imperial = "";
             } else {
@@ -53,7 +54,7 @@ public class FragmentWeightMonthModel extends BaseViewModel {
             levelName = "";
             levelColor = 0;
         } else {
-            if (userBean.getMetricBritish() == 0) {
+            if (userBean.getMetricBritish() == KMeasuringUnitType.Metric) {
                 weight_metric = StringUtils.formatString("%.1f", weight);
                 weight_imperial = "";
             } else {

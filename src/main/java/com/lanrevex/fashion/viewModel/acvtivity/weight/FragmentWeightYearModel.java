@@ -8,6 +8,7 @@ import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.weight.KWeightLevelType;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
@@ -55,7 +56,7 @@ public class FragmentWeightYearModel extends BaseViewModel {
         if (currentSelectWeight != 0) {
             // When getMetricBritish() is 0, the weight shows in kilograms. Otherwise it shows in
             // pounds, and the other unit's field stays empty.
-            if (userBean.getMetricBritish() == 0) {
+            if (userBean.getMetricBritish() == KMeasuringUnitType.Metric) {
                 weight_metric = StringUtils.formatString("%.1f", currentSelectWeight);
                 weight_imperial = "";
             } else {
@@ -69,7 +70,7 @@ public class FragmentWeightYearModel extends BaseViewModel {
             levelName = KWeightLevelType.level2name(activity, level);
             levelColor = KWeightLevelType.level2color(activity, level);
         } else {
-            if (userBean.getMetricBritish() == 0) {
+            if (userBean.getMetricBritish() == KMeasuringUnitType.Metric) {
                 weight_metric = "--";
                 weight_imperial = "";
             } else {

@@ -12,6 +12,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.adapter.base.BaseViewHolder;
 import com.lanrevex.fashion.databinding.AdapterSportInfoLapRowItemBinding;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
 import com.lanrevex.kdata.proto.dto.KSportProto;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.ColorUtils;
@@ -148,7 +149,7 @@ public class LapSportInfoRowAdapter extends RecyclerView.Adapter<BaseViewHolder<
                     } else {
                         // Only metricBritish == 1 selects per-mile pace. Any other value shows
                         // per-km pace.
-                        if (userBean.getMetricBritish() == 1) {
+                        if (userBean.getMetricBritish() == KMeasuringUnitType.Imperial) {
                             binding.tv.setText(DateUtils.Time2MMSSPace(lapData.getAvgPaceMi()));
                         } else {
                             binding.tv.setText(DateUtils.Time2MMSSPace(lapData.getAvgPaceKm()));

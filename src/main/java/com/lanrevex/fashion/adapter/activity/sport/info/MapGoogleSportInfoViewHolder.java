@@ -8,6 +8,7 @@ import android.widget.CompoundButton;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanrevex.fashion.activity.activity.sport.map.ActivitySportInfoMapGoogleActivity;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.AdapterSportInfoMapGoogleBinding;
@@ -31,9 +32,9 @@ public class MapGoogleSportInfoViewHolder extends BaseSportInfoViewHolder<Adapte
         // 切换图层
         binding.cbMapLayers.setOnCheckedChangeListener((CompoundButton view, boolean isChecked) -> {
             if (isChecked) {
-                getInfoMap().setMapType(2);  // 切换到卫星图层
+                getInfoMap().setMapType(GoogleMap.MAP_TYPE_SATELLITE);  // 切换到卫星图层
             } else {
-                getInfoMap().setMapType(1);   // 切换回常规图层
+                getInfoMap().setMapType(GoogleMap.MAP_TYPE_NORMAL);   // 切换回常规图层
             }
         });
         // 重新定位镜头
