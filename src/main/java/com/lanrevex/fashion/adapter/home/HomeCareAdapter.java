@@ -195,47 +195,47 @@ public class HomeCareAdapter extends RecyclerView.Adapter<BaseCardViewHolder<?>>
         // The view type is the card id taken from getShow(). Each put replaces any earlier holder
         // of the same class in the map.
         switch (viewType) {
-            case 9:
+            case KActivityType.weather:
                 hashMap.put(WeatherCardViewHolder.class.getName(), new WeatherCardViewHolder(activity, AdapterHomeWeatherBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)));
                 baseCardViewHolder = hashMap.get(WeatherCardViewHolder.class.getName());
                 break;
-            case 2:
+            case KActivityType.steps:
                 hashMap.put(StepsCardViewHolder.class.getName(), new StepsCardViewHolder(activity, AdapterHomeStepsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)));
                 baseCardViewHolder = hashMap.get(StepsCardViewHolder.class.getName());
                 break;
-            case 3:
+            case KActivityType.hr:
                 hashMap.put(HRCardViewHolder.class.getName(), new HRCardViewHolder(activity, AdapterHomeHrBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)));
                 baseCardViewHolder = hashMap.get(HRCardViewHolder.class.getName());
                 break;
-            case 4:
+            case KActivityType.spo2:
                 hashMap.put(Spo2CardViewHolder.class.getName(), new Spo2CardViewHolder(activity, AdapterHomeSpo2Binding.inflate(LayoutInflater.from(parent.getContext()), parent, false)));
                 baseCardViewHolder = hashMap.get(Spo2CardViewHolder.class.getName());
                 break;
-            case 5:
+            case KActivityType.stress:
                 hashMap.put(StressCardViewHolder.class.getName(), new StressCardViewHolder(activity, AdapterHomeStressBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)));
                 baseCardViewHolder = hashMap.get(StressCardViewHolder.class.getName());
                 break;
-            case 6:
+            case KActivityType.sleep:
                 hashMap.put(SleepCardViewHolder.class.getName(), new SleepCardViewHolder(activity, AdapterHomeSleepBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)));
                 baseCardViewHolder = hashMap.get(SleepCardViewHolder.class.getName());
                 break;
-            case 1:
+            case KActivityType.sport:
                 hashMap.put(SportCardViewHolder.class.getName(), new SportCardViewHolder(activity, AdapterHomeSportBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)));
                 baseCardViewHolder = hashMap.get(SportCardViewHolder.class.getName());
                 break;
-            case 8:
+            case KActivityType.menstruation:
                 hashMap.put(MenstruationCardViewHolder.class.getName(), new MenstruationCardViewHolder(activity, AdapterHomeWomenHealthBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)));
                 baseCardViewHolder = hashMap.get(MenstruationCardViewHolder.class.getName());
                 break;
-            case 7:
+            case KActivityType.weight:
                 hashMap.put(WeightCardViewHolder.class.getName(), new WeightCardViewHolder(activity, AdapterHomeWeightBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)));
                 baseCardViewHolder = hashMap.get(WeightCardViewHolder.class.getName());
                 break;
-            case 10:
+            case KActivityType.hrv:
                 hashMap.put(HRVCardViewHolder.class.getName(), new HRVCardViewHolder(activity, AdapterHomeHrvBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)));
                 baseCardViewHolder = hashMap.get(HRVCardViewHolder.class.getName());
                 break;
-            case 11:
+            case KActivityType.training_load:
                 hashMap.put(TrainingLoadCardViewHolder.class.getName(), new TrainingLoadCardViewHolder(activity, AdapterHomeTrainingLoadBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)));
                 baseCardViewHolder = hashMap.get(TrainingLoadCardViewHolder.class.getName());
                 break;

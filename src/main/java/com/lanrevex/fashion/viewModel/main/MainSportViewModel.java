@@ -7,7 +7,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sport.KSportResponseBean;
-import com.lanrevex.kdata.data.activity.sport.KSportTotalBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.StringUtils;
@@ -69,7 +69,7 @@ public class MainSportViewModel extends BaseViewModel {
         notifyPropertyChanged(BR.time);
 
         // A new request object per call makes older replies fail the identity check.
-        responseBean = new KSportResponseBean(new KActivityRequestBean(SystemUtils.currentTimeSecond(), 0), type);
+        responseBean = new KSportResponseBean(new KActivityRequestBean(SystemUtils.currentTimeSecond(), KActivityDateType.All), type);
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
     }
 }

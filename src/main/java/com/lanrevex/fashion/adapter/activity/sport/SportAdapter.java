@@ -21,6 +21,7 @@ import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
 import com.lanrevex.kdata.data.activity.sport.KSportResponseBean;
 import com.lanrevex.kdata.data.activity.sport.KSportTotalBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.type.KDeviceType;
 import com.lanrevex.kdata.data.activity.type.KSportInfoDataType;
 import com.lanrevex.kdata.data.activity.type.KSportType;
@@ -61,7 +62,7 @@ public class SportAdapter extends ExpandableAdapter<BaseExpandableViewHolder<?>>
         this.activity = activity;
         // Placeholder built from the current time in seconds, used until setGroupList brings real
         // data.
-        this.responseBean = new KSportResponseBean(new KActivityRequestBean(SystemUtils.currentTimeSecond(), 3));
+        this.responseBean = new KSportResponseBean(new KActivityRequestBean(SystemUtils.currentTimeSecond(), KActivityDateType.Month));
         userBean = KBinderManager.getInstance().getUserBean();
         mInflater = LayoutInflater.from(activity);
     }
@@ -199,21 +200,21 @@ public class SportAdapter extends ExpandableAdapter<BaseExpandableViewHolder<?>>
             // stays blank.
             if (totalBean.getList().size() > 0){
                 switch (responseBean.getRequestBean().type()){
-                    case 0:
+                    case KActivityDateType.All:
                         // The range runs from the first item's start day to the last item's, in
                         // list order.
                         date = StringUtils.formatString("%s-%s",DateUtils.long2Time(totalBean.getList().get(0).getStart_time(),YMD),DateUtils.long2Time(totalBean.getList().get(totalBean.getList().size()-1).getStart_time(),YMD));
                         break;
-                    case 1:
+                    case KActivityDateType.Day:
                         date = DateUtils.long2Time(totalBean.getDate(),YMD);
                         break;
-                    case 2:
+                    case KActivityDateType.Week:
                         date = StringUtils.formatString("%s-%s",DateUtils.long2Time(totalBean.getList().get(0).getStart_time(),YMD),DateUtils.long2Time(totalBean.getList().get(totalBean.getList().size()-1).getStart_time(),YMD));
                         break;
-                    case 3:
+                    case KActivityDateType.Month:
                         date = DateUtils.long2Time(totalBean.getDate(),YM);
                         break;
-                    case 4:
+                    case KActivityDateType.Year:
                         date = DateUtils.long2Time(totalBean.getDate(),Y);
                         break;
                 }

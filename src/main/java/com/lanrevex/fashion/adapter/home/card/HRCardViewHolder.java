@@ -7,6 +7,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.AdapterHomeHrBinding;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hr.KHrResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.LLogUtils;
@@ -58,7 +59,7 @@ public class HRCardViewHolder extends BaseCardViewHolder<AdapterHomeHrBinding> {
      * Declared after kObserver, but both are set before the constructor body starts the first
      * request.
      */
-    private KHrResponseBean responseBean = new KHrResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 5));
+    private KHrResponseBean responseBean = new KHrResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.LastDay));
 
 
     public HRCardViewHolder(BaseFragmentActivity<?, ?> activity, AdapterHomeHrBinding binding) {
@@ -68,7 +69,7 @@ public class HRCardViewHolder extends BaseCardViewHolder<AdapterHomeHrBinding> {
 
     @Override
     public void upActivityDate() {
-        responseBean = new KHrResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 5));
+        responseBean = new KHrResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.LastDay));
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
     }
 

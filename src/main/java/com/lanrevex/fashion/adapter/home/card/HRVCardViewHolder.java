@@ -7,6 +7,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.AdapterHomeHrvBinding;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hrv.KHrvResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.LLogUtils;
@@ -51,7 +52,7 @@ public class HRVCardViewHolder extends BaseCardViewHolder<AdapterHomeHrvBinding>
         }
     };
 
-    private KHrvResponseBean responseBean = new KHrvResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 5));
+    private KHrvResponseBean responseBean = new KHrvResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.LastDay));
 
     public HRVCardViewHolder(BaseFragmentActivity<?, ?> activity, AdapterHomeHrvBinding binding) {
         super(activity, binding);
@@ -61,7 +62,7 @@ public class HRVCardViewHolder extends BaseCardViewHolder<AdapterHomeHrvBinding>
     @Override
     public void upActivityDate() {
         // A new bean per refresh, so replies to the previous one fail the check in onNext.
-        responseBean = new KHrvResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 5));
+        responseBean = new KHrvResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.LastDay));
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.lanrevex.fashion.activity.activity.menstruation.ActivityMenstruationActivity;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.AdapterHomeWomenHealthBinding;
+import com.lanrevex.kdata.data.activity.type.KMenstruationType;
 import com.lanrevex.kdata.utils.KMenstruationManager;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kutils.system.SystemUtils;
@@ -52,8 +53,8 @@ public class MenstruationCardViewHolder extends BaseCardViewHolder<AdapterHomeWo
             // Types 0 and 4 count down to the next phase, and types 1 to 3 show the day within the
             // current one. Any other type leaves tip and day empty.
             switch (type) {
-                case 0:
-                case 4:
+                case KMenstruationType.INVALID:
+                case KMenstruationType.SafePeriod:
                     nextLong = KMenstruationManager.getInstance().getNextDay(data);
                     // One day is 86,400,000 ms, which still fits an int, and the long nextLong
                     // widens the product, e.g. 3 days adds 259,200,000.
@@ -61,20 +62,20 @@ public class MenstruationCardViewHolder extends BaseCardViewHolder<AdapterHomeWo
                     day = StringUtils.orString(nextLong);
                     // Type 3 on that future day selects the fertile tip; any other type selects
                     // the forecast period tip.
-                    if (nextType == 3)
+                    if (nextType == KMenstruationType.Fertile)
                         tip = StringUtils.getString(activity, R.string.activity_menstruation_next_fertile_period_tip);
                     else
                         tip = StringUtils.getString(activity, R.string.activity_menstruation_next_forecast_period_tip);
                     break;
-                case 1:
+                case KMenstruationType.Menstrual:
                     day = StringUtils.orString(KMenstruationManager.getInstance().getTypeDay(data));
                     tip = StringUtils.getString(activity, R.string.activity_menstruation_period_tip);
                     break;
-                case 2:
+                case KMenstruationType.Forecast:
                     day = StringUtils.orString(KMenstruationManager.getInstance().getTypeDay(data));
                     tip = StringUtils.getString(activity, R.string.activity_menstruation_forecast_period_tip);
                     break;
-                case 3:
+                case KMenstruationType.Fertile:
                     day = StringUtils.orString(KMenstruationManager.getInstance().getTypeDay(data));
                     tip = StringUtils.getString(activity, R.string.activity_menstruation_fertile_period_tip);
                     break;

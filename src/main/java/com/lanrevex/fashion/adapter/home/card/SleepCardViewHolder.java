@@ -7,6 +7,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.AdapterHomeSleepBinding;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sleep.KSleepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.GsonManager;
@@ -64,7 +65,7 @@ public class SleepCardViewHolder extends BaseCardViewHolder<AdapterHomeSleepBind
         }
     };
 
-    private KSleepResponseBean responseBean = new KSleepResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 5));
+    private KSleepResponseBean responseBean = new KSleepResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.LastDay));
 
     public SleepCardViewHolder(BaseFragmentActivity<?, ?> activity, AdapterHomeSleepBinding binding) {
         super(activity, binding);
@@ -74,7 +75,7 @@ public class SleepCardViewHolder extends BaseCardViewHolder<AdapterHomeSleepBind
 
     @Override
     public void upActivityDate() {
-        responseBean = new KSleepResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 5));
+        responseBean = new KSleepResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.LastDay));
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
     }
 

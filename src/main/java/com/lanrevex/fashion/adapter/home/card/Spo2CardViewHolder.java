@@ -7,6 +7,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.AdapterHomeSpo2Binding;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -47,7 +48,7 @@ public class Spo2CardViewHolder extends BaseCardViewHolder<AdapterHomeSpo2Bindin
         }
     };
 
-    private KSpo2ResponseBean responseBean = new KSpo2ResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 5));
+    private KSpo2ResponseBean responseBean = new KSpo2ResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.LastDay));
 
 
     public Spo2CardViewHolder(BaseFragmentActivity<?, ?> activity, AdapterHomeSpo2Binding binding) {
@@ -59,7 +60,7 @@ public class Spo2CardViewHolder extends BaseCardViewHolder<AdapterHomeSpo2Bindin
     public void upActivityDate() {
         // Each refresh builds a new bean so the identity check in onNext can tell current replies
         // from old ones.
-        responseBean = new KSpo2ResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 5));
+        responseBean = new KSpo2ResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.LastDay));
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
     }
 

@@ -8,6 +8,7 @@ import com.lanrevex.fashion.databinding.AdapterHomeSportBinding;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
 import com.lanrevex.kdata.data.activity.sport.KSportResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.type.KSportInfoDataType;
 import com.lanrevex.kdata.data.activity.type.KSportType;
 import com.lanrevex.kdata.data.user.KUserBean;
@@ -37,7 +38,7 @@ public class SportCardViewHolder extends BaseCardViewHolder<AdapterHomeSportBind
         // Each refresh builds a new request bean, and onNext draws only the bean held here, so
         // results from older requests are ignored.
         responseBean = new KSportResponseBean(
-                new KActivityRequestBean(SystemUtils.currentTimeMillis(), 5)
+                new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.LastDay)
         );
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
     }

@@ -7,6 +7,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.AdapterHomeStepsBinding;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.step.KStepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.utils.KAimManager;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -31,7 +32,7 @@ public class StepsCardViewHolder extends BaseCardViewHolder<AdapterHomeStepsBind
     @Override
     public void upActivityDate() {
         responseBean = new KStepResponseBean(
-                new KActivityRequestBean(SystemUtils.currentTimeMillis(), 1)
+                new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.Day)
         );
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
     }

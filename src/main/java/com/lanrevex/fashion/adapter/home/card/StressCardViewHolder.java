@@ -7,6 +7,7 @@ import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.AdapterHomeStressBinding;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.stress.KStressResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -26,7 +27,7 @@ public class StressCardViewHolder extends BaseCardViewHolder<AdapterHomeStressBi
         super(activity, binding);
         // Issues the same request as upActivityDate.
         responseBean = new KStressResponseBean(
-                new KActivityRequestBean(SystemUtils.currentTimeMillis(), 5)
+                new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.LastDay)
         );
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
     }
@@ -34,7 +35,7 @@ public class StressCardViewHolder extends BaseCardViewHolder<AdapterHomeStressBi
     @Override
     public void upActivityDate() {
         responseBean = new KStressResponseBean(
-                new KActivityRequestBean(SystemUtils.currentTimeMillis(), 5)
+                new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.LastDay)
         );
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
     }

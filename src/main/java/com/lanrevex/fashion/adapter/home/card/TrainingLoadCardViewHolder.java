@@ -6,7 +6,7 @@ import com.lanrevex.fashion.activity.activity.training_load.ActivityTrainingLoad
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.AdapterHomeTrainingLoadBinding;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
-import com.lanrevex.kdata.data.activity.weight.KWeightBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.utils.KUnitManager;
@@ -43,7 +43,7 @@ public class TrainingLoadCardViewHolder extends BaseCardViewHolder<AdapterHomeTr
     @Override
     public void upActivityDate() {
         responseBean = new KWeightResponseBean(
-                new KActivityRequestBean(SystemUtils.currentTimeMillis(), 5)
+                new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.LastDay)
         );
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
     }

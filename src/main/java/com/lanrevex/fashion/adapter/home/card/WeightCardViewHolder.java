@@ -6,7 +6,7 @@ import com.lanrevex.fashion.activity.activity.weight.ActivityWeightActivity;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.databinding.AdapterHomeWeightBinding;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
-import com.lanrevex.kdata.data.activity.weight.KWeightBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.utils.KUnitManager;
@@ -75,7 +75,7 @@ public class WeightCardViewHolder extends BaseCardViewHolder<AdapterHomeWeightBi
     public void upActivityDate() {
         // A fresh bean is created on each call, which is what the identity check in onNext relies
         // on.
-        responseBean = new KWeightResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 5));
+        responseBean = new KWeightResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.LastDay));
         KBinderManager.getInstance().getActivityData(responseBean, kObserver);
     }
 

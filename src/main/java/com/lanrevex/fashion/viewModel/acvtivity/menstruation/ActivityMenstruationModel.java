@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import com.lanrevex.fashion.BR;
 import com.lanrevex.fashion.activity.base.BaseFragmentActivity;
 import com.lanrevex.fashion.viewModel.base.BaseViewModel;
+import com.lanrevex.kdata.data.activity.type.KMenstruationType;
 import com.lanrevex.kdata.utils.KMenstruationManager;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kutils.system.SystemUtils;
@@ -58,28 +59,28 @@ public class ActivityMenstruationModel extends BaseViewModel {
                     , StringUtils.getString(activity, R.string.unit_day));
             // A type outside 0-4 leaves dataText and dataDay from the previous call.
             switch (KMenstruationManager.getInstance().getType(currentTime)) {
-                case 0:
-                case 4:
+                case KMenstruationType.INVALID:
+                case KMenstruationType.SafePeriod:
                     long nextDay = KMenstruationManager.getInstance().getNextDay(currentTime);
                     // Converts days to milliseconds. A nextDay of 3 adds 259,200,000 ms.
                     long nextCurrentTime = currentTime + (nextDay * 24 * 60 * 60 * 1000L);
                     int nextType = KMenstruationManager.getInstance().getType(nextCurrentTime);
                     dataDay = StringUtils.orString(nextDay);
-                    if (nextType == 3) {
+                    if (nextType == KMenstruationType.Fertile) {
                         dataText = StringUtils.getString(activity, R.string.activity_menstruation_next_fertile_period_tip);
                     } else {
                         dataText = StringUtils.getString(activity, R.string.activity_menstruation_next_forecast_period_tip);
                     }
                     break;
-                case 1:
+                case KMenstruationType.Menstrual:
                     dataDay = StringUtils.orString(KMenstruationManager.getInstance().getTypeDay(currentTime));
                     dataText = StringUtils.getString(activity, R.string.activity_menstruation_period_tip);
                     break;
-                case 2:
+                case KMenstruationType.Forecast:
                     dataDay = StringUtils.orString(KMenstruationManager.getInstance().getTypeDay(currentTime));
                     dataText = StringUtils.getString(activity, R.string.activity_menstruation_forecast_period_tip);
                     break;
-                case 3:
+                case KMenstruationType.Fertile:
                     dataDay = StringUtils.orString(KMenstruationManager.getInstance().getTypeDay(currentTime));
                     dataText = StringUtils.getString(activity, R.string.activity_menstruation_fertile_period_tip);
                     break;
