@@ -174,25 +174,25 @@ public class TipWeekDialog extends BaseTipDialog {
         for (int s : KDayRepeatFlag.values()) {
             boolean check = false;
             switch (s) {
-                case 1:
+                case KDayRepeatFlag.Sun:
                     check = binding.tvSun.isSelected();
                     break;
-                case 2:
+                case KDayRepeatFlag.Mon:
                     check = binding.tvMon.isSelected();
                     break;
-                case 4:
+                case KDayRepeatFlag.Tue:
                     check = binding.tvTues.isSelected();
                     break;
-                case 8:
+                case KDayRepeatFlag.Wed:
                     check = binding.tvWed.isSelected();
                     break;
-                case 16:
+                case KDayRepeatFlag.Thu:
                     check = binding.tvThur.isSelected();
                     break;
-                case 32:
+                case KDayRepeatFlag.Fri:
                     check = binding.tvFri.isSelected();
                     break;
-                case 64:
+                case KDayRepeatFlag.Sat:
                     check = binding.tvSat.isSelected();
                     break;
             }
@@ -214,13 +214,13 @@ public class TipWeekDialog extends BaseTipDialog {
      * the seven views.
      */
     public void initWeek(int s) {
-        binding.tvSun.setSelected(KDayRepeatFlag.has(s,1));
-        binding.tvMon.setSelected( KDayRepeatFlag.has(s,2));
-        binding.tvTues.setSelected(KDayRepeatFlag.has(s,4));
-        binding.tvWed.setSelected( KDayRepeatFlag.has(s,8));
-        binding.tvThur.setSelected(KDayRepeatFlag.has(s,16));
-        binding.tvFri.setSelected( KDayRepeatFlag.has(s,32));
-        binding.tvSat.setSelected( KDayRepeatFlag.has(s,64));
+        binding.tvSun.setSelected(KDayRepeatFlag.has(s,KDayRepeatFlag.Sun));
+        binding.tvMon.setSelected( KDayRepeatFlag.has(s,KDayRepeatFlag.Mon));
+        binding.tvTues.setSelected(KDayRepeatFlag.has(s,KDayRepeatFlag.Tue));
+        binding.tvWed.setSelected( KDayRepeatFlag.has(s,KDayRepeatFlag.Wed));
+        binding.tvThur.setSelected(KDayRepeatFlag.has(s,KDayRepeatFlag.Thu));
+        binding.tvFri.setSelected( KDayRepeatFlag.has(s,KDayRepeatFlag.Fri));
+        binding.tvSat.setSelected( KDayRepeatFlag.has(s,KDayRepeatFlag.Sat));
         binding.tvEveryday.setSelected(KDayRepeatFlag.hasAll(s));
 
     }
