@@ -285,7 +285,7 @@ public class KPictureManager {
 
     public void picFromCamera() {
         Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        camera.setFlags(2);
+        camera.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
         camera.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, activity.getPackageName() + ".MyFileProvider", cameraFile));
         cameraLauncher.launch(camera);

@@ -16,6 +16,7 @@ import com.lanrevex.fashion.databinding.AdapterMessageBinding;
 import com.lanrevex.fashion.databinding.AdapterMessageEmptyBinding;
 import com.lanrevex.kdata.data.app.KWebBean;
 import com.lanrevex.kdata.data.message.KMessageBean;
+import com.lanrevex.kdata.data.message.type.KMessageType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBEventTrackManager;
 import com.lanrevex.kdata.network.type.KNetworkHost;
@@ -90,7 +91,7 @@ public class MessageAdapter extends RecyclerView.Adapter<BaseViewHolder<?>> {
         // Must be checked before getMessage, because position 0 has no backing entry when the list
         // is empty.
         if(list.isEmpty())return MessageEmptyType;
-        if(getMessage(position).getMsgType()==2){
+        if(getMessage(position).getMsgType()==KMessageType.ad){
             return MessageADType;
         }
         return MessageType;

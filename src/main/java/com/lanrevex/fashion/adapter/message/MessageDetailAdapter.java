@@ -16,6 +16,7 @@ import com.lanrevex.fashion.databinding.AdapterMessageDetailBinding;
 import com.lanrevex.fashion.databinding.AdapterMessageFeedbackBinding;
 import com.lanrevex.kdata.data.message.KMessageBean;
 import com.lanrevex.kdata.data.message.KMessageDetailBean;
+import com.lanrevex.kdata.data.message.type.KMessageDetailType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.network.type.KNetworkHost;
 import com.lanrevex.kmodel.binder.KBinderManager;
@@ -137,12 +138,12 @@ public class MessageDetailAdapter extends RecyclerView.Adapter<BaseViewHolder<?>
             // File type 0 copies the shown text to the clipboard, and type 1 previews the picture.
             // Other types do nothing when clicked.
             switch (message.getIssueFileType()) {
-                case 0:
+                case KMessageDetailType.text:
                     ClipboardManager cmb = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                     cmb.setPrimaryClip(ClipData.newPlainText("Kstyle OS", binding.tvDetail.getText()));
                     LToast.success(R.string.tip_copy_success);
                     break;
-                case 1:
+                case KMessageDetailType.image:
                     // The preview builds its URL with getHostFile, while the row image joins
                     // getHost and the path.
                     KPictureUtils.previewPicture(activity, KNetworkHost.getHostFile(message.getFilePath()), binding.iv);
@@ -162,17 +163,17 @@ public class MessageDetailAdapter extends RecyclerView.Adapter<BaseViewHolder<?>
                 binding.tvName.setText(userBean.getNickName());
             }
             switch (message.getIssueFileType()) {
-                case 0:
+                case KMessageDetailType.text:
                     binding.tvDetail.setText(message.getIssueMsg());
                     break;
-                case 1:
+                case KMessageDetailType.image:
                     GlideUtils.message(activity, KNetworkHost.getHost()+message.getFilePath(), binding.iv);
                     break;
             }
             // For file types other than 0 and 1, both the text and the image are hidden. Only the
             // name and date remain.
-            binding.tvDetail.setVisibility(message.getIssueFileType() == 0 ? View.VISIBLE : View.GONE);
-            binding.iv.setVisibility(message.getIssueFileType() == 1 ? View.VISIBLE : View.GONE);
+            binding.tvDetail.setVisibility(message.getIssueFileType() == KMessageDetailType.text ? View.VISIBLE : View.GONE);
+            binding.iv.setVisibility(message.getIssueFileType() == KMessageDetailType.image ? View.VISIBLE : View.GONE);
             binding.tvDate.setText(DateUtils.long2YMDHM(message.getCreateTime()));
         }
     }
