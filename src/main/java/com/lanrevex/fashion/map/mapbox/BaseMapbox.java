@@ -248,8 +248,7 @@ public class BaseMapbox {
      * "pauseBitmap_2" and each pause stays a separate image.
      */
     public KMapboxImageBean getPauseBitmap(int size) {
-        KMapboxImageBean bitmap = new KMapboxImageBean(StringUtils.formatString("pauseBitmap_%d", size), KBitmapManager.decodeResource(activity, com.lanrevex.fashion.R.mipmap.icon_map_marker_pause));
-        return bitmap;
+        return new KMapboxImageBean(StringUtils.formatString("pauseBitmap_%d", size), KBitmapManager.decodeResource(activity, com.lanrevex.fashion.R.mipmap.icon_map_marker_pause));
     }
 
 
