@@ -65,6 +65,6 @@ public class KNetworkSuccessBean implements Parcelable {
      * edits to the returned bean are not kept.
      */
     public <T extends KNetworkResponseBean> T getKResponseBean(Class<T> clazz) {
-        return (T) GsonManager.getInstance().fromJson(beanJson, clazz);
+        return GsonManager.getInstance().fromJson(beanJson, clazz);
     }
 }

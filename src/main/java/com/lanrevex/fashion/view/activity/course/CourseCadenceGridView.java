@@ -115,7 +115,7 @@ public class CourseCadenceGridView extends View {
             for (int i = 0; i <= timeNum; i++) {
                 // With showNum 3600, the labels are for 0, 1800 and 3600.
                 String timeStr = DateUtils.Time2HHMMSS((long) (showNum*(1.0f*i/timeNum)));
-                canvas.drawText(timeStr,(float) viewUtils.getPaddingStart()+i*pc,viewUtils.defaultHeight-viewUtils.getCircleSize(),viewUtils.getPaintText());
+                canvas.drawText(timeStr,viewUtils.getPaddingStart()+i*pc,viewUtils.defaultHeight-viewUtils.getCircleSize(),viewUtils.getPaintText());
             }
         }
     }

@@ -96,7 +96,7 @@ public class CourseHRViewUtils {
         this.showNum = showNum;
         // Depends on defaultWidth, so before the first measure this is wrong. onMeasure recomputes
         // it.
-        xp = (float) (defaultWidth - (paddingStart + paddingEnd)) / (float) (showNum);
+        xp = (defaultWidth - (paddingStart + paddingEnd)) / (float) (showNum);
     }
 
     public void setSize(int min, int max) {
@@ -111,7 +111,7 @@ public class CourseHRViewUtils {
     public void onMeasure(int w, int h) {
         defaultWidth = w;
         defaultHeight = h;
-        xp = (float) (defaultWidth - (paddingStart + paddingEnd)) / (float) (showNum);
+        xp = (defaultWidth - (paddingStart + paddingEnd)) / (float) (showNum);
     }
 
     public float data2Y(float y) {

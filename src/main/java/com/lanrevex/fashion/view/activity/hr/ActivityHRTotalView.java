@@ -43,10 +43,10 @@ public class ActivityHRTotalView extends View {
     }
 
     private void initSrc() {
-        if (mBitmapAll == null || mBitmapAll.getWidth() != (int) viewUtils.defaultWidth
-                || mBitmapAll.getHeight() != (int) viewUtils.defaultHeight) {
+        if (mBitmapAll == null || mBitmapAll.getWidth() != viewUtils.defaultWidth
+                || mBitmapAll.getHeight() != viewUtils.defaultHeight) {
             // Created at the measured size, and again whenever that size changes.
-            mBitmapAll = Bitmap.createBitmap((int) viewUtils.defaultWidth, (int) viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
+            mBitmapAll = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
     }

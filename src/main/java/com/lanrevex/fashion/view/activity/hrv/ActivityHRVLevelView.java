@@ -72,8 +72,8 @@ public class ActivityHRVLevelView extends View {
      */
     private void initSrc() {
 
-        int w = (int) viewUtils.defaultWidth;
-        int h = (int) viewUtils.defaultHeight;
+        int w = viewUtils.defaultWidth;
+        int h = viewUtils.defaultHeight;
         if (mBitmapAll != null && (mBitmapAll.getWidth() != w || mBitmapAll.getHeight() != h)) {
             mBitmapAll = null;
             mSrcBitmap = null;

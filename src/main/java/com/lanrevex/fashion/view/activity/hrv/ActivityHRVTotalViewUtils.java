@@ -120,12 +120,12 @@ public class ActivityHRVTotalViewUtils {
 
         // Linear map: min lies on the baseline at defaultHeight - getPaddingBottom() and max at
         // paddingTop. Values outside min..max fall outside that band.
-        return (float) (defaultHeight - ((((data - min) * 1.0f * (defaultHeight - ( paddingTop + getPaddingBottom()))) / (max - min))) - getPaddingBottom());
+        return (defaultHeight - ((((data - min) * 1.0f * (defaultHeight - ( paddingTop + getPaddingBottom()))) / (max - min))) - getPaddingBottom());
 
     }
 
     public float number2x(int number) {
-        return (float) (paddingStart  + xpView+(1.0f * number * xp));
+        return (paddingStart  + xpView+(1.0f * number * xp));
     }
 
     public int x2Number(float x){

@@ -91,7 +91,7 @@ public class ActivityHRVViewUtils {
 
     public float data2Y(float data) {
 
-        return (float) (defaultHeight - ((((data - min) * 1.0f * (defaultHeight - ( paddingTop + getPaddingBottom()))) / (max - min))) - getPaddingBottom());
+        return (defaultHeight - ((((data - min) * 1.0f * (defaultHeight - ( paddingTop + getPaddingBottom()))) / (max - min))) - getPaddingBottom());
 
     }
 
@@ -99,7 +99,7 @@ public class ActivityHRVViewUtils {
         // The step is computed from width and showNum on every call, so it does not depend on xp.
         // Example: width 1000, paddings 36 and 24 give 940 px; half the span maps to 36 + 470 =
         // 506.
-        return (float) (paddingStart + (1.0f * number * (defaultWidth - paddingStart- paddingEnd) / (showNum - 1)));
+        return (paddingStart + (1.0f * number * (defaultWidth - paddingStart- paddingEnd) / (showNum - 1)));
     }
 
     public int x2Number(float x){

@@ -50,8 +50,8 @@ public class ActivitySleepHomeView extends View {
      */
     private void initSrc() {
         if(mBitmapAll==null||mBitmapAll.getWidth()!=viewUtils.defaultWidth||mBitmapAll.getHeight()!=viewUtils.defaultHeight){
-            mBitmapAll=Bitmap.createBitmap((int) viewUtils.defaultWidth,
-                    (int) viewUtils.defaultHeight,
+            mBitmapAll=Bitmap.createBitmap(viewUtils.defaultWidth,
+                    viewUtils.defaultHeight,
                     Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }

@@ -205,7 +205,7 @@ public class ActivitySpo2GridView extends View {
                     for (long i = startTimeM; i < endTimeM; i += 24 * 3600) {
                         timesM.add( DateUtils.long2Time( i, dateFormat2));
                     }
-                    float lineWidthM = (float) (viewUtils.defaultWidth - (viewUtils.getPaddingStart() + viewUtils.getPaddingEnd())) / (float) timesM.size();
+                    float lineWidthM = (viewUtils.defaultWidth - (viewUtils.getPaddingStart() + viewUtils.getPaddingEnd())) / (float) timesM.size();
                     for (int index = 0; index < timesM.size(); index++) {
                         // Only every fourth day is labelled, centred in its own slot. With 30 days
                         // that means days 0, 4, … 28.

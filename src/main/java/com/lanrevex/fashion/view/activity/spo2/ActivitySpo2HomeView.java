@@ -135,7 +135,7 @@ public class ActivitySpo2HomeView extends View {
                 mSrcPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                 mCanvasAll.drawPaint(mSrcPaint);
                 for (int i = 0; i < responseBean.getList().size(); i++) {
-                    KSpo2TotalBean data = (KSpo2TotalBean) responseBean.getList().get(i);
+                    KSpo2TotalBean data = responseBean.getList().get(i);
                     float x = viewUtils.number2x(i);
                     float w = viewUtils.xpView;
                     // An average of 0 means no reading. It is shown as a fixed hSp (5sp) stub

@@ -81,7 +81,7 @@ public class ActivityStandViewUtils {
         // Example: width 1080, paddings 108 + 72, xpView 15 → (1080 - 210) / 6 = 145 px for 7
         // slots. It is recomputed in each setter because width, showNum and xpView can change
         // independently.
-        xp = (float) (defaultWidth - (paddingStart + paddingEnd + xpView * 2)) / Math.max(showNum - 1, 1);
+        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2)) / Math.max(showNum - 1, 1);
     }
 
     public float getPaddingEnd() {
@@ -129,13 +129,13 @@ public class ActivityStandViewUtils {
 
     public void setShowNum(int showNum) {
         this.showNum = showNum;
-        xp = (float) (defaultWidth - (paddingStart + paddingEnd + xpView * 2)) / Math.max(showNum - 1, 1);
+        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2)) / Math.max(showNum - 1, 1);
     }
 
     public void onMeasure(int defaultWidth, int defaultHeight) {
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
-        xp = (float) (defaultWidth - (paddingStart + paddingEnd + xpView * 2)) / Math.max(showNum - 1, 1);
+        xp = (defaultWidth - (paddingStart + paddingEnd + xpView * 2)) / Math.max(showNum - 1, 1);
     }
 
     /**

@@ -47,9 +47,9 @@ public class ActivityStepHomeView extends View {
      * The bitmap takes the measured view size and is reused until that size changes.
      */
     private void initSrc() {
-        if (mBitmapAll == null || mBitmapAll.getWidth() != (int) viewUtils.defaultWidth
-                || mBitmapAll.getHeight() != (int) viewUtils.defaultHeight) {
-            mBitmapAll = Bitmap.createBitmap((int) viewUtils.defaultWidth, (int) viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
+        if (mBitmapAll == null || mBitmapAll.getWidth() != viewUtils.defaultWidth
+                || mBitmapAll.getHeight() != viewUtils.defaultHeight) {
+            mBitmapAll = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
     }

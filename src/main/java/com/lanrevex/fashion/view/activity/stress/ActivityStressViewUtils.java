@@ -68,7 +68,7 @@ public class ActivityStressViewUtils {
         // xp is the gap between adjacent samples. It is the usable width, minus both paddings and
         // one half-bar on each side, split into showNum - 1 gaps. For example, width 1000,
         // paddings totalling 100 and xpView 5 give 890 / 23 ≈ 38.7 for 24 samples.
-        xp = (float) (defaultWidth - (paddingStart + paddingEnd + (xpView * 2))) / (float) (showNum - 1);
+        xp = (defaultWidth - (paddingStart + paddingEnd + (xpView * 2))) / (float) (showNum - 1);
     }
 
     public float getPaddingEnd() {
@@ -101,7 +101,7 @@ public class ActivityStressViewUtils {
 
     public void setShowNum(int num) {
         this.showNum = num;
-        xp = (float) (defaultWidth - (paddingStart + paddingEnd + (xpView * 2))) / (float) (showNum - 1);
+        xp = (defaultWidth - (paddingStart + paddingEnd + (xpView * 2))) / (float) (showNum - 1);
     }
 
     public void init(float min, float max) {
@@ -110,7 +110,7 @@ public class ActivityStressViewUtils {
     public void onMeasure(int defaultWidth, int defaultHeight) {
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
-        xp = (float) (defaultWidth - (paddingStart + paddingEnd + (xpView * 2))) / (float) (showNum - 1);
+        xp = (defaultWidth - (paddingStart + paddingEnd + (xpView * 2))) / (float) (showNum - 1);
     }
 
     public float data2Y(float data) {

@@ -72,8 +72,8 @@ public class ActivityWeightHomeView extends View {
      * throw, which the catch in startDrawing logs.
      */
     private void initSrc() {
-        int width = (int) viewUtils.defaultWidth;
-        int height = (int) viewUtils.defaultHeight;
+        int width = viewUtils.defaultWidth;
+        int height = viewUtils.defaultHeight;
         if (mSrcBitmap == null || mSrcBitmap.getWidth() != width || mSrcBitmap.getHeight() != height) {
             mSrcBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
@@ -195,7 +195,7 @@ public class ActivityWeightHomeView extends View {
                         // included at data2Y(0). An empty list leaves path null.
                         Path path = null;
                         for (int i = 0; i < responseBean.getList().size(); i++) {
-                            KWeightBean resultBean = (KWeightBean) responseBean.getList().get(i);
+                            KWeightBean resultBean = responseBean.getList().get(i);
                             float highValue = viewUtils.data2Y((float) (resultBean.getWeight()));
                             float w = viewUtils.number2x(i);
                             if (path == null) {
@@ -227,7 +227,7 @@ public class ActivityWeightHomeView extends View {
                         // the line breaks across missing days instead of dropping to the axis.
                         float cx = 0, cy = 0;
                         for (int i = 0; i < responseBean.getList().size(); i++) {
-                            KWeightBean resultBean = (KWeightBean) responseBean.getList().get(i);
+                            KWeightBean resultBean = responseBean.getList().get(i);
                             if (resultBean.getWeight()!=0) {
                                 float highValue = viewUtils.data2Y((float) (resultBean.getWeight()));
                                 float w = viewUtils.number2x(i);
@@ -245,7 +245,7 @@ public class ActivityWeightHomeView extends View {
                         // an outline in the chart colour. highValue equals lowValue, so the rect
                         // centre is just (w, highValue).
                         for (int i = 0; i < responseBean.getList().size(); i++) {
-                            KWeightBean resultBean = (KWeightBean) responseBean.getList().get(i);
+                            KWeightBean resultBean = responseBean.getList().get(i);
                             if (resultBean.getWeight()!=0) {
                                 float highValue = viewUtils.data2Y((float) (resultBean.getWeight()));
                                 float lowValue = viewUtils.data2Y(((float) (resultBean.getWeight())));

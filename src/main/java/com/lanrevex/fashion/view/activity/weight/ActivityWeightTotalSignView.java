@@ -135,7 +135,7 @@ public class ActivityWeightTotalSignView extends ActivitySignView {
     private void initTime() {
         int size = responseBean.getList().size();
         for (int i = 0; i < size; i++) {
-            KWeightBean weightBean = (KWeightBean) responseBean.getList().get(i);
+            KWeightBean weightBean = responseBean.getList().get(i);
             // 12 entries means a month-per-entry (yearly) view
             if (size == 12) {
                 // With 12 entries only the month is compared; other sizes must match on the full
@@ -194,7 +194,7 @@ public class ActivityWeightTotalSignView extends ActivitySignView {
                     // handle and guide line below still use the unconverted field x.
                     int number = viewUtils.x2Number(x);
                     if (number >= 0 && number < responseBean.getList().size()) {
-                        KWeightBean weightBean = (KWeightBean) responseBean.getList().get(number);
+                        KWeightBean weightBean = responseBean.getList().get(number);
                         float x = viewUtils.number2x(number);
                         // An entry with weight 0 gets no dot, but its date is still reported with
                         // weight 0.

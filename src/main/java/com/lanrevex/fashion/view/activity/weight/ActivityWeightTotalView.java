@@ -135,7 +135,7 @@ public class ActivityWeightTotalView extends View {
                     float oldx = 0;
                     float oldy = 0;
                     for (int i = 0; i < responseBean.getList().size(); i++) {
-                        KWeightBean weightBean = (KWeightBean) responseBean.getList().get(i);
+                        KWeightBean weightBean = responseBean.getList().get(i);
                         if (weightBean.getWeight() != 0) {
                             float y = viewUtils.data2Y((float) weightBean.getWeight());
                             float x = viewUtils.number2x(i);
@@ -153,7 +153,7 @@ public class ActivityWeightTotalView extends View {
                 // Points are drawn after the lines so they sit on top: a white fill, then a
                 // color_2 ring of the same radius.
                 for (int i = 0; i < responseBean.getList().size(); i++) {
-                    KWeightBean weightBean = (KWeightBean) responseBean.getList().get(i);
+                    KWeightBean weightBean = responseBean.getList().get(i);
                     if (weightBean.getWeight() != 0) {
                         float y1 = viewUtils.data2Y((float) weightBean.getWeight());
                         float y2 = viewUtils.data2Y((float) weightBean.getWeight());

@@ -72,24 +72,24 @@ public class ActivityWeightView extends View {
     }
 
     private boolean needsBuffer(Bitmap b) {
-        return b==null||b.getWidth()!=(int)viewUtils.defaultWidth||b.getHeight()!=(int)viewUtils.defaultHeight;
+        return b==null||b.getWidth()!=viewUtils.defaultWidth||b.getHeight()!=viewUtils.defaultHeight;
     }
 
     private void initSrc() {
         if (needsBuffer(mBitmapAll)) {
-            mBitmapAll=Bitmap.createBitmap((int)viewUtils.defaultWidth, (int)viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);//初始化bitmap
+            mBitmapAll=Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);//初始化bitmap
             mCanvasAll=new Canvas(mBitmapAll);
         }
         if (needsBuffer(mSrcBitmap)) {
-            mSrcBitmap = Bitmap.createBitmap((int)viewUtils.defaultWidth, (int)viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);//初始化bitmap
+            mSrcBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);//初始化bitmap
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
         if (needsBuffer(mDstBitmap)) {
-            mDstBitmap = Bitmap.createBitmap((int)viewUtils.defaultWidth, (int)viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);//初始化bitmap
+            mDstBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);//初始化bitmap
             mDstCanvas = new Canvas(mDstBitmap);
         }
         if (needsBuffer(bBitmap)) {
-            bBitmap = Bitmap.createBitmap((int)viewUtils.defaultWidth, (int)viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);//初始化bitmap
+            bBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);//初始化bitmap
             mCanvas = new Canvas(bBitmap);
         }
         if (mBitmapAll==null) {
