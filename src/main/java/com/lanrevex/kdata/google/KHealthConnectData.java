@@ -21,6 +21,7 @@ import com.lanrevex.kdata.data.activity.sleep.KSleepResponseListener;
 import com.lanrevex.kdata.data.activity.step.KStepResponseBean;
 import com.lanrevex.kdata.data.activity.step.KStepResponseListener;
 import com.lanrevex.kdata.data.activity.step.KStepTotalBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.other.KHealthConnectBean;
 import com.lanrevex.kdata.db.KTrayManager;
 import com.lanrevex.kutils.CalendarUtils;
@@ -103,20 +104,20 @@ public class KHealthConnectData {
     }
 
     private List<KStepTotalBean> getSteps() {
-        KStepResponseBean stepResponseBean = new KStepResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 1));
+        KStepResponseBean stepResponseBean = new KStepResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.Day));
         stepResponseBean = new KStepResponseListener().getActivityData(stepResponseBean);
         List<KStepTotalBean> stepList = stepResponseBean.getList();
         return stepList;
     }
 
     private KHrResponseBean getHr() {
-        KHrResponseBean hrResponseBean = new KHrResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 1));
+        KHrResponseBean hrResponseBean = new KHrResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.Day));
         hrResponseBean = new KHrResponseListener().getActivityData(hrResponseBean);
         return hrResponseBean;
     }
 
     private KSleepResponseBean getSleep() {
-        KSleepResponseBean sleepResponseBean = new KSleepResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), 1));
+        KSleepResponseBean sleepResponseBean = new KSleepResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.Day));
         sleepResponseBean = new KSleepResponseListener().getActivityData(sleepResponseBean);
         return sleepResponseBean;
     }

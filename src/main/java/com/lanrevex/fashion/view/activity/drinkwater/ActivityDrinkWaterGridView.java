@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.lanrevex.kdata.data.activity.drinkwater.KDrinkWaterResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -143,8 +144,8 @@ public class ActivityDrinkWaterGridView extends View {
 
         if (responseBean != null) {
             switch (responseBean.getRequestBean().type()) {
-                case 1:
-                case 5:
+                case KActivityDateType.Day:
+                case KActivityDateType.LastDay:
                     // Types 1 and 5 are a day axis with timeNum + 1 labels, spread over the width
                     // minus the padding and half a bar on each side. Times are seconds into the
                     // day: 0, 21600, 43200, 64800, 86400.
@@ -155,14 +156,14 @@ public class ActivityDrinkWaterGridView extends View {
                         canvas.drawText(DateUtils.Time2HHMM(time), viewUtils.getPaddingStart() + viewUtils.xpView + x_item * i, viewUtils.defaultHeight - viewUtils.getCircleSize(), paintText);
                     }
                     break;
-                case 2:
+                case KActivityDateType.Week:
                     int showNum = viewUtils.getShowNum();
                     for (int i = 0; i < showNum; i++) {
                         // Entries past the end of the weekday names get an empty label.
                         canvas.drawText(i < weeks.length ? weeks[i] : "", viewUtils.number2x(i), viewUtils.defaultHeight - viewUtils.getCircleSize(), paintText);
                     }
                     break;
-                case 3:
+                case KActivityDateType.Month:
                     long startTime = responseBean.getStartTime();
                     long endDayTime = responseBean.getEndTime();
                     List<String> lists = new ArrayList<>();
@@ -180,7 +181,7 @@ public class ActivityDrinkWaterGridView extends View {
                         }
                     }
                     break;
-                case 4:
+                case KActivityDateType.Year:
                     int showNum1 = viewUtils.getShowNum();
                     for (int i = 0; i < showNum1; i++) {
                         // Type 4 labels entries by position, starting at 1.

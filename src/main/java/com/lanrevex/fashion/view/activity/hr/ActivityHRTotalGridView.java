@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.lanrevex.kdata.data.activity.hr.KHrResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kutils.system.KDimensionManager;
@@ -125,7 +126,7 @@ public class ActivityHRTotalGridView extends View {
         paintText.setTextAlign(Paint.Align.CENTER);
         if (responseBean != null) {
             switch (responseBean.getRequestBean().type()) {
-                case 2: {
+                case KActivityDateType.Week: {
                     int num = viewUtils.getShowNum();
                     for (int i = 0; i < num; i++) {
                         // Entries beyond the weeks array get an empty label instead of an index
@@ -134,7 +135,7 @@ public class ActivityHRTotalGridView extends View {
                     }
                 }
                 break;
-                case 3: {
+                case KActivityDateType.Month: {
                     long start = responseBean.getStartTime();
                     long end = responseBean.getEndTime();
                     ArrayList<String> dates = new ArrayList<>();
@@ -158,7 +159,7 @@ public class ActivityHRTotalGridView extends View {
                     }
                 }
                 break;
-                case 4: {
+                case KActivityDateType.Year: {
                     int num = viewUtils.getShowNum();
                     for (int i = 0; i < num; i++) {
                         // Labels are 1-based, so index 0 shows "1".

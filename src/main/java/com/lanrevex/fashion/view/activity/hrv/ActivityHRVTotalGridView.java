@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.lanrevex.kdata.data.activity.hrv.KHrvResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kutils.system.KDimensionManager;
@@ -135,7 +136,7 @@ private float textSize=0;
         if(responseBean!=null) {
             switch (responseBean.getRequestBean().type()) {
                 // 周：星期标签
-                case 2:
+                case KActivityDateType.Week:
                     int showNum = viewUtils.getShowNum();
                     for (int i = 0; i < showNum; i++) {
                         // If showNum is larger than the weekday array, the extra slots get an
@@ -147,7 +148,7 @@ private float textSize=0;
                     }
                     break;
                 // 序号标签
-                case 4:
+                case KActivityDateType.Year:
                     for (int i = 0; i < viewUtils.getShowNum(); i++) {
                         String text= String.valueOf(i + 1);
                         float x=viewUtils.number2x(i);
@@ -157,7 +158,7 @@ private float textSize=0;
 
                     break;
                 // 按天的日期标签，每4个显示一个
-                case 3:
+                case KActivityDateType.Month:
                     long start = responseBean.getStartTime();
                     long end = responseBean.getEndTime();
                     List<String> times = new ArrayList<>();

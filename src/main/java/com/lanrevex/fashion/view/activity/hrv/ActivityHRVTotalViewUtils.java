@@ -2,6 +2,7 @@ package com.lanrevex.fashion.view.activity.hrv;
 
 import android.content.Context;
 import android.graphics.Color;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.ColorUtils;
@@ -51,15 +52,15 @@ public class ActivityHRVTotalViewUtils {
      * still recompute xp.
      */
     public void setType(int type){
-        if (type == 1){
+        if (type == KActivityDateType.Day){
             xpView = KDimensionManager.getDimensionPixelSize(context, R.dimen.dp_1_5);
-        }else if(type == 2){
+        }else if(type == KActivityDateType.Week){
             xpView = KDimensionManager.getDimensionPixelSize(context, R.dimen.dp_5);
-        }else if(type == 3){
+        }else if(type == KActivityDateType.Month){
             xpView = KDimensionManager.getDimensionPixelSize(context, R.dimen.dp_3);
-        }else if(type == 4){
+        }else if(type == KActivityDateType.Year){
             xpView = KDimensionManager.getDimensionPixelSize(context, R.dimen.dp_3);
-        }else if(type == 5){
+        }else if(type == KActivityDateType.LastDay){
             xpView = KDimensionManager.getDimensionPixelSize(context, R.dimen.dp_1_5);
         }
         // xp is the pixel step between neighbouring samples: the inner width split into showNum -

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.lanrevex.kdata.data.activity.sleep.KSleepBean;
 import com.lanrevex.kdata.data.activity.sleep.KSleepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.type.KSleepLevelType;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -102,7 +103,7 @@ public class ActivitySleepGridView extends View {
         }else {
             // For type 1 the count is the summed getTime of the segments stored under the first
             // analysed bean. The map must hold an entry for that bean.
-            if (responseBean.getRequestBean().type() == 1) {
+            if (responseBean.getRequestBean().type() == KActivityDateType.Day) {
                 List<KSleepBean> list = responseBean.getHashMap().get(responseBean.getAnalyzeBeans().get(0));
                 int time = 0;
                 for (int i = 0; i < list.size(); i++) {
@@ -168,7 +169,7 @@ public class ActivitySleepGridView extends View {
         // Label layouts: 1 = start and end time of the first analysed entry, 2 = weekday names, 3
         // = dates, 4 = 1-based numbers.
         switch (responseBean.getRequestBean().type()){
-            case 1:{
+            case KActivityDateType.Day:{
                 if (responseBean.getAnalyzeBeans().isEmpty()) {
                     break;
                 }
@@ -184,7 +185,7 @@ public class ActivitySleepGridView extends View {
                         paintText);
             }
             break;
-            case 2:{
+            case KActivityDateType.Week:{
                 int size=viewUtils.getShowNum();
                 for (int i=0;i<size;i++){
                     // Any index past the weekday names gets an empty label.
@@ -193,7 +194,7 @@ public class ActivitySleepGridView extends View {
                 }
             }
             break;
-            case 3:{
+            case KActivityDateType.Month:{
                 long s=responseBean.getStartTime();
                 long e=responseBean.getEndTime();
                 List<String> list=new ArrayList<>();
@@ -219,7 +220,7 @@ public class ActivitySleepGridView extends View {
                 }
             }
             break;
-            case 4:{
+            case KActivityDateType.Year:{
                 int size=viewUtils.getShowNum();
                 for (int i=0;i<size;){
                     // Pre-increment makes the labels 1-based while the x position still uses the

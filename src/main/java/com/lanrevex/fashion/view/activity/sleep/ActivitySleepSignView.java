@@ -17,6 +17,7 @@ import android.view.View;
 import com.lanrevex.fashion.view.activity.ActivitySignView;
 import com.lanrevex.kdata.data.activity.sleep.KSleepBean;
 import com.lanrevex.kdata.data.activity.sleep.KSleepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.type.KSleepLevelType;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.system.KDimensionManager;
@@ -87,7 +88,7 @@ public class ActivitySleepSignView extends ActivitySignView {
         } else {
             // For type 1 the axis spans the summed segment times of the first analysis entry, e.g.
             // segments of 30, 45 and 15 give 90. Other types use one unit per analysis entry.
-            if (responseBean.getRequestBean().type() == 1) {
+            if (responseBean.getRequestBean().type() == KActivityDateType.Day) {
                 List<KSleepBean> list = responseBean.getHashMap().get(responseBean.getAnalyzeBeans().get(0));
                 int size = 0;
                 for (int i = 0; i < list.size(); i++) {

@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.lanrevex.kdata.data.activity.sleep.KSleepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.system.KDimensionManager;
@@ -136,12 +137,12 @@ public class ActivitySleepTotalGridView extends View {
         if (responseBean != null) {
             switch (responseBean.getRequestBean().type()) {
                 // Type 4 labels each slot with its 1-based number.
-                case 4:
+                case KActivityDateType.Year:
                     for (int i = 0; i < viewUtils.getShowNum(); i++) {
                         canvas.drawText((i + 1) + "", viewUtils.number2x(i), viewUtils.defaultHeight - viewUtils.getCircleSize(), paint_text);
                     }
                     break;
-                case 3:
+                case KActivityDateType.Month:
                     // There is one label per day, stepping 86400 from the start time up to, but
                     // not including, the end time.
                     long startDate = responseBean.getStartTime();
@@ -163,7 +164,7 @@ public class ActivitySleepTotalGridView extends View {
                        }
                     }
                     break;
-                case 2:
+                case KActivityDateType.Week:
                     for (int i = 0; i < viewUtils.getShowNum(); i++) {
                         // Slots past the end of the weekday array get an empty label.
                         canvas.drawText(i < weeks.length ? weeks[i] : "", viewUtils.number2x(i), viewUtils.defaultHeight - viewUtils.getCircleSize(), paint_text);

@@ -2,6 +2,7 @@ package com.lanrevex.fashion.view.activity.sleep;
 
 import android.content.Context;
 import android.graphics.Color;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.ColorUtils;
@@ -87,20 +88,20 @@ public class ActivitySleepTotalViewUtils {
      */
     public void setType(int type) {
         switch (type) {
-            case 1:
+            case KActivityDateType.Day:
             xpView = KDimensionManager.getDimensionPixelSize(context, R.dimen.dp_1_5);
             break;
-            case 2:
+            case KActivityDateType.Week:
             xpView = KDimensionManager.getDimensionPixelSize(context, R.dimen.dp_5);
 
             break;
-            case 3:
+            case KActivityDateType.Month:
             xpView = KDimensionManager.getDimensionPixelSize(context, R.dimen.dp_3);
             break;
-            case 4:
+            case KActivityDateType.Year:
             xpView = KDimensionManager.getDimensionPixelSize(context, R.dimen.dp_3);
             break;
-            case 5:
+            case KActivityDateType.LastDay:
             xpView = KDimensionManager.getDimensionSp(context, 5);
             break;
             default:

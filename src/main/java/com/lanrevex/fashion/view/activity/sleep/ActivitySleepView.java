@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.lanrevex.kdata.data.activity.sleep.KSleepBean;
 import com.lanrevex.kdata.data.activity.sleep.KSleepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.type.KSleepLevelType;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.system.KDimensionManager;
@@ -103,7 +104,7 @@ public class ActivitySleepView extends View {
             viewUtils.setShowNum(0);
 
         } else {
-            if (responseBean.getRequestBean().type() == 1) {
+            if (responseBean.getRequestBean().type() == KActivityDateType.Day) {
                 int time = 0;
                 List<KSleepBean> list = responseBean.getHashMap().get(responseBean.getAnalyzeBeans().get(0));
                 for (int i = 0; i < list.size(); i++) {

@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -168,8 +169,8 @@ public class ActivitySpo2GridView extends View {
         //绘制底部值
         if (responseBean != null) {
             switch (responseBean.getRequestBean().type()) {
-                case 1:
-                case 5:
+                case KActivityDateType.Day:
+                case KActivityDateType.LastDay:
                     //绘制底部时间值
                     float x11, y11;
                     // For types 1 and 5 the day is split into timeNum = 4 gaps across the width,
@@ -184,7 +185,7 @@ public class ActivitySpo2GridView extends View {
                                 y11, paintText);
                     }
                     break;
-                case 2:
+                case KActivityDateType.Week:
                     int j = 0;
                     int showNum = viewUtils.getShowNum();
                     while (j < showNum) {
@@ -193,7 +194,7 @@ public class ActivitySpo2GridView extends View {
                         j++;
                     }
                     break;
-                case 3:
+                case KActivityDateType.Month:
 
                     long startTimeM = responseBean.getStartTime();
                     long endTimeM = responseBean.getEndTime();
@@ -216,7 +217,7 @@ public class ActivitySpo2GridView extends View {
                     }
 
                     break;
-                case 4:
+                case KActivityDateType.Year:
                     int showNumSleep = viewUtils.getShowNum();
                     for (int index = 0; index < showNumSleep; index++) {
                         // For type 4, slots are labelled 1-based.

@@ -17,6 +17,7 @@ import android.view.MotionEvent;
 import com.lanrevex.fashion.view.activity.ActivitySignView;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2TotalBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.type.KSpo2LevelType;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.LLogUtils;
@@ -246,7 +247,7 @@ public class ActivitySpo2SignView extends ActivitySignView {
                     // Types 1 and 5 draw from the average down to the chart minimum, coloured by
                     // the level of the average at alpha 178. Other types span the entry's min to
                     // max using the paint's current colour.
-                    if (responseBean.getRequestBean().type() == 1 || responseBean.getRequestBean().type() == 5) {
+                    if (responseBean.getRequestBean().type() == KActivityDateType.Day || responseBean.getRequestBean().type() == KActivityDateType.LastDay) {
                         float ave_public_y = viewUtils.data2Y((float) kSpo2TotalBean.getAve());
                         float unresponseBean_public_y = viewUtils.data2Y(viewUtils.min);
 

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.lanrevex.kdata.data.activity.spo2.KSpo2ResponseBean;
 import com.lanrevex.kdata.data.activity.spo2.KSpo2TotalBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.type.KSpo2LevelType;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.system.KDimensionManager;
@@ -122,7 +123,7 @@ public class ActivitySpo2View extends View {
                         float unresponseBean_public_y;
                         // Same bar rules as the cursor view: for types 1 and 5, average down to
                         // the chart minimum, coloured by level; otherwise the entry's min to max.
-                        if (bean.getRequestBean().type() == 1 || bean.getRequestBean().type() == 5) {
+                        if (bean.getRequestBean().type() == KActivityDateType.Day || bean.getRequestBean().type() == KActivityDateType.LastDay) {
                             ave_public_y = viewUtils.data2Y((float) kSpo2TotalBean.getAve());
                             unresponseBean_public_y = viewUtils.data2Y(viewUtils.min);
                             paint.setColor(KSpo2LevelType.data2color(getContext(), (int) kSpo2TotalBean.getAve()));

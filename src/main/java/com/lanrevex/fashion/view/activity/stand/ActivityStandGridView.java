@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.lanrevex.kdata.data.activity.stand.KStandResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -84,7 +85,7 @@ public class ActivityStandGridView extends View {
         this.responseBean = responseBean;
         viewUtils.setShowNum(responseBean.getList().size());
         viewUtils.setType(responseBean.getRequestBean().type());
-        if (responseBean.getRequestBean().type() == 1) {
+        if (responseBean.getRequestBean().type() == KActivityDateType.Day) {
             viewUtils.init(0, 0);
         } else {
             viewUtils.init(0, (long) responseBean.getMax());
@@ -122,7 +123,7 @@ public class ActivityStandGridView extends View {
             }
         }
         // Type 1 draws no y labels or grid, which fits its 0..0 range from setData.
-        if (responseBean != null && responseBean.getRequestBean().type() != 1) {
+        if (responseBean != null && responseBean.getRequestBean().type() != KActivityDateType.Day) {
             for (int ii = 0; ii < values.length; ii++) {
                 Float value = values[ii];
                 float y = viewUtils.data2Y(value);
@@ -139,14 +140,14 @@ public class ActivityStandGridView extends View {
         if (responseBean != null) {
             int showNum;
             switch (responseBean.getRequestBean().type()) {
-                case 2:
+                case KActivityDateType.Week:
                     showNum = viewUtils.getShowNum();
                     for (int ii = 0; ii < showNum; ii++) {
                         // Indexes past the available weekday names get an empty label.
                         canvas.drawText(ii < weeks.length ? weeks[ii] : "", viewUtils.number2x(ii), viewUtils.defaultHeight - viewUtils.getCircleSize(), paintText);
                     }
                     break;
-                case 3:
+                case KActivityDateType.Month:
                     long start = responseBean.getStartTime();
                     long end = responseBean.getEndTime();
                     List<String> mon = new ArrayList<>();
@@ -165,14 +166,14 @@ public class ActivityStandGridView extends View {
                         }
                     }
                     break;
-                case 4:
+                case KActivityDateType.Year:
                     showNum = viewUtils.getShowNum();
                     for (int ii = 0; ii < showNum; ii++) {
                         canvas.drawText(String.valueOf(ii + 1), viewUtils.number2x(ii), viewUtils.defaultHeight - viewUtils.getCircleSize(), paintText);
                     }
                     break;
-                case 1:
-                case 5:
+                case KActivityDateType.Day:
+                case KActivityDateType.LastDay:
                     // Types 1 and 5 split a 24-hour axis into timeNum parts. The labels sit at 0,
                     // 21600, 43200, 64800 and 86400 seconds.
                     float mw = (viewUtils.defaultWidth - viewUtils.getPaddingStart() - viewUtils.getPaddingEnd() - 2 * viewUtils.xpView) / timeNum;

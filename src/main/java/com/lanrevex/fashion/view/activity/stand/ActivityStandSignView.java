@@ -17,6 +17,7 @@ import android.view.View;
 import com.lanrevex.fashion.view.activity.ActivitySignView;
 import com.lanrevex.kdata.data.activity.stand.KStandResponseBean;
 import com.lanrevex.kdata.data.activity.stand.KStandTotalBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -77,7 +78,7 @@ public class ActivityStandSignView extends ActivitySignView {
         this.responseBean = responseBean;
         viewUtils.setShowNum(responseBean.getList().size());
         viewUtils.setType(responseBean.getRequestBean().type());
-        if (responseBean.getRequestBean().type() == 1) {
+        if (responseBean.getRequestBean().type() == KActivityDateType.Day) {
             viewUtils.init(0, 0);
         } else {
             viewUtils.init(0, (long) responseBean.getMax());
@@ -192,7 +193,7 @@ public class ActivityStandSignView extends ActivitySignView {
                             // Type 1 draws a fixed bar up to value 1, 1.5 times as wide, colored
                             // by whether stand is nonzero. Other types draw a bar of height stand,
                             // only when stand is above 0.
-                            if (responseBean.getRequestBean().type() == 1) {
+                            if (responseBean.getRequestBean().type() == KActivityDateType.Day) {
                                 paint.setColor(data.getStand() != 0 ? viewUtils.color_2 : viewUtils.color_off);
                                 float vv = viewUtils.xpView * 1.5f;
                                 float top = viewUtils.data2Y(1);

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.lanrevex.kdata.data.activity.stand.KStandResponseBean;
 import com.lanrevex.kdata.data.activity.stand.KStandTotalBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.system.KDimensionManager;
 import com.lanrevex.languagelib.R;
@@ -95,7 +96,7 @@ public class ActivityStandView extends View {
         viewUtils.setType(responseBean.getRequestBean().type());
         // Type 1 is on/off per slot: init(0, 0) makes max 1, so data2Y(1f) is the full plot
         // height. Other types scale to getMax(), and a zero max also becomes 1.
-        if (responseBean.getRequestBean().type() == 1) {
+        if (responseBean.getRequestBean().type() == KActivityDateType.Day) {
             viewUtils.init(0, 0);
         } else {
             viewUtils.init(0, (long) responseBean.getMax());
@@ -135,7 +136,7 @@ public class ActivityStandView extends View {
                 mCanvasAll.drawPaint(mSrcPaint);
                 for (int i = 0; i < responseBean.getList().size(); i++) {
                     KStandTotalBean standTotalBean = (KStandTotalBean) responseBean.getList().get(i);
-                    if (responseBean.getRequestBean().type() == 1) {
+                    if (responseBean.getRequestBean().type() == KActivityDateType.Day) {
                         // setColor also overwrites alpha, so the 70% alpha has to be set again
                         // after it.
                         paint.setColor(standTotalBean.getStand() != 0 ? viewUtils.color_2 : viewUtils.color_off);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.lanrevex.kdata.R;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.ColorUtils;
 import com.lanrevex.kutils.system.KDimensionManager;
@@ -60,19 +61,19 @@ public class ActivityStandViewUtils {
     public void setType(int type) {
         // 按类型设置柱宽的一半
         switch (type) {
-            case 1:
+            case KActivityDateType.Day:
                 xpView = KDimensionManager.getDimensionPixelSize(context, com.lanrevex.languagelib.R.dimen.dp_2);
                 break;
-            case 2:
+            case KActivityDateType.Week:
                 xpView = KDimensionManager.getDimensionPixelSize(context, com.lanrevex.languagelib.R.dimen.dp_5);
                 break;
-            case 3:
+            case KActivityDateType.Month:
                 xpView = KDimensionManager.getDimensionPixelSize(context, com.lanrevex.languagelib.R.dimen.dp_3);
                 break;
-            case 4:
+            case KActivityDateType.Year:
                 xpView = KDimensionManager.getDimensionPixelSize(context, com.lanrevex.languagelib.R.dimen.dp_3);
                 break;
-            case 5:
+            case KActivityDateType.LastDay:
                 xpView = KDimensionManager.getDimensionPixelSize(context, com.lanrevex.languagelib.R.dimen.dp_1_5);
                 break;
         }

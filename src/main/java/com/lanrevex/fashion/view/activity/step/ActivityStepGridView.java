@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.lanrevex.kdata.data.activity.step.KStepResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -158,8 +159,8 @@ public class ActivityStepGridView extends View {
             return;
         }
         switch (responseBean.getRequestBean().type()) {
-            case 5:
-            case 1:
+            case KActivityDateType.LastDay:
+            case KActivityDateType.Day:
                 // timeNum = 4 gives 5 labels at 0, 21600, 43200, 64800 and 86400 seconds, spread
                 // evenly across the same width that xp spans.
                 float xw = (viewUtils.defaultWidth - viewUtils.getPaddingStart() - viewUtils.getPaddingEnd() - viewUtils.xpView * 2) / timeNum;
@@ -170,7 +171,7 @@ public class ActivityStepGridView extends View {
                     canvas.drawText(timeStr, viewUtils.getPaddingStart() + viewUtils.xpView + i * xw, viewUtils.defaultHeight - viewUtils.getCircleSize(), paintText);
                 }
                 break;
-            case 2:
+            case KActivityDateType.Week:
                 // One weekday per slot. Slots beyond the weeks array get an empty label.
                 int k = viewUtils.getShowNum();
                 for (int i = 0; i < k; i++) {
@@ -178,7 +179,7 @@ public class ActivityStepGridView extends View {
                     canvas.drawText(day, viewUtils.number2x(i), viewUtils.defaultHeight - viewUtils.getCircleSize(), paintText);
                 }
                 break;
-            case 3:
+            case KActivityDateType.Month:
                 // One column per day stepping 86400 from startTime up to, but not including,
                 // endTime. Only every fourth day is labelled so the dates don't overlap.
                 long startTime = responseBean.getStartTime();
@@ -196,7 +197,7 @@ public class ActivityStepGridView extends View {
                     }
                 }
                 break;
-            case 4:
+            case KActivityDateType.Year:
                 // Slots are labelled 1-based: 1, 2, 3, and so on.
                 int l = viewUtils.getShowNum();
                 for (int i = 0; i < l; i++) {

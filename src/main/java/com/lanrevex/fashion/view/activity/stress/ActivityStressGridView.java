@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.lanrevex.kdata.data.activity.stress.KStressResponseBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -133,13 +134,13 @@ public class ActivityStressGridView extends View {
         paintText.setTextAlign(Paint.Align.CENTER);
         if (responseBean!=null){
             switch (responseBean.getRequestBean().type()) {
-                case 2:
+                case KActivityDateType.Week:
                     for (int i = 0, j = viewUtils.getShowNum(); i < j; i++) {
                         canvas.drawText(i < weeks.length ? weeks[i] : "",
                                 viewUtils.number2x(i), viewUtils.defaultHeight - viewUtils.getCircleSize(), paintText);
                     }
                     break;
-                case 3:
+                case KActivityDateType.Month:
                     long startTime_ = responseBean.getStartTime();
                     long endTime_ = responseBean.getEndTime();
                     List<String> strings = new ArrayList<>();
@@ -155,14 +156,14 @@ public class ActivityStressGridView extends View {
                         }
                     }
                     break;
-                case 4:
+                case KActivityDateType.Year:
                     for (int i = 0, j = viewUtils.getShowNum(); i < j; i++) {
                         canvas.drawText((i+1)+"",
                                 viewUtils.number2x(i), viewUtils.defaultHeight - viewUtils.getCircleSize(), paintText);
                     }
                     break;
-                case 5:
-                case 1: {
+                case KActivityDateType.LastDay:
+                case KActivityDateType.Day: {
                     float w_ = (viewUtils.defaultWidth - viewUtils.getPaddingStart() - viewUtils.getPaddingEnd() - viewUtils.xpView * 2) / timeNum;
                     for (int i = 0; i <= timeNum; i++) {
                         canvas.drawText(DateUtils.Time2HHMM(((long) (24 * 60 * 60 * (1f * i / timeNum)))), viewUtils.getPaddingStart() + viewUtils.xpView + i * w_, viewUtils.defaultHeight - viewUtils.getCircleSize(), paintText);

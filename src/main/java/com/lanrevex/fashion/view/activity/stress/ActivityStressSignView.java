@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import com.lanrevex.fashion.view.activity.ActivitySignView;
 import com.lanrevex.kdata.data.activity.stress.KStressResponseBean;
 import com.lanrevex.kdata.data.activity.stress.KStressTotalBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.type.KStressLevelType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.DateUtils;
@@ -229,7 +230,7 @@ public class ActivityStressSignView extends ActivitySignView {
                     // Types 1 and 5 highlight a bar from the value down to the baseline, at alpha
                     // 178 of 255 (about 70%). Other types set start and end to the same y, which
                     // falls through to the ring marker.
-                    if (responseBean.getRequestBean().type() == 1 || responseBean.getRequestBean().type() == 5) {
+                    if (responseBean.getRequestBean().type() == KActivityDateType.Day || responseBean.getRequestBean().type() == KActivityDateType.LastDay) {
                         paint.setColor(KStressLevelType.data2color(getContext(), KUnitManager.double2Int(manSportBean.getAve(), true)));
                         paint.setAlpha(178);
                         yData = viewUtils.data2Y((float) manSportBean.getAve());

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.lanrevex.kdata.data.activity.stress.KStressResponseBean;
 import com.lanrevex.kdata.data.activity.stress.KStressTotalBean;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.data.activity.type.KStressLevelType;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -152,7 +153,7 @@ public class ActivityStressView extends View {
                 float top = 0;
                 float bottom = 0;
                 //画折线
-                if (data.getRequestBean().type() == 2 || data.getRequestBean().type() == 3 || data.getRequestBean().type() == 4) {
+                if (data.getRequestBean().type() == KActivityDateType.Week || data.getRequestBean().type() == KActivityDateType.Month || data.getRequestBean().type() == KActivityDateType.Year) {
                     for (int i = 0; i < data.getList().size(); i++) {
                         KStressTotalBean bean = data.getList().get(i);
                         if (bean.getAve() != 0) {
@@ -180,7 +181,7 @@ public class ActivityStressView extends View {
                         // Types 1 and 5 draw a bar from the value down to the minimum baseline.
                         // Other types set top equal to bottom, so the rect collapses and a dot is
                         // drawn instead.
-                        if (data.getRequestBean().type() == 1 || data.getRequestBean().type() == 5) {
+                        if (data.getRequestBean().type() == KActivityDateType.Day || data.getRequestBean().type() == KActivityDateType.LastDay) {
                             paint.setColor(KStressLevelType.data2color(getContext(), KUnitManager.double2Int(bean.getAve(), true)));
                             paintCircle.setColor(KStressLevelType.data2color(getContext(), KUnitManager.double2Int(bean.getAve(), true)));
                             // 178 out of 255 is about 70% opacity.

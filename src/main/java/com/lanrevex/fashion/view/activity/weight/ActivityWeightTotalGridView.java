@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
 import com.lanrevex.kdata.utils.KUnitManager;
@@ -138,19 +139,19 @@ public class ActivityWeightTotalGridView extends View {
             // Type 4 labels positions 1..n, type 2 uses week names (blank past the array), and
             // type 3 labels every timeNum-th day between start and end.
             switch (responseBean.getRequestBean().type()) {
-                case 4:
+                case KActivityDateType.Year:
                     int showNum = viewUtils.getShowNum();
                     for (int i = 0; i < showNum; i++) {
                         canvas.drawText(String.valueOf(i + 1), viewUtils.number2x(i), viewUtils.defaultHeight - viewUtils.getCircleSize(), paintText);
                     }
                     break;
-                case 2:
+                case KActivityDateType.Week:
                     int showNum2 = viewUtils.getShowNum();
                     for (int i = 0; i < showNum2; i++) {
                         canvas.drawText(i < weeks.length ? weeks[i] : "", viewUtils.number2x(i), viewUtils.defaultHeight - viewUtils.getCircleSize(), paintText);
                     }
                     break;
-                case 3:
+                case KActivityDateType.Month:
                     long startTime = responseBean.getStartTime();
                     long endTime = responseBean.getEndTime();
                     List<String> xStr = new ArrayList<>();

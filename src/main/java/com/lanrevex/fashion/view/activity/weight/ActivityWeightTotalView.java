@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 
 import com.lanrevex.kdata.data.activity.weight.KWeightBean;
 import com.lanrevex.kdata.data.activity.weight.KWeightResponseBean;
@@ -128,7 +129,7 @@ public class ActivityWeightTotalView extends View {
                 mSrcPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                 mCanvasAll.drawPaint(mSrcPaint);
                 // 先绘制线
-                if (responseBean.getRequestBean().type() == 2 || responseBean.getRequestBean().type() == 3 || responseBean.getRequestBean().type() == 4) {
+                if (responseBean.getRequestBean().type() == KActivityDateType.Week || responseBean.getRequestBean().type() == KActivityDateType.Month || responseBean.getRequestBean().type() == KActivityDateType.Year) {
                     // Types 2, 3 and 4 join consecutive points with lines. An oldy of 0 means
                     // there is no previous point, so a zero weight splits the line into separate
                     // segments.

@@ -1,5 +1,6 @@
 package com.lanrevex.kdata.data.activity.base;
 
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kutils.CalendarUtils;
 
 /**
@@ -23,29 +24,29 @@ public abstract class KActivityResponseBean<T extends KActivityResponseListener<
         // year. Type 6 and any unlisted value leave both bounds at 0.
         switch (requestBean.type())
         {
-            case 1 ://day
+            case KActivityDateType.Day ://day
                 this.startTime = CalendarUtils.getDailyStartTime(requestBean.time());;
                 this.endTime = CalendarUtils.getDailyEndTime(requestBean.time());;
                 break;
-            case 2:
+            case KActivityDateType.Week:
                 this.startTime = CalendarUtils.getWeekStartTime(requestBean.time());
                 this.endTime = CalendarUtils.getWeekEndTime(requestBean.time());;
                 break;
-            case 3:
+            case KActivityDateType.Month:
                 this.startTime = CalendarUtils.getMonthStartTime(requestBean.time());
                 this.endTime = CalendarUtils.getMonthEndTime(requestBean.time());;
                 break;
-            case 4:
+            case KActivityDateType.Year:
                 this.startTime = CalendarUtils.getYearStartTime(requestBean.time());;
                 this.endTime = CalendarUtils.getYearEndTime(requestBean.time());;
                 break;
-            case 5:
+            case KActivityDateType.LastDay:
                 this.startTime = CalendarUtils.getDailyStartTime(requestBean.time());
                 this.endTime = CalendarUtils.getDailyEndTime(requestBean.time());
                 break;
-            case 6:
+            case KActivityDateType.Details:
                 break;
-            case 7:
+            case KActivityDateType.DetailsDay:
                 this.startTime = CalendarUtils.getDailyStartTime(requestBean.time());
                 this.endTime = CalendarUtils.getDailyEndTime(requestBean.time());
                 break;

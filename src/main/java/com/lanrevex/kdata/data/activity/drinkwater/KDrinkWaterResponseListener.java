@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.activity.drinkwater;
 
 import com.lanrevex.kdata.data.activity.base.KActivityResponseListener;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kutils.CalendarUtils;
 import com.lanrevex.kutils.DateUtils;
@@ -16,8 +17,8 @@ public class KDrinkWaterResponseListener extends KActivityResponseListener<KDrin
         // Queries use the text form of the mac.
         String mac = StringUtils.getMac2Text(bean.getMac());
         switch (bean.getRequestBean().type()) {
-            case 2:
-            case 3:
+            case KActivityDateType.Week:
+            case KActivityDateType.Month:
                 Query<KDrinkWaterBean> query = manager.getKDrinkWaterBean(bean.getStartTime(), bean.getEndTime(), mac);
                 // Summary values are set only when rows exist; otherwise the bean keeps whatever
                 // it already held.
@@ -47,7 +48,7 @@ public class KDrinkWaterResponseListener extends KActivityResponseListener<KDrin
                     time = end;
                 }
                 break;
-            case 6:
+            case KActivityDateType.Details:
                 KDrinkWaterBean drinkWaterLast = manager.getDrinkWaterFirst(mac);
                 KDrinkWaterBean drinkWaterFirst = manager.getDrinkWaterLast(mac);
                 // CalendarUtils month bounds are divided by 1000 to get seconds, the unit the
@@ -82,7 +83,7 @@ public class KDrinkWaterResponseListener extends KActivityResponseListener<KDrin
                     lastEndTime=CalendarUtils.getMonthEndTime(lastStartTime)/1000;
                 }
                 break;
-            case 4:
+            case KActivityDateType.Year:
                 String year= DateUtils.long2Y(bean.getStartTime());
                 query = manager.getKDrinkWaterBean(bean.getStartTime(), bean.getEndTime(), mac);
                 if (query.count() > 0) {
@@ -109,7 +110,7 @@ public class KDrinkWaterResponseListener extends KActivityResponseListener<KDrin
                     query.close();
                 }
                 break;
-            case 7:
+            case KActivityDateType.DetailsDay:
                 Query<KDrinkWaterBean> descQuery = manager.getKDrinkWaterBeanDesc(bean.getStartTime(), bean.getEndTime(), mac);
                 // Returns the matching rows themselves, plus average, maximum and minimum when any
                 // exist.

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.activity.hr;
 
 import com.lanrevex.kdata.data.activity.base.KActivityResponseListener;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.CalendarUtils;
@@ -26,7 +27,7 @@ public class KHrResponseListener extends KActivityResponseListener<KHrResponseBe
         KDBActivityManager instance = KDBActivityManager.getInstance();
         switch (bean.getRequestBean().type()) {
 
-            case 1:
+            case KActivityDateType.Day:
                 //获取静息心率数据
                 Query<KSilentHrBean> silentHrBeanQuery = instance.getKSilentHrBean(bean.getStartTime(), bean.getEndTime());
                 // Only the first resting record in the range is kept.
@@ -45,8 +46,8 @@ public class KHrResponseListener extends KActivityResponseListener<KHrResponseBe
                 }
                 query.close();
                 break;
-            case 2:
-            case 3:
+            case KActivityDateType.Week:
+            case KActivityDateType.Month:
                 //获取心率数据
                 Query<KHrBean> total_d_query = instance.getKHrBean(bean.getStartTime(), bean.getEndTime());
                 if (total_d_query.count() > 0L) {
@@ -94,7 +95,7 @@ public class KHrResponseListener extends KActivityResponseListener<KHrResponseBe
                     time1 = end;
                 }
                 break;
-            case 4:
+            case KActivityDateType.Year:
                 // Always adds 12 monthly entries for the year of the start time, each keyed by the
                 // month start in seconds.
                 String year = DateUtils.long2Y(bean.getStartTime());
@@ -137,7 +138,7 @@ public class KHrResponseListener extends KActivityResponseListener<KHrResponseBe
                     d_total_silent_hr_query.close();
                 }
                 break;
-            case 5:
+            case KActivityDateType.LastDay:
                 //最后一条记录所在日的数据
                 KHrBean lastBean = instance.getHealthHRLast();
                 if (lastBean != null) {
@@ -155,7 +156,7 @@ public class KHrResponseListener extends KActivityResponseListener<KHrResponseBe
                     one_d_query.close();
                 }
                 break;
-            case 6:
+            case KActivityDateType.Details:
                 //获取心率数据
                 KHrBean firstHr = instance.getHealthHRFirst();
                 KHrBean endHr = instance.getHealthHRLast();
@@ -195,7 +196,7 @@ public class KHrResponseListener extends KActivityResponseListener<KHrResponseBe
                 }
                 LLogUtils.e("B");
                 break;
-            case 7:
+            case KActivityDateType.DetailsDay:
                 // Same as type 1, but rows come in descending order and no resting value is read.
                 Query<KHrBean> detail_d_query = instance.getKHrBeanDesc(bean.getStartTime(), bean.getEndTime());
                 bean.setData(detail_d_query.find());

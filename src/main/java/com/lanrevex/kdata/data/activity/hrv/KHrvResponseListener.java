@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.activity.hrv;
 
 import com.lanrevex.kdata.data.activity.base.KActivityResponseListener;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kutils.CalendarUtils;
 import com.lanrevex.kutils.DateUtils;
@@ -24,7 +25,7 @@ public class KHrvResponseListener extends KActivityResponseListener<KHrvResponse
         PropertyQuery propertyQuery;
 
         switch (bean.getRequestBean().type()) {
-            case 1:
+            case KActivityDateType.Day:
                 //统计单个时间段
                 query = kDbActivityManager.getKHrvBean(bean.getStartTime(), bean.getEndTime());
                 bean.setData(query.find());
@@ -61,8 +62,8 @@ public class KHrvResponseListener extends KActivityResponseListener<KHrvResponse
                 // Every Query is closed after use, including the short-lived ones above.
                 query.close();
                 break;
-            case 2:
-            case 3:
+            case KActivityDateType.Week:
+            case KActivityDateType.Month:
                 //统计每日数据
                 query = kDbActivityManager.getKHrvBean(bean.getStartTime(), bean.getEndTime());
                 if (query.count() > 0) {
@@ -94,7 +95,7 @@ public class KHrvResponseListener extends KActivityResponseListener<KHrvResponse
                     t = last;
                 }
                 break;
-            case 4:
+            case KActivityDateType.Year:
                 //统计每月数据
                 String year = DateUtils.long2Y(bean.getStartTime());
                 query = kDbActivityManager.getKHrvBean(bean.getStartTime(), bean.getEndTime());
@@ -124,7 +125,7 @@ public class KHrvResponseListener extends KActivityResponseListener<KHrvResponse
                     query.close();
                 }
                 break;
-            case 5:
+            case KActivityDateType.LastDay:
                 KHrvBean last = kDbActivityManager.getHealthHRVLast();
                 if(last !=null){
                     // Replaces the requested range with the day that holds the latest record.
@@ -145,7 +146,7 @@ public class KHrvResponseListener extends KActivityResponseListener<KHrvResponse
                     query.close();
                 }
                 break;
-            case 6:
+            case KActivityDateType.Details:
                 KHrvBean first = kDbActivityManager.getHealthHRVFirst();
                 KHrvBean min = kDbActivityManager.getHealthHRVLast();
                 if (first == null || min == null) {
@@ -186,7 +187,7 @@ public class KHrvResponseListener extends KActivityResponseListener<KHrvResponse
                 LLogUtils.e("B");
                 break;
 
-            case 7:
+            case KActivityDateType.DetailsDay:
                 // Same aggregates as type 1, but the rows come from getKHrvBeanDesc, and maxTime
                 // and minTime are not set.
                 query = kDbActivityManager.getKHrvBeanDesc(bean.getStartTime(), bean.getEndTime());

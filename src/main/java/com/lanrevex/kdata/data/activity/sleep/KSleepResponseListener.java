@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.activity.sleep;
 
 import com.lanrevex.kdata.data.activity.base.KActivityResponseListener;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.CalendarUtils;
@@ -34,9 +35,9 @@ public class KSleepResponseListener extends KActivityResponseListener<KSleepResp
         Query<KSleepAnalyzeBean> sleepAnalyzeBeanQuery;
         KDBActivityManager kdbActivityManager = KDBActivityManager.getInstance();
         switch (responseBean.getRequestBean().type()) {
-            case 1:
-            case 2:
-            case 3:
+            case KActivityDateType.Day:
+            case KActivityDateType.Week:
+            case KActivityDateType.Month:
                 st = responseBean.getStartTime();
                 et = responseBean.getEndTime();
                 LLogUtils.e("st=" + DateUtils.long2Time(st));
@@ -69,7 +70,7 @@ public class KSleepResponseListener extends KActivityResponseListener<KSleepResp
                         // data get their sleep beans in the map only for type 1.
                         responseBean.getHashMap().put(sleepAnalyzeBean, new ArrayList<>());
                     } else {
-                        if (responseBean.getRequestBean().type() == 1) {
+                        if (responseBean.getRequestBean().type() == KActivityDateType.Day) {
                             List<KSleepBean> kActivityBeanList = kdbActivityManager.getSleepBean(sleepAnalyzeBean);
                             responseBean.getHashMap().put(sleepAnalyzeBean, kActivityBeanList);
                         }
@@ -101,7 +102,7 @@ public class KSleepResponseListener extends KActivityResponseListener<KSleepResp
                 // The nap record is searched over the whole requested range, not per day. Its
                 // beans go into the map but not into getAnalyzeBeans(), and its values take no
                 // part in the averages.
-                if (responseBean.getRequestBean().type() == 1) {
+                if (responseBean.getRequestBean().type() == KActivityDateType.Day) {
                     sleepAnalyzeBeanQuery = kdbActivityManager.getNapSleepAnalyzeBean(responseBean.getStartTime(), responseBean.getEndTime());
                     KSleepAnalyzeBean analyzeBean = sleepAnalyzeBeanQuery.findFirst();
                     sleepAnalyzeBeanQuery.close();
@@ -124,7 +125,7 @@ public class KSleepResponseListener extends KActivityResponseListener<KSleepResp
                 responseBean.setExceed_user(KUnitManager.double2Int(averageExceedUser, true));
                 responseBean.setSleep_score(KUnitManager.double2Int(averageSleepScore, true));
                 break;
-            case 4:
+            case KActivityDateType.Year:
                 st = responseBean.getStartTime();
                 averageBreathQuality = 0;
                 averageWakeCount = 0;
@@ -191,8 +192,8 @@ public class KSleepResponseListener extends KActivityResponseListener<KSleepResp
                 responseBean.setExceed_user(KUnitManager.double2Int(averageExceedUser, true));
                 responseBean.setSleep_score(KUnitManager.double2Int(averageSleepScore, true));
                 break;
-            case 5:
-                if (responseBean.getRequestBean().type() == 5) {
+            case KActivityDateType.LastDay:
+                if (responseBean.getRequestBean().type() == KActivityDateType.LastDay) {
                     // Only the most recent record is used. If there is none, the response is
                     // returned unchanged.
                     lastSleepAnalyzeBean = kdbActivityManager.getSleepAnalyzeLast();
@@ -234,7 +235,7 @@ public class KSleepResponseListener extends KActivityResponseListener<KSleepResp
                     }
                 }
                 break;
-            case 6:
+            case KActivityDateType.Details:
                 LLogUtils.e("Details");
                 KSleepAnalyzeBean firstSleepAnalyzeBean = kdbActivityManager.getSleepAnalyzeFirst();
                 lastSleepAnalyzeBean = kdbActivityManager.getSleepAnalyzeLastAll();

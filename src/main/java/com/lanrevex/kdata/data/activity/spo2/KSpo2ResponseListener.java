@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.activity.spo2;
 
 import com.lanrevex.kdata.data.activity.base.KActivityResponseListener;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kutils.CalendarUtils;
 import com.lanrevex.kutils.DateUtils;
@@ -25,16 +26,16 @@ public class KSpo2ResponseListener extends KActivityResponseListener<KSpo2Respon
         // Types 1, 2, 3 and 5 split the range into equal buckets. Type 4 uses months of a year,
         // type 6 groups every stored day by month, and type 7 returns raw rows.
         switch (responseBean.getRequestBean().type()) {
-            case 1:
-            case 2:
-            case 3:
-            case 5: {
+            case KActivityDateType.Day:
+            case KActivityDateType.Week:
+            case KActivityDateType.Month:
+            case KActivityDateType.LastDay: {
                 KSpo2Bean last = activityManager.getSpo2Last();
                 //最后一次数据
                 if (last != null) {
                     responseBean.setLast(last.getSpo2());
                     //如果获取最后一天的24小时数据，那么需要调整时间
-                    if (responseBean.getRequestBean().type() == 5) {
+                    if (responseBean.getRequestBean().type() == KActivityDateType.LastDay) {
                         // Type 5 replaces the requested range with the whole day of the latest
                         // reading. With no reading, the requested range is kept.
                         responseBean.setStartTime(CalendarUtils.getDailyStartTime(last.getDate()) / 1000L);
@@ -46,7 +47,7 @@ public class KSpo2ResponseListener extends KActivityResponseListener<KSpo2Respon
                 // 86400 is one day in seconds and 3600 one hour. For example, a one-day range in
                 // hourly buckets gives 24 entries.
                 long space = 86400L;
-                if (responseBean.getRequestBean().type() == 1 || responseBean.getRequestBean().type() == 5) {
+                if (responseBean.getRequestBean().type() == KActivityDateType.Day || responseBean.getRequestBean().type() == KActivityDateType.LastDay) {
                     space = 3600L;
                 }
                 //取总数
@@ -87,7 +88,7 @@ public class KSpo2ResponseListener extends KActivityResponseListener<KSpo2Respon
                 }
                 break;
             }
-            case 4: {
+            case KActivityDateType.Year: {
                 long max = 0L;
                 long min = 0L;
                 double ave = 0;
@@ -131,7 +132,7 @@ public class KSpo2ResponseListener extends KActivityResponseListener<KSpo2Respon
 
                 break;
             }
-            case 6: {
+            case KActivityDateType.Details: {
                 // This walks backward month by month from the month of the latest reading to the
                 // month of the earliest one.
                 KSpo2Bean spo2First = activityManager.getSpo2First();
@@ -177,7 +178,7 @@ public class KSpo2ResponseListener extends KActivityResponseListener<KSpo2Respon
 
                 break;
             }
-            case 7: {
+            case KActivityDateType.DetailsDay: {
                 // Rows come in descending order, and the stats are computed over the same range.
                 Query<KSpo2Bean> beanQuery = activityManager.getKSpo2BeanDesc(responseBean.getStartTime(), responseBean.getEndTime());
                 responseBean.setData(beanQuery.find());

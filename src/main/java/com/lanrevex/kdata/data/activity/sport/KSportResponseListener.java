@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.activity.sport;
 
 import com.lanrevex.kdata.data.activity.base.KActivityResponseListener;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.db.KDBSportManager;
 import com.lanrevex.kutils.CalendarUtils;
 import com.lanrevex.kutils.DateUtils;
@@ -32,13 +33,13 @@ public class KSportResponseListener extends KActivityResponseListener<KSportResp
             return responseBean;
         }
 
-        // The start time of this record bounds how far back the period loops in cases 1 to 4 go.
+        // The start time of this record bounds how far back the Day to Year period loops go.
         // Null skips those cases entirely.
         KSportBean bean = sportManager.getFirstSportBean(sportType);
 
 
         switch (responseBean.getRequestBean().type()) {
-            case 0: {
+            case KActivityDateType.All: {
                 // A single all-time bucket is built, with date 0 marking it as having no period.
                 Query<KSportBean> sumSportBeans = sportManager.getSport(sportType, 0, SystemUtils.currentTimeMillis());
                 if (sumSportBeans.count() > 0) {
@@ -54,7 +55,7 @@ public class KSportResponseListener extends KActivityResponseListener<KSportResp
                 sumSportBeans.close();
                 break;
             }
-            case 1:
+            case KActivityDateType.Day:
                 if (bean != null) {
                     long startTime = CalendarUtils.getDailyStartTime(bean.getStart_time());
                     long today = SystemUtils.currentTimeMillis();
@@ -82,7 +83,7 @@ public class KSportResponseListener extends KActivityResponseListener<KSportResp
                     }
                 }
                 break;
-            case 2:
+            case KActivityDateType.Week:
                 if (bean != null) {
                     long startTime = CalendarUtils.getWeekStartTime(bean.getStart_time());
                     long today = SystemUtils.currentTimeMillis();
@@ -109,7 +110,7 @@ public class KSportResponseListener extends KActivityResponseListener<KSportResp
 
                 }
                 break;
-            case 3:
+            case KActivityDateType.Month:
                 if (bean != null) {
                     long startTime = CalendarUtils.getMonthStartTime(bean.getStart_time());
                     long today = SystemUtils.currentTimeMillis();
@@ -134,7 +135,7 @@ public class KSportResponseListener extends KActivityResponseListener<KSportResp
 
                 }
                 break;
-            case 4:
+            case KActivityDateType.Year:
                 if (bean != null) {
                     long startTime = CalendarUtils.getYearStartTime(bean.getStart_time());
                     long today = SystemUtils.currentTimeMillis();
@@ -158,12 +159,12 @@ public class KSportResponseListener extends KActivityResponseListener<KSportResp
 
                 }
                 break;
-            case 5:
+            case KActivityDateType.LastDay:
                 // Only lastBean is set, and list stays empty.
                 responseBean.setLastBean(sportManager.getLatsSportBean());
                 break;
 
-            case 8:
+            case KActivityDateType.Have:
                 // The returned values are seconds. The set keeps each formatted day once, however
                 // many records share it.
                 long dates[] = sportManager.getSportDate(sportType, responseBean.getStartTime(), responseBean.getEndTime());

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.activity.stand;
 
 import com.lanrevex.kdata.data.activity.base.KActivityResponseListener;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kutils.CalendarUtils;
 import com.lanrevex.kutils.DateUtils;
@@ -26,16 +27,16 @@ public class KStandResponseListener extends KActivityResponseListener<KStandResp
         // Types 1–3 bucket by hour or day, 4 by month of one year, 6 by day within each month, and
         // 7 returns the raw records. Any other type returns the response unchanged.
         switch (responseBean.getRequestBean().type()){
-            case 1:
-            case 2:
-            case 3:{
+            case KActivityDateType.Day:
+            case KActivityDateType.Week:
+            case KActivityDateType.Month:{
                 // Times are in seconds, so a one-day bucket is 86400.
                 long time = 24*3600;//一天
                 long startTime = responseBean.getStartTime();//开始时间
                 long endTime = responseBean.getEndTime();//结束时间
                 // Type 1 uses hour buckets, so a 0–86400 range gives 24 list entries. Types 2 and
                 // 3 use day buckets.
-                if (responseBean.getRequestBean().type() == 1||responseBean.getRequestBean().type()==5){
+                if (responseBean.getRequestBean().type() == KActivityDateType.Day||responseBean.getRequestBean().type()==KActivityDateType.LastDay){
                     time = 3600;//一小时
 
                 }
@@ -81,7 +82,7 @@ public class KStandResponseListener extends KActivityResponseListener<KStandResp
                 }
                 break;
             }
-            case 4:{
+            case KActivityDateType.Year:{
                 // Only the year of the start time is used. All twelve months of that year are
                 // listed, whatever the end time is.
                 String y = DateUtils.long2Y(responseBean.getStartTime());//开始时间所在的年
@@ -118,7 +119,7 @@ public class KStandResponseListener extends KActivityResponseListener<KStandResp
                 }
                 break;
             }
-            case 6:{
+            case KActivityDateType.Details:{
                 // The first and last records bound the walk. It runs from the newest record's
                 // month back to the oldest record's month.
                 KStandBean standBeanFirst = kdbActivityManager.getStandBeanFirst(mac);
@@ -157,7 +158,7 @@ public class KStandResponseListener extends KActivityResponseListener<KStandResp
                 }
                 break;
             }
-            case 7:{
+            case KActivityDateType.DetailsDay:{
                 //日
                 LLogUtils.e("getStartTime="+DateUtils.long2Time(responseBean.getStartTime()));
                 LLogUtils.e("getEndTime="+DateUtils.long2Time(responseBean.getEndTime()));

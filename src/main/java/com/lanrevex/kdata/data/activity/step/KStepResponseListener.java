@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.activity.step;
 
 import com.lanrevex.kdata.data.activity.base.KActivityResponseListener;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kdata.db.KDBUserManager;
 import com.lanrevex.kdata.utils.KActivityAnalyzeManager;
@@ -18,13 +19,13 @@ public class KStepResponseListener extends KActivityResponseListener<KStepRespon
     public KStepResponseBean getActivityData(KStepResponseBean responseBean) {
         KDBActivityManager activityManager = KDBActivityManager.getInstance();
         switch (responseBean.getRequestBean().type()) {
-            case 1:
-            case 2:
-            case 3:
+            case KActivityDateType.Day:
+            case KActivityDateType.Week:
+            case KActivityDateType.Month:
                 long startTime = responseBean.getStartTime();
                 long endTime = responseBean.getEndTime();
                 // hourly buckets for types 1 and 5, daily buckets otherwise
-                long unitTime = responseBean.getRequestBean().type() == 1 || responseBean.getRequestBean().type() == 5 ? 3600L : 86400L;
+                long unitTime = responseBean.getRequestBean().type() == KActivityDateType.Day || responseBean.getRequestBean().type() == KActivityDateType.LastDay ? 3600L : 86400L;
                 Query<KStepBean> query = activityManager.getStepBean(responseBean.getStartTime(), responseBean.getEndTime());
                 // Totals are only set when rows exist; otherwise the bean keeps whatever values it
                 // already had.
@@ -34,7 +35,7 @@ public class KStepResponseListener extends KActivityResponseListener<KStepRespon
                     PropertyQuery calorieQuery = query.property(KStepBean_.calories);
                     responseBean.setSteps(stepQuery.sum());
                     // Only type 1 gets stepX and stepC.
-                    if (responseBean.getRequestBean().type() == 1){
+                    if (responseBean.getRequestBean().type() == KActivityDateType.Day){
                         responseBean.setStepX(KActivityAnalyzeManager.getStepX(KDBUserManager.getInstance().getUserBean()));
                         responseBean.setStepC(KActivityAnalyzeManager.getStepC(responseBean.getSteps(),responseBean.getStepX()));
                     }
@@ -78,7 +79,7 @@ public class KStepResponseListener extends KActivityResponseListener<KStepRespon
                 // For example, 12000 steps over 4 counted days gives 3000.
                 responseBean.setAve(responseBean.getSteps() * 1.0f / activityDay);
                 break;
-            case 6:
+            case KActivityDateType.Details:
                 // Months are walked backward, from the month of the last record to the month of
                 // the first.
                 KStepBean firstKStepBean = activityManager.getKStepBeanFirst();
@@ -115,7 +116,7 @@ public class KStepResponseListener extends KActivityResponseListener<KStepRespon
                     endActivityTime = CalendarUtils.getMonthEndTime(startActivityTime) / 1000;
                 }
                 break;
-            case 4:
+            case KActivityDateType.Year:
                 String year = DateUtils.long2Y(responseBean.getStartTime());
                 final Query<KStepBean> yearSteps = activityManager.getStepBean(responseBean.getStartTime(), responseBean.getEndTime());
                 if (yearSteps.count() > 0) {
@@ -162,7 +163,7 @@ public class KStepResponseListener extends KActivityResponseListener<KStepRespon
                 }
                 responseBean.setAve(responseBean.getSteps()*1.f / yearDaySize);
                 break;
-            case 7:
+            case KActivityDateType.DetailsDay:
                 // Returns the raw rows in descending order. Average, max and min are computed over
                 // rows, not days, and only when rows exist.
                 final Query<KStepBean> dayList = activityManager.getStepBeanDesc(responseBean.getStartTime(), responseBean.getEndTime());

@@ -6,6 +6,7 @@ import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kutils.CalendarUtils;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.StringUtils;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 
 import java.util.List;
 
@@ -30,17 +31,17 @@ public class KStressResponseListener extends KActivityResponseListener<KStressRe
         PropertyQuery propertyQuery;
         List<KStressBean> data;
         switch (bean.getRequestBean().type()) {
-            case 1:
-            case 2:
-            case 3:
-            case 5:
+            case KActivityDateType.Day:
+            case KActivityDateType.Week:
+            case KActivityDateType.Month:
+            case KActivityDateType.LastDay:
                 //获取最近一次的压力数据
                 KStressBean lastStressBean = manager.getStressLast();
                 if (lastStressBean != null) {
                     bean.setLast(lastStressBean.getStress());
                     // Type 5 replaces the requested range with the whole day of the latest record.
                     // This must happen before startTime and endTime are read below.
-                    if (bean.getRequestBean().type() == 5) {
+                    if (bean.getRequestBean().type() == KActivityDateType.LastDay) {
                         bean.setStartTime(CalendarUtils.getDailyStartTime(lastStressBean.getDate()) / 1000);
                         bean.setEndTime(CalendarUtils.getDailyEndTime(lastStressBean.getDate()) / 1000);
                     }
@@ -50,7 +51,7 @@ public class KStressResponseListener extends KActivityResponseListener<KStressRe
                 // 86400 s is one day and 3600 s is one hour. For example, a one-day range with
                 // step 3600 yields 24 buckets.
                 long step = 86400;
-                if (bean.getRequestBean().type() == 1 || bean.getRequestBean().type() == 5) {
+                if (bean.getRequestBean().type() == KActivityDateType.Day || bean.getRequestBean().type() == KActivityDateType.LastDay) {
                     step = 3600;
                 }
                 //获取时间段内的数据
@@ -102,7 +103,7 @@ public class KStressResponseListener extends KActivityResponseListener<KStressRe
                     startTime = stopTime;
                 }
                 break;
-            case 4:
+            case KActivityDateType.Year:
                 // The year is taken from the start time. The loop always adds 12 entries, January
                 // to December, each keyed by month start.
                 String year = DateUtils.long2Y(bean.getStartTime());
@@ -156,7 +157,7 @@ public class KStressResponseListener extends KActivityResponseListener<KStressRe
                     query.close();
                 }
                 break;
-            case 6:
+            case KActivityDateType.Details:
                 step = 86400;
                 KStressBean firstStressBean = manager.getStressFirst();
                 lastStressBean = manager.getStressLast();
@@ -194,7 +195,7 @@ public class KStressResponseListener extends KActivityResponseListener<KStressRe
                     endTime = CalendarUtils.getMonthEndTime(startTime) / 1000;
                 }
                 break;
-            case 7: //根据时间段获取压力数据
+            case KActivityDateType.DetailsDay: //根据时间段获取压力数据
                 // Returns the raw records newest first and aggregates them only when there are
                 // any.
                 query = manager.getStressBeanDesc(bean.getStartTime(), bean.getEndTime());

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.activity.weight;
 
 import com.lanrevex.kdata.data.activity.base.KActivityResponseListener;
+import com.lanrevex.kdata.data.activity.type.KActivityDateType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kutils.CalendarUtils;
 import com.lanrevex.kutils.DateUtils;
@@ -27,7 +28,7 @@ public class KWeightResponseListener extends KActivityResponseListener<KWeightRe
         switch (response.getRequestBean().type()) {
             // Type 1: one record in the range. When none is found, ave and date are left as they
             // were.
-            case 1: {
+            case KActivityDateType.Day: {
                 bean = manager.getWeightBean(start, end);
                 if (bean != null) {
                     response.setAve(bean.getWeight());
@@ -35,8 +36,8 @@ public class KWeightResponseListener extends KActivityResponseListener<KWeightRe
                 }
                 break;
             }
-            case 2:
-            case 3: {
+            case KActivityDateType.Week:
+            case KActivityDateType.Month: {
                 // One day in seconds, so each query covers start to start + 86399. Days without a
                 // record get a placeholder with weight 0, giving one entry per day: a range of
                 // 604800 seconds yields 7 entries.
@@ -64,7 +65,7 @@ public class KWeightResponseListener extends KActivityResponseListener<KWeightRe
             }
             // Type 4: statistics over the whole range, then 12 monthly entries. A month with no
             // records keeps weight 0 and its date at the month start.
-            case 4:
+            case KActivityDateType.Year:
                 String startStr = DateUtils.long2Y(response.getStartTime());
                 Query<KWeightBean> query = manager.getWeight(response.getStartTime(), response.getEndTime());
                 if (query.count() > 0) {
@@ -98,7 +99,7 @@ public class KWeightResponseListener extends KActivityResponseListener<KWeightRe
             // Type 5: the last seven records in reversed order. A single record is duplicated so
             // there are at least two points. Start and end move to the day of the final list
             // entry.
-            case 5: {
+            case KActivityDateType.LastDay: {
                 response.setList(manager.getWeightLast7());
                 if (response.getList().size() > 0) {
                     if (response.getList().size() == 1) {
@@ -123,7 +124,7 @@ public class KWeightResponseListener extends KActivityResponseListener<KWeightRe
             }
             // Type 6: walks back one day at a time from the end of the latest record's day. Each
             // day's records are grouped into a details bean, and days with no records add nothing.
-            case 6: {
+            case KActivityDateType.Details: {
                 KWeightBean bean1 = manager.getWeightFirst();
                 // no stored weight yet
                 if (bean1 == null) {
