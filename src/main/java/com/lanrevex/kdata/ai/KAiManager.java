@@ -29,6 +29,7 @@ import com.lanrevex.kdata.network.bean.response.ai.KAiImageGenerateResponseBean;
 import com.lanrevex.kdata.network.bean.response.ai.KAiImageUrlByIdResponseBean;
 import com.lanrevex.kdata.network.bean.response.ai.KGetMemberLevelInfoResponseBean;
 import com.lanrevex.kdata.network.listener.KNetworkListener;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -429,16 +430,17 @@ public class KAiManager implements KNetworkListener.NetworkListener {
 
     @Override
     public void onSuccess(KNetworkSuccessBean bean) {
-        // Case 47 replaces the style list and case 52 replaces the VIP data; both persist aiBean.
+        // AiImageStyle replaces the style list and GetMemberLevelInfo replaces the VIP data; both
+        // persist aiBean.
         // Other paths are ignored.
         switch (bean.getPaths()) {
-            case 47:
+            case KNetworkPaths.AiImageStyle:
                 GetAiImageStyleResponseBean responseBean = bean.getKResponseBean(GetAiImageStyleResponseBean.class);
                 aiBean.setDefaultBean(responseBean.getData());
                 KTrayManager.getInstance().put(aiBean);
                 LLogUtils.e("AiImageStyle=" + GsonManager.getInstance().toJson(aiBean));
                 break;
-            case 52:
+            case KNetworkPaths.GetMemberLevelInfo:
                 KGetMemberLevelInfoResponseBean getMemberLevelInfoResponseBean = bean.getKResponseBean(KGetMemberLevelInfoResponseBean.class);
                 aiBean.setUserAiVipBean(getMemberLevelInfoResponseBean.getData());
                 KTrayManager.getInstance().put(aiBean);

@@ -39,6 +39,7 @@ import com.lanrevex.kdata.network.bean.response.ido.IDODeviceDialResponseBean;
 import com.lanrevex.kdata.network.bean.response.ido.IDOResponseBean;
 import com.lanrevex.kdata.network.bean.response.strava.StravaGetAccessTokenResponseBean;
 import com.lanrevex.kdata.network.listener.KNetworkListener;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -67,15 +68,15 @@ public class KNetworkAnalyzeManager {
         // itself, so one request can get onSuccess and then onFail.
         try{
             switch (mKNetworkRequestBean.getPaths()) {
-                case 1000:
-                case 1001: {
+                case KNetworkPaths.IDODeviceOta:
+                case KNetworkPaths.IDODeviceDial: {
                     // Paths 1000 and 1001 use the IDOResponseBean envelope with its own status
                     // field, not the code field read for every other path. The body is parsed
                     // twice: once for the status and once for the specific bean.
                     IDOResponseBean idoResponseBean = GsonManager.getInstance().fromJson(string, IDOResponseBean.class);
                     if (idoResponseBean.getStatus() == 200) {
                         switch (mKNetworkRequestBean.getPaths()) {
-                            case 1000: {
+                            case KNetworkPaths.IDODeviceOta: {
                                 IDOCheckUpdateResponseBean mBean = GsonManager.getInstance().fromJson(string, IDOCheckUpdateResponseBean.class);
                                 // The listener always receives a non-null bean for path 1000, even
                                 // when parsing yields null.
@@ -85,7 +86,7 @@ public class KNetworkAnalyzeManager {
                                 listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mBean));
                                 break;
                             }
-                            case 1001: {
+                            case KNetworkPaths.IDODeviceDial: {
                                 IDODeviceDialResponseBean mBean = GsonManager.getInstance().fromJson(string, IDODeviceDialResponseBean.class);
                                 listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mBean));
                                 break;
@@ -98,7 +99,7 @@ public class KNetworkAnalyzeManager {
                     }
                     break;
                 }
-                case 999:
+                case KNetworkPaths.Other:
                     // Path 999 fails at once with 500, and the response body is never parsed.
                     listener.onFail(new KNetworkFailBean(mKNetworkRequestBean.getPaths(), 500, mKNetworkRequestBean.getT()));
                     break;
@@ -110,14 +111,14 @@ public class KNetworkAnalyzeManager {
                         case 200: {
                             switch (mKNetworkRequestBean.getPaths()) {
                                 // Paths 3 and 24 share the login response shape.
-                                case 3:
-                                case 24: {
+                                case KNetworkPaths.Login:
+                                case KNetworkPaths.AuthThirdLogin: {
                                     KLoginResponseBean mKLoginResponseBean = GsonManager.getInstance().fromJson(string, KLoginResponseBean.class);
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mKLoginResponseBean));
                                     break;
                                 }
 
-                                case 15: {
+                                case KNetworkPaths.GetWeatherInfo: {
                                     KWeatherResponseBean mKWeatherResponseBean = GsonManager.getInstance().fromJson(string, KWeatherResponseBean.class);
                                     // The geonameid is copied only when the request is a
                                     // weather-info request. The response is expected to carry data
@@ -131,7 +132,7 @@ public class KNetworkAnalyzeManager {
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mKWeatherResponseBean));
                                     break;
                                 }
-                                case 4: {
+                                case KNetworkPaths.GetUserInfo: {
                                     KGetUserInfoResponseBean mKGetUserInfoResponseBean = GsonManager.getInstance().fromJson(string,
                                             KGetUserInfoResponseBean.class);
                                     // The token that was sent with the request is copied onto the
@@ -140,7 +141,7 @@ public class KNetworkAnalyzeManager {
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mKGetUserInfoResponseBean));
                                     break;
                                 }
-                                case 16: {
+                                case KNetworkPaths.DeviceGetList: {
                                     KDeviceGetListResponseBean mGetListResponseBean = GsonManager.getInstance().fromJson(string,
                                             KDeviceGetListResponseBean.class);
                                     // The device list is saved before the listener runs, so a
@@ -151,7 +152,7 @@ public class KNetworkAnalyzeManager {
 
                                     break;
                                 }
-                                case 19: {
+                                case KNetworkPaths.DeviceBindGetList: {
                                     KDeviceBindGetResponseBean mGetListResponseBean = GsonManager.getInstance().fromJson(string,
                                             KDeviceBindGetResponseBean.class);
                                     mGetListResponseBean.setToken(mKNetworkRequestBean.getToken());
@@ -159,7 +160,7 @@ public class KNetworkAnalyzeManager {
 
                                     break;
                                 }
-                                case 62: {
+                                case KNetworkPaths.GetLogState: {
                                     KGetLogStateResponseBean mKGetLogStateResponseBean = GsonManager.getInstance()
                                             .fromJson(string, KGetLogStateResponseBean.class);
                                     // The local receive time is stamped before the bean is stored,
@@ -170,7 +171,7 @@ public class KNetworkAnalyzeManager {
 
                                     break;
                                 }
-                                case 33: {
+                                case KNetworkPaths.AppQRList: {
                                     KAppQRResponseBean mKAppQRResponseBean = GsonManager.getInstance().fromJson(string,
                                             KAppQRResponseBean.class);
                                     // The QR data is persisted before success is reported. A
@@ -181,7 +182,7 @@ public class KNetworkAnalyzeManager {
                                     break;
                                 }
 
-                                case 6: {
+                                case KNetworkPaths.GetAppList: {
                                     KAppNotificationResponseBean mKAppNotificationResponseBean = GsonManager.getInstance().fromJson(string, KAppNotificationResponseBean.class);
                                     // A missing data or appList throws and is reported as a 500
                                     // failure, and nothing is saved.
@@ -190,7 +191,7 @@ public class KNetworkAnalyzeManager {
                                     break;
                                 }
 
-                                case 23: {
+                                case KNetworkPaths.GetApp: {
                                     KGetAppResponseBean mKGetAppResponseBean = GsonManager.getInstance().fromJson(string, KGetAppResponseBean.class);
                                     // Params and app packages are stored in this order. If the
                                     // second save throws, the params are already stored and the
@@ -202,29 +203,29 @@ public class KNetworkAnalyzeManager {
                                     break;
                                 }
 
-                                case 12: {
+                                case KNetworkPaths.FileUpload: {
                                     KFileResponseBean mKFileResponseBean = GsonManager.getInstance().fromJson(string, KFileResponseBean.class);
                                     // Token copied from the request, as for paths 4 and 19.
                                     mKFileResponseBean.setToken(mKNetworkRequestBean.getToken());
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mKFileResponseBean));
                                     break;
                                 }
-                                case 29: {
+                                case KNetworkPaths.DeviceOTAGetList: {
                                     KDeviceOTAGetListResponseBean mKDeviceOTAGetListResponseBean = GsonManager.getInstance().fromJson(string, KDeviceOTAGetListResponseBean.class);
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mKDeviceOTAGetListResponseBean));
                                     break;
                                 }
-                                case 30: {
+                                case KNetworkPaths.DeviceDialGetList: {
                                     KDeviceDialGetListResponseBean mKDeviceDialGetListResponseBean = GsonManager.getInstance().fromJson(string, KDeviceDialGetListResponseBean.class);
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mKDeviceDialGetListResponseBean));
                                     break;
                                 }
-                                case 56: {
+                                case KNetworkPaths.StravaGetRoutes: {
                                     DeviceSportRouteResponseBean mSportRouteResponseBean = GsonManager.getInstance().fromJson(string, DeviceSportRouteResponseBean.class);
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mSportRouteResponseBean));
                                     break;
                                 }
-                                case 60: {
+                                case KNetworkPaths.WhitenoiseList: {
                                     WhitenoiseListResponseBean mWhitenoiseListResponseBean = GsonManager.getInstance().fromJson(string, WhitenoiseListResponseBean.class);
                                     // The white-noise list is persisted before onSuccess.
                                     KDBDeviceManager.getInstance()
@@ -232,17 +233,17 @@ public class KNetworkAnalyzeManager {
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mWhitenoiseListResponseBean));
                                     break;
                                 }
-                                case 41: {
+                                case KNetworkPaths.CustomWatchFace: {
                                     KCustomWatchFaceResponseBean mKCustomWatchFaceResponseBean = GsonManager.getInstance().fromJson(string, KCustomWatchFaceResponseBean.class);
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mKCustomWatchFaceResponseBean));
                                     break;
                                 }
-                                case 43: {
+                                case KNetworkPaths.GetStickerList: {
                                     KStickerListResponseBean mKStickerListResponseBean = GsonManager.getInstance().fromJson(string, KStickerListResponseBean.class);
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mKStickerListResponseBean));
                                     break;
                                 }
-                                case 47: {
+                                case KNetworkPaths.AiImageStyle: {
                                     GetAiImageStyleResponseBean mKCustomWatchFaceResponseBean = GsonManager.getInstance().fromJson(string, GetAiImageStyleResponseBean.class);
                                     // The style data is stored in the tray before the listener is
                                     // called.
@@ -250,29 +251,29 @@ public class KNetworkAnalyzeManager {
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mKCustomWatchFaceResponseBean));
                                     break;
                                 }
-                                case 39: {
+                                case KNetworkPaths.StravaGetAccessToken: {
                                     StravaGetAccessTokenResponseBean mBean = GsonManager.getInstance().fromJson(string, StravaGetAccessTokenResponseBean.class);
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mBean));
                                     break;
                                 }
-                                case 34: {
+                                case KNetworkPaths.GetIssueList: {
                                     KGetIssueListResponseBean mBean = GsonManager.getInstance().fromJson(string, KGetIssueListResponseBean.class);
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mBean));
                                     break;
                                 }
-                                case 52: {
+                                case KNetworkPaths.GetMemberLevelInfo: {
                                     KGetMemberLevelInfoResponseBean mBean = GsonManager.getInstance().fromJson(string, KGetMemberLevelInfoResponseBean.class);
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mBean));
                                     break;
                                 }
                                 // Paths 25 and 26 share one response shape.
-                                case 25:
-                                case 26: {
+                                case KNetworkPaths.UserThirdUnBinding:
+                                case KNetworkPaths.UserThirdBinding: {
                                     KThirdUserResponseBean mKThirdUserResponseBean = GsonManager.getInstance().fromJson(string, KThirdUserResponseBean.class);
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mKThirdUserResponseBean));
                                     break;
                                 }
-                                case 35: {
+                                case KNetworkPaths.GetIssueDetail: {
                                     KGetIssueDetailResponseBean mBean = GsonManager.getInstance().fromJson(string, KGetIssueDetailResponseBean.class);
                                     listener.onSuccess(new KNetworkSuccessBean(mKNetworkRequestBean.getPaths(), mBean));
                                     break;

@@ -24,6 +24,8 @@ import com.lanrevex.kdata.network.bean.request.strava.KStravaFileRequestBean;
 import com.lanrevex.kdata.network.bean.response.KFeedbackResponseBean;
 import com.lanrevex.kdata.network.bean.response.KFileResponseBean;
 import com.lanrevex.kdata.network.listener.KNetworkListener;
+import com.lanrevex.kdata.network.type.KNetworkFileType;
+import com.lanrevex.kdata.network.type.KNetworkHost;
 import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
@@ -118,13 +120,13 @@ public class KNetworkManager {
         }
         // The host type of the path decides how the request is sent.
         switch (KNetworkPaths.getHost(requestBean.getPaths())) {
-            case 1:
+            case KNetworkHost.Get:
                 get(requestBean, listener);
                 break;
-            case 2:
+            case KNetworkHost.Post:
                 post(requestBean, listener);
                 break;
-            case 3:
+            case KNetworkHost.PostFile:
                 // The file host type accepts only KFileRequestBean, since postFile needs its file
                 // path and key name.
                 if (requestBean instanceof KFileRequestBean) {
@@ -133,12 +135,12 @@ public class KNetworkManager {
                     listener.onFail(new KNetworkFailBean(requestBean.getPaths(), 500, requestBean.getT()));
                 }
                 break;
-            case 4:
-                // Cases 4 and 5 cast with no type check, so the bean must be an IDORequestBean.
-                // Only case 3 checks the type before casting.
+            case KNetworkHost.PostIDO:
+                // PostIDO and GetIDO cast with no type check, so the bean must be an
+                // IDORequestBean. Only PostFile checks the type before casting.
                 postIDO((IDORequestBean) requestBean, listener);
                 break;
-            case 5:
+            case KNetworkHost.GetIDO:
                 getIDO((IDORequestBean) requestBean, listener);
                 break;
             default:
@@ -397,7 +399,7 @@ public class KNetworkManager {
                 bean.setContactEmail(contactEmail);
                 if (shareLog) {
                     String logPaths = LFileUtils.shareLog("", logFilePaths);
-                    KFileRequestBean fileRequestBean = new KFileRequestBean(4);
+                    KFileRequestBean fileRequestBean = new KFileRequestBean(KNetworkFileType.log);
                     fileRequestBean.setFilePaths(logPaths);
                     LLogUtils.e("fileRequestBean=" + GsonManager.getInstance().toJson
                             (fileRequestBean));
@@ -417,7 +419,7 @@ public class KNetworkManager {
                 // feedbackPics must not be null, or the loop throws and the whole call ends in
                 // onFail. An empty list sends no image paths.
                 for (String feedbackPic : feedbackPics) {
-                    KFileRequestBean fileRequestBean = new KFileRequestBean(3);
+                    KFileRequestBean fileRequestBean = new KFileRequestBean(KNetworkFileType.feedback);
                     fileRequestBean.setFilePaths(feedbackPic);
                     try (Response imageResponse = postFile(fileRequestBean)) {
                         if (null != imageResponse && null != imageResponse.body()) {

@@ -37,6 +37,7 @@ import com.lanrevex.kdata.network.bean.request.file.KUpSportClassFileRequestBean
 import com.lanrevex.kdata.network.bean.request.strava.KStravaFileRequestBean;
 import com.lanrevex.kdata.network.bean.response.KHealthSportFileListResponseBean;
 import com.lanrevex.kdata.network.bean.response.KNetworkResponseBean;
+import com.lanrevex.kdata.network.type.KNetworkFileType;
 import com.lanrevex.kdata.network.type.KNetworkHost;
 import com.lanrevex.kdata.proto.dto.GeoCityBeanProto;
 import com.lanrevex.kdata.proto.dto.KActivityProto;
@@ -406,7 +407,7 @@ public class KProtoManager {
                 final File file = SaveFileManager.saveFile(sport.build().toByteArray(), LFileUtils.getLanrevex(StringUtils.formatString("%d", SystemUtils.currentTimeSecond())));
                 // The response is closed by try-with-resources; replace mode only changes the
                 // request type.
-                try (Response response = replace ? KNetworkManager.getInstance().postFile(new KActivityReplaceDataFileRequestBean(file.getAbsolutePath(), kUserBean.getToken(), 2)) : KNetworkManager.getInstance().postFile(new KActivityFileRequestBean(file.getAbsolutePath(), kUserBean.getToken(), 2))) {
+                try (Response response = replace ? KNetworkManager.getInstance().postFile(new KActivityReplaceDataFileRequestBean(file.getAbsolutePath(), kUserBean.getToken(), KNetworkFileType.sport)) : KNetworkManager.getInstance().postFile(new KActivityFileRequestBean(file.getAbsolutePath(), kUserBean.getToken(), KNetworkFileType.sport))) {
                     // Success needs HTTP 200 and also code 200 in the JSON body.
                     if (response.code() == 200 && response.body() != null) {
                         final String json = response.body().string();
@@ -874,7 +875,7 @@ public class KProtoManager {
                 return false;
             }
 
-            final String json = KNetworkManager.getInstance().get(new KHealthSportFileListBean(1, kUserBean.getToken()));
+            final String json = KNetworkManager.getInstance().get(new KHealthSportFileListBean(KNetworkFileType.activity, kUserBean.getToken()));
             LLogUtils.e("json=" + json);
             final KHealthSportFileListResponseBean healthSportFileListResponseBean = GsonManager.getInstance().fromJson(json, KHealthSportFileListResponseBean.class);
             if (healthSportFileListResponseBean.getCode() != 200 || healthSportFileListResponseBean.getData() == null) {

@@ -14,6 +14,7 @@ import com.lanrevex.kdata.network.bean.request.KReadAllIssueDetailBean;
 import com.lanrevex.kdata.network.bean.request.MarkImageReadIssueBean;
 import com.lanrevex.kdata.network.bean.response.KGetIssueListResponseBean;
 import com.lanrevex.kdata.network.listener.KNetworkListener;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.GsonManager;
@@ -97,7 +98,7 @@ public class KMessageManager implements KNetworkListener.NetworkListener {
     @Override
     public void onSuccess(KNetworkSuccessBean successBean) {
         switch (successBean.getPaths()) {
-            case 34:
+            case KNetworkPaths.GetIssueList:
                 // Parsing and storage run on the io scheduler. The field and the broadcast are
                 // updated on the main thread in onNext.
                 Observable.create((ObservableEmitter<KMessageListBean> emitter) -> {
@@ -134,8 +135,8 @@ public class KMessageManager implements KNetworkListener.NetworkListener {
                         });
                 break;
 
-            case 37:
-            case 38:
+            case KNetworkPaths.ReadAllIssue:
+            case KNetworkPaths.MarkImageReadIssue:
                 // Uses the token from the last userBean passed to init, readAll or readAD.
                 KGetIssueListBean getIssueListBean = new KGetIssueListBean(userBean.getToken());
                 KNetworkManager.getInstance().request(getIssueListBean, this);

@@ -22,6 +22,7 @@ import com.lanrevex.kdata.network.bean.request.StravaGetRoutesRequestBean;
 import com.lanrevex.kdata.network.bean.request.file.KDownRouteGpxFileRequestBean;
 import com.lanrevex.kdata.network.bean.response.DeviceSportRouteResponseBean;
 import com.lanrevex.kdata.network.listener.KNetworkListener;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kdata.proto.dto.KSportProto;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
@@ -412,7 +413,7 @@ public class KSportRouteManager  implements KNetworkListener.NetworkListener {
         LLogUtils.d("successBean=" + GsonManager.getInstance().toJson(successBean));
         // Only paths 56 is handled; other replies are logged and ignored.
         switch (successBean.getPaths()) {
-            case 56:
+            case KNetworkPaths.StravaGetRoutes:
                 save(successBean.getKResponseBean(DeviceSportRouteResponseBean.class));
                 break;
         }
@@ -464,7 +465,7 @@ public class KSportRouteManager  implements KNetworkListener.NetworkListener {
         LLogUtils.d("failBean=" + GsonManager.getInstance().toJson(failBean));
         switch (failBean.getPaths()) {
             // A failed request on paths 56 sends the same 113 as a failed save.
-            case 56:
+            case KNetworkPaths.StravaGetRoutes:
                 KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 113);
                 break;
         }

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 /**
  * Logs in with a third-party account. The fields are filled by name from KAuthInfoBean
  * (KHuTool.mapClassAtoClassB sets only fields declared here).
@@ -14,6 +16,6 @@ public class KAuthThirdLoginBean extends KNetworkRequestBean {
     public String pictureUrl;
 
     public KAuthThirdLoginBean() {
-        super(24);
+        super(KNetworkPaths.AuthThirdLogin);
     }
 }

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 /**
  * Moves the account to a new e-mail: the captcha of the old address and the one of the new.
  */
@@ -10,7 +12,7 @@ public class KChangeEmailRequestBean extends KNetworkRequestBean {
     private String newCode;
 
     public KChangeEmailRequestBean(String token) {
-        super(10, token);
+        super(KNetworkPaths.ChangeEmail, token);
     }
 
     public void setOldCode(String oldCode) {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 /**
  * A message in a feedback issue: text (issueFileType 0, issueMsg) or an uploaded image
  * (issueFileType 1, filePath).
@@ -12,7 +14,7 @@ public class KCreateIssueDetailBean extends KNetworkRequestBean {
     private String filePath;
 
     public KCreateIssueDetailBean(String token) {
-        super(36, token);
+        super(KNetworkPaths.CreateIssueDetail, token);
     }
 
     public void setIssueId(long issueId) {

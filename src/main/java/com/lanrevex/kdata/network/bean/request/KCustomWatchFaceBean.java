@@ -1,12 +1,14 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 public class KCustomWatchFaceBean extends KNetworkRequestBean {
 
     private Integer innerId;// 表盘内部ID
 
     public KCustomWatchFaceBean(Integer innerId) {
         // Path 41. innerId is a boxed Integer and may be null.
-        super(41);
+        super(KNetworkPaths.CustomWatchFace);
         this.innerId = innerId;
     }
 

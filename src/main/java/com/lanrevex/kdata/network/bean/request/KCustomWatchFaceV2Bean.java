@@ -1,12 +1,14 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 public class KCustomWatchFaceV2Bean extends KNetworkRequestBean {
 
     private Integer innerId;// 表盘内部ID
 
     public KCustomWatchFaceV2Bean(Integer innerId) {
         // Same payload as KCustomWatchFaceBean; only path 42 tells them apart.
-        super(42);
+        super(KNetworkPaths.CustomWatchFaceV2);
         this.innerId = innerId;
     }
 

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 import java.util.ArrayList;
 
 public class KDeviceBindSetListBean extends KNetworkRequestBean {
@@ -7,7 +9,7 @@ public class KDeviceBindSetListBean extends KNetworkRequestBean {
     private ArrayList<Device> deviceBindingList;
 
     public KDeviceBindSetListBean(String token) {
-        super(20, token);
+        super(KNetworkPaths.DeviceBindSetList, token);
     }
 
     /**

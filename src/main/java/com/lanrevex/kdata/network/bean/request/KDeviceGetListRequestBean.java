@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 /**
  * The device list, all of it or only one producer's device.
  */
@@ -9,7 +11,7 @@ public class KDeviceGetListRequestBean extends KNetworkRequestBean {
     private int producers;
 
     public KDeviceGetListRequestBean() {
-        super(16);
+        super(KNetworkPaths.DeviceGetList);
     }
 
     public void setDeviceId(String deviceId) {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 public class KDeviceOTAGetListBean extends KNetworkRequestBean {
 
     private int innerId;            //内部ID
@@ -10,7 +12,7 @@ public class KDeviceOTAGetListBean extends KNetworkRequestBean {
      * Path 29 with no token. The fields have no accessors, so only reflection reads them.
      */
     public KDeviceOTAGetListBean(int innerId, String mac, String otaVersion) {
-        super(29);
+        super(KNetworkPaths.DeviceOTAGetList);
         this.innerId = innerId;
         this.mac = mac;
         this.otaVersion = otaVersion;

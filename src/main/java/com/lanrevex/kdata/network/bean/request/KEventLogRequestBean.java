@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
 import com.lanrevex.kdata.data.app.track.KAppEventLogBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 
 import java.util.ArrayList;
 
@@ -9,7 +10,7 @@ public class KEventLogRequestBean extends KNetworkRequestBean {
     private final ArrayList<KAppEventLogBean> events = new ArrayList<>();
 
     public KEventLogRequestBean() {
-        super(58);
+        super(KNetworkPaths.EventLog);
     }
 
     public ArrayList<KAppEventLogBean> getEvents() {

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
 import com.lanrevex.kdata.data.app.track.KEventTrackBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 
 import java.util.ArrayList;
 
@@ -9,7 +10,7 @@ public class KEventTrackRequestBean extends KNetworkRequestBean {
     private final ArrayList<KEventTrackBean> data = new ArrayList<>();
 
     public KEventTrackRequestBean(String token) {
-        super(44, token);
+        super(KNetworkPaths.EventTrack, token);
     }
 
     public ArrayList<KEventTrackBean> getData() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 /**
  * imagePaths holds the uploaded pictures' URLs joined with commas; shareLog the uploaded log's.
  */
@@ -12,7 +14,7 @@ public class KFeedbackRequestBean extends KNetworkRequestBean {
     private String shareLog;
 
     public KFeedbackRequestBean(String token) {
-        super(13, token);
+        super(KNetworkPaths.Feedback, token);
     }
 
     public void setType(int type) {

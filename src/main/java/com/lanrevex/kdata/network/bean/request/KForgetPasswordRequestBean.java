@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 /**
  * Sets a new password with the captcha sent to the account's e-mail.
  */
@@ -10,7 +12,7 @@ public class KForgetPasswordRequestBean extends KNetworkRequestBean {
     private String code;
 
     public KForgetPasswordRequestBean() {
-        super(5);
+        super(KNetworkPaths.ForgetPassword);
     }
 
     public String getAccount() {

@@ -1,9 +1,11 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 public class KGetAppBean extends KNetworkRequestBean {
 
     public KGetAppBean() {
         // Path 23, sent without a token.
-        super(23);
+        super(KNetworkPaths.GetApp);
     }
 }

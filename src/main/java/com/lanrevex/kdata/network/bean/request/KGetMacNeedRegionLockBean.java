@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 public class KGetMacNeedRegionLockBean extends KNetworkRequestBean {
 
     public String mac;
@@ -10,7 +12,7 @@ public class KGetMacNeedRegionLockBean extends KNetworkRequestBean {
 
     public KGetMacNeedRegionLockBean(String mac, long geoNameId, int kId) {
         // Same fields as KMacIsRegionLockBean, but path 63. Sent without a token.
-        super(63);
+        super(KNetworkPaths.GetMacNeedRegionLock);
         this.mac = mac;
         this.geoNameId = geoNameId;
         this.kId = kId;

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 /**
  * Weather of a city: its geonameid and location.
  */
@@ -10,7 +12,7 @@ public class KGetWeatherInfoRequestBean extends KNetworkRequestBean {
     private final float longitude;
 
     public KGetWeatherInfoRequestBean(long id, float latitude, float longitude) {
-        super(15);
+        super(KNetworkPaths.GetWeatherInfo);
         this.id = id;
         this.latitude = latitude;
         this.longitude = longitude;

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 /**
  * The user's uploaded files of one kind: fileType 1 health data, 2 sport data.
  */
@@ -8,7 +10,7 @@ public class KHealthSportFileListBean extends KNetworkRequestBean {
     private final int fileType;
 
     public KHealthSportFileListBean(int fileType, String token) {
-        super(59, token);
+        super(KNetworkPaths.HealthSportFileList, token);
         this.fileType = fileType;
     }
 }

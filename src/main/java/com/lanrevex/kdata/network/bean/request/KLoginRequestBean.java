@@ -1,12 +1,14 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 public class KLoginRequestBean extends KNetworkRequestBean {
 
     private String account;
     private String password;
 
     public KLoginRequestBean() {
-        super(3);
+        super(KNetworkPaths.Login);
     }
 
     public void setAccount(String account) {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 public class KMacIsRegionLockBean extends KNetworkRequestBean {
 
     public String mac;
@@ -10,7 +12,7 @@ public class KMacIsRegionLockBean extends KNetworkRequestBean {
 
     public KMacIsRegionLockBean(String mac, long geoNameId, int kId) {
         // Path 31 with no token. The fields are public and also have getters.
-        super(31);
+        super(KNetworkPaths.getMacIsRegionLock);
         this.mac = mac;
         this.geoNameId = geoNameId;
         this.kId = kId;

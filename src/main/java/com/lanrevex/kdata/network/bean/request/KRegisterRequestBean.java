@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 /**
  * registerType 0 registers with an e-mail address, 1 with an account name.
  */
@@ -11,7 +13,7 @@ public class KRegisterRequestBean extends KNetworkRequestBean {
     private int registerType;
 
     public KRegisterRequestBean() {
-        super(2);
+        super(KNetworkPaths.Register);
     }
 
     public String getAccount() {

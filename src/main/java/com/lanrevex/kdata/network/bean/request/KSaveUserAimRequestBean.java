@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 /**
  * All aims are primitives, so unset ones go out as 0 rather than being left out.
  */
@@ -17,7 +19,7 @@ public class KSaveUserAimRequestBean extends KNetworkRequestBean {
     private double weightAim;
 
     public KSaveUserAimRequestBean(String token) {
-        super(21, token);
+        super(KNetworkPaths.SaveUserAim, token);
     }
 
     public int getStandAim() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 public class KSaveUserInfoRequestBean extends KNetworkRequestBean {
 
     private long birthday;
@@ -11,7 +13,7 @@ public class KSaveUserInfoRequestBean extends KNetworkRequestBean {
     private long cityId;
 
     public KSaveUserInfoRequestBean(String token) {
-        super(7, token);
+        super(KNetworkPaths.SaveUserInfo, token);
     }
 
     public void setBirthday(long birthday) {

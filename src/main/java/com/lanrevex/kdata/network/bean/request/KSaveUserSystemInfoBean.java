@@ -1,5 +1,6 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.LBuildConfig;
 import com.lanrevex.kutils.phone.RomUtils;
 
@@ -22,7 +23,7 @@ public class KSaveUserSystemInfoBean extends KNetworkRequestBean {
     public KSaveUserSystemInfoBean(String token) {
         // Every field except gpsCityId is filled from build and device info here, so the bean
         // holds the values from when it was created.
-        super(28, token);
+        super(KNetworkPaths.SaveUserSystemInfo, token);
         appChannel = LBuildConfig.getChannelCode();
         // Only 0 or 2 is ever set here, never another value.
         appStatus = LBuildConfig.isDebug() ? 0 : 2;

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 public class KSaveUserUnitRequestBean extends KNetworkRequestBean {
 
     private int metricBritish;          //0公制    1英制
@@ -11,7 +13,7 @@ public class KSaveUserUnitRequestBean extends KNetworkRequestBean {
     private int temperature;            //0:摄尔修斯   1:华氏度
 
     public KSaveUserUnitRequestBean(String token) {
-        super(8, token);
+        super(KNetworkPaths.SaveUserUnit, token);
     }
 
     public int getMetricBritish() {

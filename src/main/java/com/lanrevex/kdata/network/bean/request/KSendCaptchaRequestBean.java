@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 /**
  * type is what the captcha is for, see EmailType.
  */
@@ -9,7 +11,7 @@ public class KSendCaptchaRequestBean extends KNetworkRequestBean {
     private String toEmail;
 
     public KSendCaptchaRequestBean(int type) {
-        super(1);
+        super(KNetworkPaths.SendCaptcha);
         this.type = type;
     }
 

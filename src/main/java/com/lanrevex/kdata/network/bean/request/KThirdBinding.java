@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 /**
  * Binds a third-party account to the logged-in user. The fields are filled by name from
  * KAuthInfoBean (KHuTool.mapClassAtoClassB sets only fields declared here).
@@ -14,6 +16,6 @@ public class KThirdBinding extends KNetworkRequestBean {
     public String pictureUrl;
 
     public KThirdBinding(String token) {
-        super(26, token);
+        super(KNetworkPaths.UserThirdBinding, token);
     }
 }

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 public class KThirdUnBindingBean extends KNetworkRequestBean {
 
     public long kid;
@@ -7,7 +9,7 @@ public class KThirdUnBindingBean extends KNetworkRequestBean {
 
     public KThirdUnBindingBean(String token,long kid) {
         // Path 25 sends the token plus kid.
-        super(25, token);
+        super(KNetworkPaths.UserThirdUnBinding, token);
         this.kid = kid;
     }
 

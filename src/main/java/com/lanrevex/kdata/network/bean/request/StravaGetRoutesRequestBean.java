@@ -1,10 +1,12 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 public class StravaGetRoutesRequestBean extends KNetworkRequestBean {
 
     public StravaGetRoutesRequestBean(String token) {
         // Path 56 needs only the user token.
-        super(56, token);
+        super(KNetworkPaths.StravaGetRoutes, token);
     }
 
 }

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 import java.util.ArrayList;
 
 public class WatchFaceLockBean extends KNetworkRequestBean {
@@ -9,7 +11,7 @@ public class WatchFaceLockBean extends KNetworkRequestBean {
 
     public WatchFaceLockBean(String token) {
         // innerId stays 0 until set.
-        super(49, token);
+        super(KNetworkPaths.WatchFaceLockOperation, token);
     }
 
     public int getInnerId() {

@@ -1,5 +1,6 @@
 package com.lanrevex.kdata.network.bean.request;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.languagelib.KLanguageManager;
 
@@ -11,7 +12,7 @@ public class WhitenoiseListRequestBean extends KNetworkRequestBean {
     private int lang;
 
     public WhitenoiseListRequestBean() {
-        super(60);
+        super(KNetworkPaths.WhitenoiseList);
         // The language is read once here, so later language changes need setLang or a new bean.
         lang = KLanguageManager.getDefaultKLanguage(AppConfigure.getApplicationContext());
     }

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.network.bean.request.ai;
 
 import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.languagelib.KLanguageManager;
 
@@ -40,7 +41,7 @@ public class KAiASRFileRequestBean extends KNetworkRequestBean {
     }
 
     public KAiASRFileRequestBean(String filePaths, String token, int lang) {
-        super(51, token);
+        super(KNetworkPaths.AiASR, token);
         this.filePaths = filePaths;
         this.lang = lang;
         // AppLang is read once here from the app context. A later language switch is only picked

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.network.bean.request.ai;
 
 import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.languagelib.KLanguageManager;
 
@@ -86,7 +87,7 @@ public class KAiImageGenerateBean extends KNetworkRequestBean {
     }
 
     public KAiImageGenerateBean(String token, int lang) {
-        super(45, token);
+        super(KNetworkPaths.AiImageGenerate, token);
         this.lang = lang;
         // lang comes from the caller, while AppLang comes from the app's default language at
         // construction. The two can differ.

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.network.bean.request.ai;
 
 import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 
 public class KAiImageUrlByIdBean extends KNetworkRequestBean{
 
@@ -10,7 +11,7 @@ public class KAiImageUrlByIdBean extends KNetworkRequestBean{
     private String generationId;
 
     public KAiImageUrlByIdBean(String token) {
-        super(46, token);
+        super(KNetworkPaths.AiImageUrlById, token);
     }
 
     public String getGenerationId() {

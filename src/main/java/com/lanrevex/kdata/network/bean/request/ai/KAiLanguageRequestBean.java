@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.network.bean.request.ai;
 
 import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.languagelib.KLanguageManager;
 
@@ -21,7 +22,7 @@ public class KAiLanguageRequestBean extends KNetworkRequestBean {
      * No token is passed. AppLang is captured once from the app context when the bean is built.
      */
     public KAiLanguageRequestBean() {
-        super(61);
+        super(KNetworkPaths.AzureLangTemplateGetList);
         this.AppLang = KLanguageManager.getDefaultKLanguage(AppConfigure.getApplicationContext());
     }
 }

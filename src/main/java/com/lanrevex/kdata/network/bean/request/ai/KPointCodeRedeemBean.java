@@ -1,10 +1,11 @@
 package com.lanrevex.kdata.network.bean.request.ai;
 
 import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 
 public class KPointCodeRedeemBean extends KNetworkRequestBean{
     public KPointCodeRedeemBean(String token) {
-        super(53, token);
+        super(KNetworkPaths.PointCodeRedeem, token);
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.lanrevex.kdata.network.bean.request.file;
 
 import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+import com.lanrevex.kdata.network.type.KNetworkFileType;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 
 /**
  * Uploads a health (fileType 1) or sport (fileType 2) data file.
@@ -12,11 +14,11 @@ public class KActivityFileRequestBean extends KNetworkRequestBean {
     private final int fileType;
 
     public KActivityFileRequestBean(String filePaths, String token) {
-        this(filePaths, token, 1);
+        this(filePaths, token, KNetworkFileType.activity);
     }
 
     public KActivityFileRequestBean(String filePaths, String token, int fileType) {
-        super(17, token);
+        super(KNetworkPaths.ActivityUpload, token);
         this.filePaths = filePaths;
         this.fileType = fileType;
     }

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.network.bean.request.file;
 
 import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 
 /**
  * Uploads a data file that replaces the stored data it covers (fileType as in
@@ -13,7 +14,7 @@ public class KActivityReplaceDataFileRequestBean extends KNetworkRequestBean {
     private final int fileType;
 
     public KActivityReplaceDataFileRequestBean(String filePaths, String token, int fileType) {
-        super(32, token);
+        super(KNetworkPaths.ActivityReplaceData, token);
         this.filePaths = filePaths;
         this.fileType = fileType;
     }

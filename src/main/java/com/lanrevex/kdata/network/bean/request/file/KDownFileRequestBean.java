@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.network.bean.request.file;
 
 import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 
 /**
  * Built without a token. Unlike KFileRequestBean, filePaths here is not transient, so it is
@@ -13,7 +14,7 @@ public class KDownFileRequestBean extends KNetworkRequestBean {
     private String fileName;
 
     public KDownFileRequestBean(String url, String filePaths, String fileName) {
-        super(18);
+        super(KNetworkPaths.ActivityGetAllData);
         this.url = url;
         this.filePaths = filePaths;
         this.fileName = fileName;

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.network.bean.request.file;
 
 import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 
 /**
  * Downloads the GPX file of one route.
@@ -10,7 +11,7 @@ public class KDownRouteGpxFileRequestBean extends KNetworkRequestBean {
     private final String routeId;
 
     public KDownRouteGpxFileRequestBean(String token, String routeId) {
-        super(57, token);
+        super(KNetworkPaths.StravaGetRoutesGpxFile, token);
         this.routeId = routeId;
     }
 

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.network.bean.request.file;
 
 import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 
 public class KFileRequestBean extends KNetworkRequestBean {
 
@@ -19,7 +20,7 @@ public class KFileRequestBean extends KNetworkRequestBean {
     private final transient String keyName = "file";
 
     public KFileRequestBean(int pathType) {
-        super(12);
+        super(KNetworkPaths.FileUpload);
         this.pathType = pathType;
     }
 

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.network.bean.request.file;
 
 import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 
 /**
  * Uploads the file of the user's sport classes (courses).
@@ -11,7 +12,7 @@ public class KUpSportClassFileRequestBean extends KNetworkRequestBean {
     private final transient String keyName = "file";
 
     public KUpSportClassFileRequestBean(String filePaths, String token) {
-        super(54, token);
+        super(KNetworkPaths.sportClassUpload, token);
         this.filePaths = filePaths;
     }
 

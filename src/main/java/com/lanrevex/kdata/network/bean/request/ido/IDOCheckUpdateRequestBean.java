@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request.ido;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 /**
  * Asks the IDO server for newer firmware than version.
  */
@@ -11,7 +13,7 @@ public class IDOCheckUpdateRequestBean extends IDORequestBean {
     private final String version;
 
     public IDOCheckUpdateRequestBean(String mac, String deviceName, String deviceId, String version) {
-        super(1000);
+        super(KNetworkPaths.IDODeviceOta);
         this.mac = mac;
         this.deviceName = deviceName;
         this.deviceId = deviceId;

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.network.bean.request.ido;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
+
 public class IDODeviceDialInfoRequestBean extends IDORequestBean {
 
     private long id;
@@ -15,7 +17,7 @@ public class IDODeviceDialInfoRequestBean extends IDORequestBean {
      * The language comes from the caller here rather than from the app context.
      */
     public IDODeviceDialInfoRequestBean(long id, String language) {
-        super(1002);
+        super(KNetworkPaths.IDODeviceDialInfo);
         this.id = id;
         this.language = language;
     }

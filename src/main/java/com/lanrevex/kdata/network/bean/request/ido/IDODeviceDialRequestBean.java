@@ -1,5 +1,6 @@
 package com.lanrevex.kdata.network.bean.request.ido;
 
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.languagelib.KLanguageManager;
 
@@ -17,7 +18,7 @@ public class IDODeviceDialRequestBean extends IDORequestBean {
     private String appFaceVersion;
 
     public IDODeviceDialRequestBean(String deviceName, String deviceId, String otaVersion) {
-        super(1001);
+        super(KNetworkPaths.IDODeviceDial);
         this.deviceName = deviceName;
         this.deviceId = deviceId;
         // Read once at construction as a String. A later change of app language is not reflected

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.network.bean.request.strava;
 
 import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 
 public class KStravaFileRequestBean extends KNetworkRequestBean {
 
@@ -16,7 +17,7 @@ public class KStravaFileRequestBean extends KNetworkRequestBean {
     private final transient String keyName = "file";
 
     public KStravaFileRequestBean(String filePaths,float offsetHours) {
-        super(40);
+        super(KNetworkPaths.StravaUpload);
         this.filePaths = filePaths;
         this.offsetHours =offsetHours;
     }

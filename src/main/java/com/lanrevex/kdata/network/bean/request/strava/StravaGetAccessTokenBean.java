@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.network.bean.request.strava;
 
 import com.lanrevex.kdata.network.bean.request.KNetworkRequestBean;
+import com.lanrevex.kdata.network.type.KNetworkPaths;
 
 /**
  * Trades the code of Strava's OAuth answer for the athlete's token. Also kept in Tray between the
@@ -12,11 +13,11 @@ public class StravaGetAccessTokenBean extends KNetworkRequestBean {
     private String code;
 
     public StravaGetAccessTokenBean() {
-        super(39);
+        super(KNetworkPaths.StravaGetAccessToken);
     }
 
     public StravaGetAccessTokenBean(String state, String code) {
-        super(39);
+        super(KNetworkPaths.StravaGetAccessToken);
         this.state = state;
         this.code = code;
     }
