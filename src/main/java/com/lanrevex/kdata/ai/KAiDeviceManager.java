@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import com.lanrevex.ffmpeg_kit_android_lib.KFFmpegManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.ai.KAiImageBean;
 import com.lanrevex.kdata.data.ai.KAiImageHistoryBean;
 import com.lanrevex.kdata.data.ai.KAiImageUrlBean;
@@ -180,7 +181,7 @@ public class KAiDeviceManager {
         if (broadcastManager == null) {
             broadcastManager = new KDataBroadcastManager(AppConfigure.getApplicationContext(), dataEvent -> {
                 LLogUtils.e("dataEvent=" + GsonManager.getInstance().toJson(dataEvent));
-                if (dataEvent.getDataType() == 96) {
+                if (dataEvent.getDataType() == KDataBroadcastType.AiImageUrl) {
                     KAiImageBean aiImageBean = KDataBroadcastManager.getBean(dataEvent, KAiImageBean.class);
                     LLogUtils.e("aiImageBean=" + GsonManager.getInstance().toJson(aiImageBean));
                     // Only the broadcast whose generation id matches the pending request is
@@ -192,7 +193,7 @@ public class KAiDeviceManager {
                         downloadImage(aiImageBean);
                     }
                 }
-            }, new int[]{96});
+            }, new int[]{KDataBroadcastType.AiImageUrl});
         }
     }
 

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.ai;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.ai.KAiImageBean;
 import com.lanrevex.kdata.data.ai.KAiImageHistoryBean;
 import com.lanrevex.kdata.data.ai.KAiImageStyleBean;
@@ -91,8 +92,8 @@ public class KAiManager implements KNetworkListener.NetworkListener {
             KTrayManager.getInstance().put(aiBean);
         }
 
-        // Handled in onSuccess, where the case 47 branch parses a GetAiImageStyleResponseBean and
-        // replaces the default styles.
+        // Handled in onSuccess, where the AiImageStyle case parses a GetAiImageStyleResponseBean
+        // and replaces the default styles.
         KNetworkManager.getInstance().request(new GetAiImageStyleBean(), this);
 
     }
@@ -126,9 +127,9 @@ public class KAiManager implements KNetworkListener.NetworkListener {
                     isHasScore();
                     if (bean.getCode() == 200) {
                         KDBEventTrackManager.sendPage(AppConfigure.getApplicationContext(), 20);
-                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 99);
+                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.AiRedeemPointsSuccess);
                     } else {
-                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 100);
+                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.AiRedeemPointsFail);
                     }
                 }
         ).subscribeOn(Schedulers.io())
@@ -142,7 +143,7 @@ public class KAiManager implements KNetworkListener.NetworkListener {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 100);
+                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.AiRedeemPointsFail);
                         LLogUtils.d("e=" + e.getLocalizedMessage());
                     }
                 });
@@ -163,7 +164,7 @@ public class KAiManager implements KNetworkListener.NetworkListener {
                     GetAiImageHistoryResponseBean bean = KNetworkManager.getInstance().getJson(requestBean, GetAiImageHistoryResponseBean.class);
                     if (bean.getCode() == 200) {
                         KDBUserManager.getInstance().saveAiImage(bean.getData().getImageHistory());
-                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 97);
+                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.AiImageUpdate);
                         e.onComplete();
                     } else {
                         e.onError(new Exception("网络错误"));
@@ -282,7 +283,7 @@ public class KAiManager implements KNetworkListener.NetworkListener {
                                         }
                                         KDBUserManager.getInstance().saveAiImage(saveList);
                                         for (KAiImageBean item : saveList) {
-                                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 96, item);
+                                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.AiImageUrl, item);
                                         }
 
                                     }
@@ -346,7 +347,7 @@ public class KAiManager implements KNetworkListener.NetworkListener {
         }
         aiBean.setUserAiVipBean(responseBean.getData());
         KTrayManager.getInstance().put(aiBean);
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 98);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.AiUserUpdate);
         int haveScore = aiBean.getUserAiVipBean().getTotalScore() - aiBean.getUserAiVipBean().getUsedScore();
         LLogUtils.e("score=" + haveScore);
         return haveScore >= getStyleScore(aiBean);
@@ -386,7 +387,7 @@ public class KAiManager implements KNetworkListener.NetworkListener {
                             aiBean.getUserAiVipBean().setUsedScore(aiBean.getUserAiVipBean().getUsedScore() + score);
                             KTrayManager.getInstance().put(aiBean);
                             LLogUtils.e("send KDataBroadcastType.AiImageUpdate");
-                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 97);
+                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.AiImageUpdate);
                         }
                         emitter.onNext(generateResponseBean);
                     } else {

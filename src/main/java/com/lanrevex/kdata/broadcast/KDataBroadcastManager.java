@@ -131,7 +131,7 @@ public class KDataBroadcastManager {
             }
             KDataBroadcastBean data = null;
             // The send result is only logged and never reaches the listener.
-            if (action.equalsIgnoreCase(KDataBroadcastType.action(31))) {
+            if (action.equalsIgnoreCase(KDataBroadcastType.action(KDataBroadcastType.SmsSent))) {
                 LLogUtils.d("sms");
                 if (getResultCode() == Activity.RESULT_OK) {
                     //发送短信成功
@@ -141,15 +141,15 @@ public class KDataBroadcastManager {
                     LLogUtils.d("sms=发送失败");
                 }
                 return;
-            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(90))) {
+            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(KDataBroadcastType.SystemTimeChanged))) {
                 // These types carry no payload, so the bean holds only the type and any extras are
                 // ignored.
-                data = new KDataBroadcastBean(90);
-            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(91))) {
-                data = new KDataBroadcastBean(91);
-            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(25))) {
-                data = new KDataBroadcastBean(25);
-            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(8))) {//系统蓝牙状态
+                data = new KDataBroadcastBean(KDataBroadcastType.SystemTimeChanged);
+            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(KDataBroadcastType.SystemTimeZoneChanged))) {
+                data = new KDataBroadcastBean(KDataBroadcastType.SystemTimeZoneChanged);
+            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(KDataBroadcastType.SystemLanguageChanged))) {
+                data = new KDataBroadcastBean(KDataBroadcastType.SystemLanguageChanged);
+            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(KDataBroadcastType.SystemBluetooth))) {//系统蓝牙状态
                 KSystemBluetoothBean bluetoothBean = new KSystemBluetoothBean();
                 bluetoothBean.setType(1);
                 // A missing extra reads as STATE_OFF and is reported as off. Transitional states
@@ -157,11 +157,11 @@ public class KDataBroadcastManager {
                 int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF);
                 if (state == BluetoothAdapter.STATE_ON || state == BluetoothAdapter.STATE_OFF) {
                     bluetoothBean.setState(state == BluetoothAdapter.STATE_ON);
-                    data = new KDataBroadcastBean(8, GsonManager.getInstance().toJson(bluetoothBean));
+                    data = new KDataBroadcastBean(KDataBroadcastType.SystemBluetooth, GsonManager.getInstance().toJson(bluetoothBean));
                 } else {
                     return;
                 }
-            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(10))) {//系统蓝牙设备 未连接
+            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(KDataBroadcastType.SystemBluetoothDISCONNECTED))) {//系统蓝牙设备 未连接
                 BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                 if (device != null) {
                     if (bleUtils.isConnectedBTDevice(device.getAddress())) {//排除我连接的蓝牙设备上报
@@ -171,11 +171,11 @@ public class KDataBroadcastManager {
                     bluetoothBean.setType(1);
                     bluetoothBean.setMac(device.getAddress());
                     bluetoothBean.setState(false);
-                    data = new KDataBroadcastBean(10, GsonManager.getInstance().toJson(bluetoothBean));
+                    data = new KDataBroadcastBean(KDataBroadcastType.SystemBluetoothDISCONNECTED, GsonManager.getInstance().toJson(bluetoothBean));
                 } else {
                     return;
                 }
-            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(9))) {//系统蓝牙设备 已连接
+            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(KDataBroadcastType.SystemBluetoothConnected))) {//系统蓝牙设备 已连接
                 BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                 if (device != null) {
                     if (!bleUtils.isConnectedBTDevice(device.getAddress())) {//只上报已连接的蓝牙设备
@@ -185,11 +185,11 @@ public class KDataBroadcastManager {
                     bluetoothBean.setType(1);
                     bluetoothBean.setMac(device.getAddress());
                     bluetoothBean.setState(true);
-                    data = new KDataBroadcastBean(9, GsonManager.getInstance().toJson(bluetoothBean));
+                    data = new KDataBroadcastBean(KDataBroadcastType.SystemBluetoothConnected, GsonManager.getInstance().toJson(bluetoothBean));
                 } else {
                     return;
                 }
-            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(44))) {//运动数据
+            } else if (action.equalsIgnoreCase(KDataBroadcastType.action(KDataBroadcastType.SportRealTime))) {//运动数据
                 // With no sport listener, these intents are dropped; they never reach the data
                 // listener. If any part fails to merge, the whole callback is skipped. The extra
                 // keys must match sendBroadcast(Context, KSportProtoBean).
@@ -207,7 +207,7 @@ public class KDataBroadcastManager {
                     }
                 }
                 return;
-            } else if (StringUtils.equalsIgnoreCase(action, KDataBroadcastType.action(132))) {//监听MediaButton点击
+            } else if (StringUtils.equalsIgnoreCase(action, KDataBroadcastType.action(KDataBroadcastType.SystemMediaButton))) {//监听MediaButton点击
                 // API 33及以上使用带类型的方法获取 KeyEvent
                 KeyEvent keyEvent = Build.VERSION.SDK_INT >= 33 ? intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT, KeyEvent.class) : intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
                 LLogUtils.dJson(keyEvent);
@@ -260,8 +260,8 @@ public class KDataBroadcastManager {
     public static <T> void sendBroadcast(Context context, KDeviceDataBean data) {
         Intent intent = new Intent();
         intent.setPackage(context.getPackageName());
-        intent.setAction(KDataBroadcastType.action(7));
-        intent.putExtra(KDataBroadcastBean.class.getName(), new KDataBroadcastBean(7, data.getDeviceDataType(), GsonManager.getInstance().toJson(data)));
+        intent.setAction(KDataBroadcastType.action(KDataBroadcastType.DeviceData));
+        intent.putExtra(KDataBroadcastBean.class.getName(), new KDataBroadcastBean(KDataBroadcastType.DeviceData, data.getDeviceDataType(), GsonManager.getInstance().toJson(data)));
         context.sendBroadcast(intent);
     }
 
@@ -271,8 +271,8 @@ public class KDataBroadcastManager {
     public static <T> void sendBroadcastSport(Context context, KDeviceDataBean data) {
         Intent intent = new Intent();
         intent.setPackage(context.getPackageName());
-        intent.setAction(KDataBroadcastType.action(46));
-        intent.putExtra(KDataBroadcastBean.class.getName(), new KDataBroadcastBean(46, data.getDeviceDataType(), GsonManager.getInstance().toJson(data)));
+        intent.setAction(KDataBroadcastType.action(KDataBroadcastType.DeviceSportData));
+        intent.putExtra(KDataBroadcastBean.class.getName(), new KDataBroadcastBean(KDataBroadcastType.DeviceSportData, data.getDeviceDataType(), GsonManager.getInstance().toJson(data)));
         context.sendBroadcast(intent);
     }
 
@@ -284,7 +284,7 @@ public class KDataBroadcastManager {
     public static <T> void sendBroadcast(Context context, KSportProtoBean data) {
         Intent intent = new Intent();
         intent.setPackage(context.getPackageName());
-        intent.setAction(KDataBroadcastType.action(44));
+        intent.setAction(KDataBroadcastType.action(KDataBroadcastType.SportRealTime));
         intent.putExtra("SportProto_info", data.getInfo().build().toByteArray());
         intent.putExtra("SportProto_location", data.getLocation().build().toByteArray());
         intent.putExtra("SportProto_activityData", data.getActivityData().build().toByteArray());

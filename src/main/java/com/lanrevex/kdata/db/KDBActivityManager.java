@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.db;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.base.KActivityResponseBean;
 import com.lanrevex.kdata.data.activity.base.KActivityResponseListener;
 import com.lanrevex.kdata.data.activity.bp.KBpBean;
@@ -800,7 +801,7 @@ public class KDBActivityManager extends KDBBase {
      */
     public void saveWeight(KWeightBean kWeightBean) {
         getBoxStore().boxFor(KWeightBean.class).put(kWeightBean);
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 40);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityWeight);
     }
 
     public synchronized void saveSleep(KSleepAnalyzeBean kSleepAnalyzeBeanOuter, List<KSleepBean> kSleepBeans) {
@@ -900,7 +901,7 @@ public class KDBActivityManager extends KDBBase {
 
         // initSleep passes false so that rebuilding the tables sends no broadcast per session.
         if (isSaveResult) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 36);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivitySleep);
         }
     }
 
@@ -991,7 +992,7 @@ public class KDBActivityManager extends KDBBase {
     public void saveHrvNotChecked(List<KHrvBean> hrvBeans) {
         getBoxStore().boxFor(KHrvBean.class).put(hrvBeans);
         if (!hrvBeans.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 135);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityHRV);
         }
     }
 
@@ -1036,7 +1037,7 @@ public class KDBActivityManager extends KDBBase {
         }
         getBoxStore().boxFor(KHrvBean.class).put(newHrvBeans);
         if (!newHrvBeans.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 135);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityHRV);
         }
     }
 
@@ -1046,7 +1047,7 @@ public class KDBActivityManager extends KDBBase {
     public void saveHrNotChecked(List<KHrBean> hrBeans) {
         getBoxStore().boxFor(KHrBean.class).put(hrBeans);
         if (!hrBeans.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 35);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityHR);
         }
     }
 
@@ -1098,7 +1099,7 @@ public class KDBActivityManager extends KDBBase {
 
         getBoxStore().boxFor(KHrBean.class).put(newHrBeans);
         if (!newHrBeans.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 35);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityHR);
         }
     }
 
@@ -1163,7 +1164,7 @@ public class KDBActivityManager extends KDBBase {
         getBoxStore().boxFor(KSpo2Bean.class).put(newSpo2Beans);
 
         if (!newSpo2Beans.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 37);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivitySpo2);
         }
     }
 
@@ -1194,7 +1195,7 @@ public class KDBActivityManager extends KDBBase {
         }
         getBoxStore().boxFor(KBpBean.class).put(newDatas);
         if (!newDatas.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 140);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityBp);
         }
     }
 
@@ -1226,7 +1227,7 @@ public class KDBActivityManager extends KDBBase {
         }
         getBoxStore().boxFor(KMoodBean.class).put(newDatas);
         if (!newDatas.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 140);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityBp);
         }
     }
 
@@ -1280,7 +1281,7 @@ public class KDBActivityManager extends KDBBase {
         getBoxStore().boxFor(KStepBean.class).put(newStepBeans);
 
         if (!newStepBeans.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 38);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityStep);
         }
     }
 
@@ -1353,7 +1354,7 @@ public class KDBActivityManager extends KDBBase {
         getBoxStore().boxFor(KStepBean.class).put(newStepBeans);
 
         if (!newStepBeans.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 38);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityStep);
         }
     }
 
@@ -1399,7 +1400,7 @@ public class KDBActivityManager extends KDBBase {
         getBoxStore().boxFor(KStandBean.class).put(newStandBeans);
 
         if (!newStandBeans.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 102);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityStand);
         }
     }
 
@@ -1446,7 +1447,7 @@ public class KDBActivityManager extends KDBBase {
         getBoxStore().boxFor(KDrinkWaterBean.class).put(newKDrinkWaterBeans);
 
         if (!newKDrinkWaterBeans.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 103);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DrinkWater);
         }
     }
 
@@ -1481,7 +1482,7 @@ public class KDBActivityManager extends KDBBase {
 
 
         if (!newSpo2Beans.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 39);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityStress);
         }
     }
 
@@ -1492,7 +1493,7 @@ public class KDBActivityManager extends KDBBase {
     public void saveTrainingLoadNotChecked(List<KTrainingLoadBean> trainingLoadBeans) {
         getBoxStore().boxFor(KTrainingLoadBean.class).put(trainingLoadBeans);
         if (!trainingLoadBeans.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 136);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityTrainingLoad);
         }
     }
 

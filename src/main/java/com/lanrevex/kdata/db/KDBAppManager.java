@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.db;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.app.AppPackagesBean;
 import com.lanrevex.kdata.data.app.AppPackagesBean_;
 import com.lanrevex.kdata.data.app.AppQRBean;
@@ -59,7 +60,7 @@ public class KDBAppManager extends KDBBase {
         getBoxStore().boxFor(AppPackagesBean.class).put(beans);
         // Sent after put so receivers that read the box see the new rows.
         KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(),
-                65);
+                KDataBroadcastType.AppPackagesBean);
     }
 
     public void saveAppQR(ArrayList<AppQRBean> beans) {

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.db;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceBean_;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
@@ -130,7 +131,7 @@ public class KDBDeviceManager extends KDBBase {
             }
             getBoxStore().boxFor(KDeviceInfoBean.class).put(list);
             // Listeners are notified only after the whole list is written.
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 60);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceInfoInit);
         }).subscribeOn(Schedulers.computation())
                 .subscribe();
     }
@@ -372,46 +373,46 @@ public class KDBDeviceManager extends KDBBase {
         if (obj instanceof KDeviceDataBean) {
             switch (((KDeviceDataBean) obj).getDeviceDataType()) {
                 case 4:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 20, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceAlarmClock, obj);
                     break;
                 case 13:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 62, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceFastApp, obj);
                     break;
                 case 27:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 28, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceEventClock, obj);
                     break;
                 case 64:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 93, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSpo2V3Reminder, obj);
                     break;
                 case 66:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 95, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceHRV3Reminder, obj);
                     break;
                 case 70:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 64, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSportTypes, obj);
                     break;
                 case 91:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 104, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceHRV4Reminder, obj);
                     break;
                 case 111:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 125, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.MorningBriefing, obj);
                     break;
                 case 114:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 126, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.EarPhoneControl, obj);
                     break;
                 case 18:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 94, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceHRReminder, obj);
                     break;
                 case 19:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 92, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSpo2Reminder, obj);
                     break;
                 case 49:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 81, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceWorldClock, obj);
                     break;
                 case 50:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 83, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceHRV2Reminder, obj);
                     break;
                 case 51:
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 82, obj);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSpo2V2Reminder, obj);
                     break;
                 default:
             }

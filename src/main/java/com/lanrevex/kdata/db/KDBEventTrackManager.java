@@ -3,6 +3,7 @@ package com.lanrevex.kdata.db;
 import android.content.Context;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.app.track.KAppEventLogBean;
 import com.lanrevex.kdata.data.app.track.KAppEventTrackBean;
 import com.lanrevex.kdata.data.app.track.KEventTrackBean;
@@ -81,10 +82,10 @@ public class KDBEventTrackManager extends KDBBase {
             broadcastManager = new KDataBroadcastManager(context,
                     iBroadcastReceive -> {
                         // Type 87 carries a track event; save() does its own work on an io thread.
-                        if (iBroadcastReceive.getDataType() == 87) {
+                        if (iBroadcastReceive.getDataType() == KDataBroadcastType.AppEventTrack) {
                             KEventTrackBean bean = KDataBroadcastManager.getBean(iBroadcastReceive, KEventTrackBean.class);
                             save(bean);
-                        } else if (iBroadcastReceive.getDataType() == 124) {
+                        } else if (iBroadcastReceive.getDataType() == KDataBroadcastType.AppEventLog) {
                             // Type 124 carries a log entry, which is stored and then uploaded at
                             // once, off the receiving thread.
                             Observable.create((ObservableOnSubscribe<Object>) emitter -> {
@@ -103,7 +104,7 @@ public class KDBEventTrackManager extends KDBBase {
                         }
 
 
-                    }, new int[]{87, 124});
+                    }, new int[]{KDataBroadcastType.AppEventTrack, KDataBroadcastType.AppEventLog});
 
         }
     }
@@ -392,7 +393,7 @@ public class KDBEventTrackManager extends KDBBase {
         bean.setPi(pi);
         bean.setEt(SystemUtils.currentTimeSecondInt());
         bean.setEp(epBean);
-        KDataBroadcastManager.sendBroadcast(context, 87,
+        KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.AppEventTrack,
                 bean);
     }
 
@@ -423,7 +424,7 @@ public class KDBEventTrackManager extends KDBBase {
                 bean.setDeviceLanguage(languageBean.getLanguage());
                 bean.setInnerId(infoBean.innerId);
             }
-            KDataBroadcastManager.sendBroadcast(context, 124,
+            KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.AppEventLog,
                     bean);
         }).subscribeOn(Schedulers.io())
                 .subscribe();

@@ -24,6 +24,7 @@ import com.lanrevex.kutils.files.LFileUtils;
 import com.lanrevex.kutils.rxjava.KObserver;
 import com.lanrevex.kutils.system.SystemUtils;
 import com.lanrevex.languagelib.R;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder.StringOrder;
@@ -90,7 +91,7 @@ public class KDBFaceManager extends KDBBase {
     public void save(KLocalFaceBean faceBean) {
         getBoxStore().boxFor(KLocalFaceBean.class).put(faceBean);
         // The broadcast is sent after every local face save.
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 48);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceFaceData);
     }
 
     public void save(KOnlineFaceColorBean deviceBean) {
@@ -155,7 +156,7 @@ public class KDBFaceManager extends KDBBase {
             }
         }
         // Sent whether the inserts succeeded or fell back.
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 48);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceFaceData);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.lanrevex.kdata.db;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
 import com.lanrevex.kdata.data.activity.sport.KSportBean_;
 import com.lanrevex.kdata.data.activity.sport.KSportDataBean;
@@ -208,7 +209,7 @@ public class KDBSportManager extends KDBBase {
             build1.close();
             //如果有新的数据 上传
             if (!builders.isEmpty()) {
-                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 51);
+                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivitySport);
                 KProtoManager.getInstance().updateActivityData();
             }
             }
@@ -277,7 +278,7 @@ public class KDBSportManager extends KDBBase {
         }
         //如果有新的数据 上传
         if (!builders.isEmpty()) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 51);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivitySport);
             KProtoManager.getInstance().updateActivityData();
         }
     }

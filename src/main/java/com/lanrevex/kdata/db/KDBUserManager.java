@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.db;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.ai.KAiImageBean;
 import com.lanrevex.kdata.data.ai.KAiImageUrlBean;
 import com.lanrevex.kdata.data.ai.db.KAiImageDBBean;
@@ -189,7 +190,7 @@ public class KDBUserManager extends KDBBase {
      */
     public void save(KUserBean userBean) {
         getBoxStore().boxFor(KUserBean.class).put(userBean);
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 0, userBean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.UserInfo, userBean);
     }
 
     public void saveAuthInfoBean(ArrayList<KAuthInfoBean> boxBeans) {

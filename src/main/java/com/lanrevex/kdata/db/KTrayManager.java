@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.db;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.Course.KCourseBean;
 import com.lanrevex.kdata.data.activity.menstruation.KMenstruationBean;
 import com.lanrevex.kdata.data.activity.wearth.KWeatherSettingBean;
@@ -116,13 +117,13 @@ public class KTrayManager {
 
         boolean res = appPreferences.put(bean.getClass().getName(), GsonManager.getInstance().toJson(bean));
         // The broadcast is sent whether or not the put succeeded.
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 4, bean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.MapType, bean);
         return res;
     }
 
     public boolean put(KCourseBean bean) {
         boolean res = appPreferences.put(bean.getClass().getName(), GsonManager.getInstance().toJson(bean));
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 107, bean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.KCourseUpdate, bean);
         return res;
     }
 
@@ -130,19 +131,19 @@ public class KTrayManager {
         // Stamps the current time in seconds on the caller's bean before storing it.
         bean.setUtc_time(SystemUtils.currentTimeSecondInt());
         boolean res = appPreferences.put(bean.getClass().getName(), GsonManager.getInstance().toJson(bean));
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 34, bean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityMenstruation, bean);
         return res;
     }
 
     public boolean put(KWeatherSettingBean bean) {
         boolean res = appPreferences.put(bean.getClass().getName(), GsonManager.getInstance().toJson(bean));
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 29, bean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.WeatherSetting, bean);
         return res;
     }
 
     public boolean put(KDeviceWeatherBean bean) {
         boolean res = appPreferences.put(bean.getClass().getName(), GsonManager.getInstance().toJson(bean));
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 30, bean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.WeatherData, bean);
         return res;
     }
 

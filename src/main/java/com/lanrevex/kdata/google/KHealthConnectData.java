@@ -10,6 +10,7 @@ import androidx.health.connect.client.records.TotalCaloriesBurnedRecord;
 import androidx.health.connect.client.response.InsertRecordsResponse;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.activity.base.KActivityRequestBean;
 import com.lanrevex.kdata.data.activity.hr.KHrResponseBean;
@@ -65,14 +66,14 @@ public class KHealthConnectData {
             public void onDataEvent(KDataBroadcastBean dataBroadcastBean) {
                 int dataType = dataBroadcastBean.getDataType();
                 switch (dataType) {
-                    case 86:
-                    case 85:
+                    case KDataBroadcastType.HealthConnectPermissions:
+                    case KDataBroadcastType.HealthConnectUpdate:
                         update();
                         break;
                 }
             }
         },
-                new int[]{86, 85});
+                new int[]{KDataBroadcastType.HealthConnectPermissions, KDataBroadcastType.HealthConnectUpdate});
 
         // The first sync starts as soon as the object is built.
         update();

@@ -6,6 +6,7 @@ import androidx.health.connect.client.HealthConnectClient;
 import androidx.health.connect.client.PermissionController;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -68,10 +69,10 @@ public class KHealthConnectManager {
                 if (hasAllPermissions) {
                     LLogUtils.d("有权限");
                     success();
-                    KDataBroadcastManager.sendBroadcast(activity, 86);
+                    KDataBroadcastManager.sendBroadcast(activity, KDataBroadcastType.HealthConnectPermissions);
                 } else {
                     fail();
-                    KDataBroadcastManager.sendBroadcast(activity, 86);
+                    KDataBroadcastManager.sendBroadcast(activity, KDataBroadcastType.HealthConnectPermissions);
                 }
             });
         }

@@ -3,6 +3,7 @@ package com.lanrevex.kdata.network;
 import android.content.Context;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.db.KDBAppManager;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KDBNotificationManager;
@@ -291,7 +292,7 @@ public class KNetworkAnalyzeManager {
                             // Unauthorized: broadcast event 23 before reporting the failure
                             KDataBroadcastManager.sendBroadcast(
                                     AppConfigure.getApplicationContext(),
-                                    23);
+                                    KDataBroadcastType.NetworkErrorToken);
                             // The failure carries the server's code, 401, and the broadcast goes
                             // out before this call.
                             listener.onFail(new KNetworkFailBean(mKNetworkRequestBean.getPaths(), mResponseBean.getCode(), mKNetworkRequestBean.getT()));

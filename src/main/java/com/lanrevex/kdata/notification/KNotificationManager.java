@@ -6,6 +6,7 @@ import android.content.pm.ResolveInfo;
 import android.provider.Telephony;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.notification.KAppNotificationBean;
 import com.lanrevex.kdata.data.notification.KAppNotificationListBean;
 import com.lanrevex.kdata.data.notification.KAppNotificationNetworkBean;
@@ -239,7 +240,7 @@ public class KNotificationManager {
                         super.onComplete();
                         LLogUtils.e("AppNotificationInit");
                         // Sent only after the device copy has been written.
-                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 17);
+                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.AppNotificationInit);
                     }
 
                     @Override
@@ -253,7 +254,7 @@ public class KNotificationManager {
     public void save(KAppNotificationBean appNotification) {
         KDBNotificationManager.getInstance().save(appNotification);
         // Sent after every single save.
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 19);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.AppNotification);
     }
 
     private String getDefaultSmsPackage() {

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.proto;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.Course.KCourseBean;
 import com.lanrevex.kdata.data.activity.drinkwater.KDrinkWaterBean;
 import com.lanrevex.kdata.data.activity.hr.KHrBean;
@@ -204,7 +205,7 @@ public class KProtoManager {
             public void onComplete() {
                 super.onComplete();
                 // Sent only on completion, so an empty asset or an error sends nothing.
-                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 33);
+                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.UserDataInit);
                 LLogUtils.e("同步Geo列表完成");
             }
 
@@ -334,16 +335,16 @@ public class KProtoManager {
             KDBSportManager.getInstance().remove(list);
             KTrayManager.getInstance().put(KEY_Replace_ACTIVITY_SPORT_BOOLEAN, true);
             if (upSportData()) {
-                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 51);
-                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 66);
+                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivitySport);
+                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityDataDeleteSuccess);
             } else {
-                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 67);
+                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityDataDeleteFail);
             }
         }).subscribeOn(Schedulers.io()).subscribe(new KObserver<Object>() {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 67);
+                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityDataDeleteFail);
             }
         });
     }
@@ -1116,7 +1117,7 @@ public class KProtoManager {
             KTrayManager.getInstance().put(downActivityBean);
             LLogUtils.e("下载成功2");
             // Sent after every pass that got a file list, even when no new file was imported.
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 41);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityDataInit);
             return true;
         } catch (Exception e) {
             LLogUtils.e("下载失败=" + e.getLocalizedMessage());

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.utils;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.message.KMessageBean;
 import com.lanrevex.kdata.data.message.KMessageListBean;
 import com.lanrevex.kdata.data.message.type.KMessageType;
@@ -68,7 +69,7 @@ public class KMessageManager implements KNetworkListener.NetworkListener {
         this.userBean = userBean;
         String date = DateUtils.getNowYMD();
         bean = KTrayManager.getInstance().get(KMessageListBean.class);
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 76, bean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.MessageList, bean);
         if (needUpdate || bean.getCreateTime() == 0 || !StringUtils.equals(DateUtils.long2YMD(bean.getCreateTime()), date)) {
             if (!StringUtils.isEmpty(userBean.getToken())) {
                 KGetIssueListBean getIssueListBean = new KGetIssueListBean(userBean.getToken());
@@ -130,7 +131,7 @@ public class KMessageManager implements KNetworkListener.NetworkListener {
                             public void onNext(KMessageListBean bean) {
                                 super.onNext(bean);
                                 KMessageManager.this.bean = bean;
-                                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 76, bean);
+                                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.MessageList, bean);
                             }
                         });
                 break;
@@ -147,6 +148,6 @@ public class KMessageManager implements KNetworkListener.NetworkListener {
     @Override
     public void onFail(KNetworkFailBean failBean) {
         // Rebroadcasts the current list so listeners still get a result when a request fails.
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 76, bean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.MessageList, bean);
     }
 }

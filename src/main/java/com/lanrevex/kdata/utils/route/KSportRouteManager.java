@@ -6,6 +6,7 @@ import android.location.Location;
 import android.net.Uri;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteBean;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteGpxBean;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteMapBean;
@@ -248,14 +249,14 @@ public class KSportRouteManager  implements KNetworkListener.NetworkListener {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 116);
+                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.SaveStravaRouteGpxSuccess);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
                         LLogUtils.e("e="+e.getLocalizedMessage());
-                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 117);
+                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.SaveStravaRouteGpxFail);
                     }
                 });
     }
@@ -320,7 +321,7 @@ public class KSportRouteManager  implements KNetworkListener.NetworkListener {
             LLogUtils.d("getRouteMap");
             if (KDBSportManager.getInstance().getSportRouteMap(sportRouteBean)!=null){
                 LLogUtils.d("已经有改数据");
-                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 114, sportRouteBean);
+                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.GetStravaRouteFileSuccess, sportRouteBean);
             }else {
                 KUserBean userBean = KDBUserManager.getInstance().getUserBean();
                 Response response = KNetworkManager.getInstance().getFile(new KDownRouteGpxFileRequestBean(userBean.getToken(), sportRouteBean
@@ -343,10 +344,10 @@ public class KSportRouteManager  implements KNetworkListener.NetworkListener {
                             saveSportRouteMap(track,sportRouteBean.getRouteId(),gpx.getVersion());
                         }
                         e.onComplete();
-                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 114, sportRouteBean);
+                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.GetStravaRouteFileSuccess, sportRouteBean);
 
                     }else {
-                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 115, sportRouteBean);
+                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.GetStravaRouteFileFail, sportRouteBean);
                     }
                 }
             }
@@ -402,7 +403,7 @@ public class KSportRouteManager  implements KNetworkListener.NetworkListener {
             File file= LFileUtils.getRouteGpx(sportRouteBean.getRouteId());
             KGpxSplitter.splitGpxFileSetName(file,sportRouteBean.getRouteName());
             LLogUtils.d("file="+file.getAbsolutePath());
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 122);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.EditRouteNameSuccess);
 
         }).subscribeOn(Schedulers.io())
                 .subscribe();
@@ -440,9 +441,9 @@ public class KSportRouteManager  implements KNetworkListener.NetworkListener {
                     public void onNext(Integer result) {
                         super.onNext(result);
                         if (result==null||result==0){
-                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 118);
+                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.GetStravaRouteSuccessEmpty);
                         }else {
-                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 112);
+                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.GetStravaRouteSuccess);
                         }
                     }
 
@@ -455,7 +456,7 @@ public class KSportRouteManager  implements KNetworkListener.NetworkListener {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 113);
+                        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.GetStravaRouteFail);
                     }
                 });
     }
@@ -466,7 +467,7 @@ public class KSportRouteManager  implements KNetworkListener.NetworkListener {
         switch (failBean.getPaths()) {
             // A failed request on paths 56 sends the same 113 as a failed save.
             case KNetworkPaths.StravaGetRoutes:
-                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 113);
+                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.GetStravaRouteFail);
                 break;
         }
     }
