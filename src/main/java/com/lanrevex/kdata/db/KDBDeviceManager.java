@@ -13,6 +13,7 @@ import com.lanrevex.kdata.data.device.KDevicePermissionsBean_;
 import com.lanrevex.kdata.data.device.data.KAlmanacBean;
 import com.lanrevex.kdata.data.device.data.KAlmanacBean_;
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.music.KWhitenoiseBean;
 import com.lanrevex.kdata.db.objectbox.KDBBase;
 import com.lanrevex.kdata.network.bean.response.KDeviceGetListResponseBean;
@@ -372,46 +373,46 @@ public class KDBDeviceManager extends KDBBase {
         // Notify listeners of the stored device data, by data type
         if (obj instanceof KDeviceDataBean) {
             switch (((KDeviceDataBean) obj).getDeviceDataType()) {
-                case 4:
+                case KDeviceDataType.DeviceClock:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceAlarmClock, obj);
                     break;
-                case 13:
+                case KDeviceDataType.DeviceFastApp:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceFastApp, obj);
                     break;
-                case 27:
+                case KDeviceDataType.DeviceEvenClockBean:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceEventClock, obj);
                     break;
-                case 64:
+                case KDeviceDataType.DeviceSpo2V3ReminderBean:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSpo2V3Reminder, obj);
                     break;
-                case 66:
+                case KDeviceDataType.DeviceHRV3ReminderBean:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceHRV3Reminder, obj);
                     break;
-                case 70:
+                case KDeviceDataType.DeviceSportTypes:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSportTypes, obj);
                     break;
-                case 91:
+                case KDeviceDataType.DeviceHRV4ReminderBean:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceHRV4Reminder, obj);
                     break;
-                case 111:
+                case KDeviceDataType.MorningBriefing:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.MorningBriefing, obj);
                     break;
-                case 114:
+                case KDeviceDataType.EarPhoneControl:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.EarPhoneControl, obj);
                     break;
-                case 18:
+                case KDeviceDataType.DeviceHRReminderBean:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceHRReminder, obj);
                     break;
-                case 19:
+                case KDeviceDataType.DeviceSpo2ReminderBean:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSpo2Reminder, obj);
                     break;
-                case 49:
+                case KDeviceDataType.DeviceWorldClock:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceWorldClock, obj);
                     break;
-                case 50:
+                case KDeviceDataType.DeviceHRV2ReminderBean:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceHRV2Reminder, obj);
                     break;
-                case 51:
+                case KDeviceDataType.DeviceSpo2V2ReminderBean:
                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSpo2V2Reminder, obj);
                     break;
                 default:

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.device;
 
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 
 import java.util.ArrayList;
 
@@ -10,7 +11,7 @@ public class KDeviceUteDiyDataBean extends KDeviceDataBean {
 
     public KDeviceUteDiyDataBean() {
         // Every instance hands the fixed value 84 to KDeviceDataBean.
-        super(84);
+        super(KDeviceDataType.DeviceUteDiyDataBean);
     }
 
     public ArrayList<PositionBean> getPositionBeans() {

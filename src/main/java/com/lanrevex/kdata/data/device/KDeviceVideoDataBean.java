@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.device;
 
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 
 import java.util.ArrayList;
 
@@ -10,7 +11,7 @@ public class KDeviceVideoDataBean extends KDeviceDataBean{
 
     public KDeviceVideoDataBean() {
         // Every instance hands the fixed value 97 to KDeviceDataBean.
-        super(97);
+        super(KDeviceDataType.DeviceVideoDataBean);
     }
 
     public ArrayList<PositionBean> getPositionBeans() {

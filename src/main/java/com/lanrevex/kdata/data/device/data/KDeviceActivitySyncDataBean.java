@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceActivitySyncDataBean extends KDeviceDataBean {
     private int fitness;
     private int sleep;
@@ -7,7 +9,7 @@ public class KDeviceActivitySyncDataBean extends KDeviceDataBean {
     private int stress;
 
     public KDeviceActivitySyncDataBean() {
-        super(72);
+        super(KDeviceDataType.DeviceActivitySyncData);
     }
 
     public int getFitness() {

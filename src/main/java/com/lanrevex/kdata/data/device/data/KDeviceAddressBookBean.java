@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 
 public class KDeviceAddressBookBean extends KDeviceDataBean {
@@ -11,7 +13,7 @@ public class KDeviceAddressBookBean extends KDeviceDataBean {
     private int sosNumber = -1;
 
     public KDeviceAddressBookBean() {
-        super(48);
+        super(KDeviceDataType.AddressBook);
     }
 
     public int getSosNumber() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceAimBean extends KDeviceDataBean {
     private int stepsAim;
     private int standAim;
@@ -8,14 +10,14 @@ public class KDeviceAimBean extends KDeviceDataBean {
      * This form leaves both goals at 0.
      */
     public KDeviceAimBean() {
-        super(63);
+        super(KDeviceDataType.DeviceAim);
     }
 
     /**
      * Both goals are stored as given, with no range check.
      */
     public KDeviceAimBean(int stepsAim,int standAim) {
-        super(63);
+        super(KDeviceDataType.DeviceAim);
         this.stepsAim = stepsAim;
         this.standAim = standAim;
     }

@@ -1,10 +1,12 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceAmbientVolumeReminderBean extends KDeviceDataBean {
     private boolean mode;
 
     public KDeviceAmbientVolumeReminderBean() {
-        super(23);
+        super(KDeviceDataType.DeviceAmbientVolumeReminderBean);
     }
 
     public boolean isMode() {

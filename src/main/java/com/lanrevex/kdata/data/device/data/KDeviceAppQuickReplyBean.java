@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 
 public class KDeviceAppQuickReplyBean extends KDeviceDataBean {
@@ -15,7 +17,7 @@ public class KDeviceAppQuickReplyBean extends KDeviceDataBean {
     private int max = 6;
 
     public KDeviceAppQuickReplyBean() {
-        super(103);
+        super(KDeviceDataType.DeviceAppQuickReply);
     }
 
     public boolean isOnOff() {

@@ -1,11 +1,13 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceAreaDataBean extends KDeviceDataBean {
     private String deviceId;
     private String version;
 
     public KDeviceAreaDataBean() {
-        super(71);
+        super(KDeviceDataType.DeviceArea);
     }
 
     public String getDeviceId() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceAutoSportBean extends KDeviceDataBean {
     /**
      * Every sport starts at -1 rather than 0; the fields are public, so writes can bypass the
@@ -15,7 +17,7 @@ public class KDeviceAutoSportBean extends KDeviceDataBean {
 
     public KDeviceAutoSportBean() {
         // Type code 12 is what getDeviceDataType returns for this bean.
-        super(12);
+        super(KDeviceDataType.DeviceAutoSport);
     }
 
     public int getRope() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceBTBean extends KDeviceDataBean {
 
     /**
@@ -9,7 +11,7 @@ public class KDeviceBTBean extends KDeviceDataBean {
     private boolean switchBT = true;
 
     public KDeviceBTBean() {
-        super(58);
+        super(KDeviceDataType.DeviceInfoBT);
     }
 
     public String getMacBT() {

@@ -1,11 +1,13 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceBatteryBean extends KDeviceDataBean {
     private int batteryLevel;
     private int batteryStatus;
 
     public KDeviceBatteryBean() {
-        super(2);
+        super(KDeviceDataType.DeviceBattery);
     }
 
     public int getBatteryLevel() {

@@ -1,10 +1,12 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceBodyEnergyReminderBean extends KDeviceDataBean {
     private boolean mode;
 
     public KDeviceBodyEnergyReminderBean() {
-        super(22);
+        super(KDeviceDataType.DeviceBodyEnergyReminderBean);
     }
 
     public boolean isMode() {

@@ -1,11 +1,13 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceBpReminderBean extends KDeviceDataBean {
     private boolean enable;
     private int interval = 60;
 
     public KDeviceBpReminderBean() {
-        super(119);
+        super(KDeviceDataType.DeviceBpReminderBean);
     }
 
     public boolean isEnable() {

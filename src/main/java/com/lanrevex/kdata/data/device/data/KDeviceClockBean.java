@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 
 public class KDeviceClockBean extends KDeviceDataBean {
@@ -7,7 +9,7 @@ public class KDeviceClockBean extends KDeviceDataBean {
     private ArrayList<Clock> list = new ArrayList<>();
 
     public KDeviceClockBean() {
-        super(4);
+        super(KDeviceDataType.DeviceClock);
     }
 
     public int getMax() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 
 public class KDeviceCourseBean extends KDeviceDataBean {
@@ -7,7 +9,7 @@ public class KDeviceCourseBean extends KDeviceDataBean {
     private ArrayList<String> strings = new ArrayList<>();
 
     public KDeviceCourseBean() {
-        super(98);
+        super(KDeviceDataType.DeviceCourse);
     }
 
     public ArrayList<KDeviceCourseDataBean> getList() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceDrinkWaterBean extends KDeviceDataBean {
     private boolean enable;
     private int interval = 60;
@@ -10,7 +12,7 @@ public class KDeviceDrinkWaterBean extends KDeviceDataBean {
     private int day_repeat_flag = 127;
 
     public KDeviceDrinkWaterBean() {
-        super(9);
+        super(KDeviceDataType.DeviceDrinkWater);
     }
 
     public boolean isEnable() {

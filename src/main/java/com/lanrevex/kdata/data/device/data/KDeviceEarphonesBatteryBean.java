@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceEarphonesBatteryBean extends KDeviceDataBean {
     /**
      * Battery quantities default to 0 and are stored without a range check.
@@ -13,7 +15,7 @@ public class KDeviceEarphonesBatteryBean extends KDeviceDataBean {
 
     public KDeviceEarphonesBatteryBean() {
         // Type code 112 identifies this bean through getDeviceDataType.
-        super(112);
+        super(KDeviceDataType.DeviceEarphonesBattery);
     }
 
 

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 
 public class KDeviceEvenClockBean extends KDeviceDataBean {
@@ -7,7 +9,7 @@ public class KDeviceEvenClockBean extends KDeviceDataBean {
     private ArrayList<Clock> list = new ArrayList<>();
 
     public KDeviceEvenClockBean() {
-        super(27);
+        super(KDeviceDataType.DeviceEvenClockBean);
     }
 
     public int getMax() {

@@ -1,11 +1,13 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceFaceInfoBean extends KDeviceDataBean {
     public int lang;
     private long updateTime;
 
     public KDeviceFaceInfoBean() {
-        super(56);
+        super(KDeviceDataType.DeviceFaceInfo);
     }
 
     public int getLang() {

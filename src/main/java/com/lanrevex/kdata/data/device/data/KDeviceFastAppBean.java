@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 
 public class KDeviceFastAppBean extends KDeviceDataBean {
@@ -9,7 +11,7 @@ public class KDeviceFastAppBean extends KDeviceDataBean {
     private ArrayList<FastAppBean> offList = new ArrayList<>();
 
     public KDeviceFastAppBean() {
-        super(13);
+        super(KDeviceDataType.DeviceFastApp);
     }
 
     public int getMax() {

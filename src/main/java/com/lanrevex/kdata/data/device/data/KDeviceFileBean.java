@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceFileBean extends KDeviceDataBean {
     private int type;
     private float progress;
@@ -7,7 +9,7 @@ public class KDeviceFileBean extends KDeviceDataBean {
     private KDeviceOtaBean kDeviceOtaBean;
 
     public KDeviceFileBean() {
-        super(34);
+        super(KDeviceDataType.DeviceFileBean);
     }
 
     public int getType() {

@@ -1,11 +1,13 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceFindEarPhoneBean extends KDeviceDataBean {
     public boolean left;
     public boolean right;
 
     public KDeviceFindEarPhoneBean() {
-        super(113);
+        super(KDeviceDataType.DeviceFindEarphone);
     }
 
     public boolean isLeft() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceFindPhoneBean extends KDeviceDataBean {
     /**
      * Enabled by default; the field is public, so it can change without the setter.
@@ -7,7 +9,7 @@ public class KDeviceFindPhoneBean extends KDeviceDataBean {
     public boolean en = true;
 
     public KDeviceFindPhoneBean() {
-        super(14);
+        super(KDeviceDataType.DeviceFindPhone);
     }
 
     public boolean isEn() {

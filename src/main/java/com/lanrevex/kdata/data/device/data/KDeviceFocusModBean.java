@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceFocusModBean extends KDeviceDataBean {
     private boolean mode;
     private int startHour = 9;
@@ -8,7 +10,7 @@ public class KDeviceFocusModBean extends KDeviceDataBean {
     private int endMinute;
 
     public KDeviceFocusModBean() {
-        super(93);
+        super(KDeviceDataType.DeviceFocusMode);
     }
 
     public boolean isMode() {

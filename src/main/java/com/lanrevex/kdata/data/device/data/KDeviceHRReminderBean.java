@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * 此接口已经废弃
  * <p>
@@ -56,7 +58,7 @@ public class KDeviceHRReminderBean extends KDeviceDataBean {
      * code 18.
      */
     public KDeviceHRReminderBean() {
-        super(18);
+        super(KDeviceDataType.DeviceHRReminderBean);
     }
 
 

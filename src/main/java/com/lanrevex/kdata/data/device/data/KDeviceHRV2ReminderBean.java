@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceHRV2ReminderBean extends KDeviceDataBean {
 
 
@@ -32,7 +34,7 @@ public class KDeviceHRV2ReminderBean extends KDeviceDataBean {
      * notify flag.
      */
     public KDeviceHRV2ReminderBean() {
-        super(50);
+        super(KDeviceDataType.DeviceHRV2ReminderBean);
     }
 
 

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceHRV3ReminderBean extends KDeviceDataBean {
 
 
@@ -27,7 +29,7 @@ public class KDeviceHRV3ReminderBean extends KDeviceDataBean {
      * default to 45 and 120.
      */
     public KDeviceHRV3ReminderBean() {
-        super(66);
+        super(KDeviceDataType.DeviceHRV3ReminderBean);
     }
 
 

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceHRV4ReminderBean extends KDeviceDataBean {
 
 
@@ -12,7 +14,7 @@ public class KDeviceHRV4ReminderBean extends KDeviceDataBean {
      * Type code 91; unlike the earlier versions, this one starts enabled.
      */
     public KDeviceHRV4ReminderBean() {
-        super(91);
+        super(KDeviceDataType.DeviceHRV4ReminderBean);
     }
 
     public boolean isEnable() {

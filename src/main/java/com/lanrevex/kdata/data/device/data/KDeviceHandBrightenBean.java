@@ -1,10 +1,12 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceHandBrightenBean extends KDeviceDataBean {
     private boolean onOff;
 
     public KDeviceHandBrightenBean() {
-        super(5);
+        super(KDeviceDataType.DeviceHandBrighten);
     }
 
     public boolean isOnOff() {

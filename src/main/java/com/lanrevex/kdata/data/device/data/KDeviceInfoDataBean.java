@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceInfoDataBean extends KDeviceDataBean {
     private String mac;
     private String deviceId;
@@ -8,7 +10,7 @@ public class KDeviceInfoDataBean extends KDeviceDataBean {
     private String version;
 
     public KDeviceInfoDataBean() {
-        super(1);
+        super(KDeviceDataType.DeviceInfo);
     }
 
     public String getMac() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 
 public class KDeviceLanguageBean extends KDeviceDataBean {
@@ -10,7 +12,7 @@ public class KDeviceLanguageBean extends KDeviceDataBean {
     private ArrayList<Integer> typeList = new ArrayList<>();
 
     public KDeviceLanguageBean() {
-        super(8);
+        super(KDeviceDataType.DeviceLanguage);
     }
 
     public String getMac() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 
 public class KDeviceLocalDialBean extends KDeviceDataBean {
@@ -12,7 +14,7 @@ public class KDeviceLocalDialBean extends KDeviceDataBean {
      * through.
      */
     public KDeviceLocalDialBean(int kCount, int max, ArrayList<LocalDial> array) {
-        super(33);
+        super(KDeviceDataType.DeviceLocalDialBean);
         this.count = kCount;
         this.file_max_size = max;
         this.item = array;

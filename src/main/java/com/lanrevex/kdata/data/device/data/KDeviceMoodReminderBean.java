@@ -1,11 +1,13 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceMoodReminderBean extends KDeviceDataBean {
     private boolean enable;
     private int interval = 60;
 
     public KDeviceMoodReminderBean() {
-        super(120);
+        super(KDeviceDataType.DeviceMoodReminderBean);
     }
 
     public boolean isEnable() {

@@ -1,10 +1,12 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceMusicBean extends KDeviceDataBean {
     private boolean onOff;
 
     public KDeviceMusicBean() {
-        super(28);
+        super(KDeviceDataType.DeviceMusicBean);
     }
 
     public boolean isOnOff() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceMusicVolumeBean extends KDeviceDataBean {
     public boolean upVolume;
     public int volume;
@@ -8,7 +10,7 @@ public class KDeviceMusicVolumeBean extends KDeviceDataBean {
      * Values are fixed here with no setters, though the fields stay public; type code 83.
      */
     public KDeviceMusicVolumeBean(boolean upVolume,int volume) {
-        super(83);
+        super(KDeviceDataType.DeviceMusicVolume);
         this.upVolume = upVolume;
         this.volume = volume;
     }

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceNotDisturbModeBean extends KDeviceDataBean {
     private boolean enable;
     private boolean reminder;
@@ -10,7 +12,7 @@ public class KDeviceNotDisturbModeBean extends KDeviceDataBean {
     private int end_minute;
 
     public KDeviceNotDisturbModeBean() {
-        super(46);
+        super(KDeviceDataType.DeviceNotDisturbMode);
     }
 
     public boolean isEnable() {

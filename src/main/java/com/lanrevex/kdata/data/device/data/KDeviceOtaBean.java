@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
 import com.lanrevex.kdata.data.device.face.KOnlineFaceColorBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.music.KWhitenoiseBean;
 
 import java.util.Arrays;
@@ -25,7 +26,7 @@ public class KDeviceOtaBean extends KDeviceDataBean {
      * sizeLocal stays 0 until setSizeLocal is called.
      */
     public KDeviceOtaBean(String mac, String deviceId, String version, String fileLocal) {
-        super(29);
+        super(KDeviceDataType.DeviceOtaBean);
         this.mac = mac;
         this.deviceId = deviceId;
         this.version = version;
@@ -36,7 +37,7 @@ public class KDeviceOtaBean extends KDeviceDataBean {
      * Use this constructor for a remote file. fileLocal stays null until setFileLocal is called.
      */
     public KDeviceOtaBean(String mac, String deviceId, String version, String fileName, String fileUrl) {
-        super(29);
+        super(KDeviceDataType.DeviceOtaBean);
         this.mac = mac;
         this.deviceId = deviceId;
         this.version = version;

@@ -1,10 +1,12 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDevicePairCodeBean extends KDeviceDataBean {
     private String code;
 
     public KDevicePairCodeBean(String code) {
-        super(86);
+        super(KDeviceDataType.BindPairingCode);
         this.code = code;
     }
 

@@ -1,10 +1,12 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDevicePasswordBean extends KDeviceDataBean {
     private String password;
 
     public KDevicePasswordBean(String password) {
-        super(88);
+        super(KDeviceDataType.newPassword);
         this.password = password;
     }
 

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -116,7 +118,7 @@ public class KDevicePhotoDiyArrayBean extends KDeviceDataBean {
 
 
     public KDevicePhotoDiyArrayBean() {
-        super(107);
+        super(KDeviceDataType.DevicePhotoDiyArray);
 
     }
 

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 
 /**
@@ -10,7 +12,7 @@ public class KDeviceQuickReplyBean extends KDeviceDataBean {
     private boolean onOff = false;
 
     public KDeviceQuickReplyBean() {
-        super(26);
+        super(KDeviceDataType.DeviceQuickReply);
     }
 
     public boolean isOnOff() {

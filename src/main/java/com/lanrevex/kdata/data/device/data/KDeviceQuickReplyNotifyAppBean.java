@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Has no setters, so msgId and content are fixed at construction. The constructor passes 102 to
  * the KDeviceDataBean constructor.
@@ -19,7 +21,7 @@ public class KDeviceQuickReplyNotifyAppBean extends KDeviceDataBean {
 
 
     public KDeviceQuickReplyNotifyAppBean(int msgId,String content) {
-        super(102);
+        super(KDeviceDataType.DeviceQuickReplyNotifyApp);
         this.msgId = msgId;
         this.content = content;
 

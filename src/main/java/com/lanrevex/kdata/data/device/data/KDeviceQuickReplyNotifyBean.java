@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Passes 31 to the KDeviceDataBean constructor. Unlike the App and Text variants, it carries the
  * device mac, and every field has a setter.
@@ -36,7 +38,7 @@ public class KDeviceQuickReplyNotifyBean extends KDeviceDataBean {
     private int quickReplyId;
 
     public KDeviceQuickReplyNotifyBean(String mac, int msgId, int quickReplyId) {
-        super(31);
+        super(KDeviceDataType.DeviceQuickReplyNotify);
         this.mac = mac;
         this.msgId = msgId;
         this.quickReplyId = quickReplyId;

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Passes 44 to the KDeviceDataBean constructor. With no setters, all three values are fixed at
  * construction and are stored as given, null included.
@@ -23,7 +25,7 @@ public class KDeviceQuickReplyNotifyTextBean extends KDeviceDataBean {
     }
 
     public KDeviceQuickReplyNotifyTextBean(int msgId, String phoneNumber, String smsContent) {
-        super(44);
+        super(KDeviceDataType.DeviceQuickReplyNotifyText);
         this.msgId = msgId;
         this.phoneNumber = phoneNumber;
         this.smsContent = smsContent;

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Per-feature reminder values. The constructor passes 10 to the KDeviceDataBean constructor. Every
  * field starts at -1, so a getter returning -1 means no other value was set. Setters accept any
@@ -17,7 +19,7 @@ public class KDeviceReminderBean extends KDeviceDataBean {
     private int respiratoryRate = -1;
 
     public KDeviceReminderBean() {
-        super(10);
+        super(KDeviceDataType.KDeviceReminderBean);
     }
 
 

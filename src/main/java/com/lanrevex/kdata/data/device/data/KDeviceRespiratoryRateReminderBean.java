@@ -1,10 +1,12 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceRespiratoryRateReminderBean extends KDeviceDataBean {
     private boolean mode;
 
     public KDeviceRespiratoryRateReminderBean() {
-        super(21);
+        super(KDeviceDataType.DeviceRespiratoryRateReminderBean);
     }
 
     public boolean isMode() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 
 public class KDeviceRouteBean extends KDeviceDataBean {
@@ -7,7 +9,7 @@ public class KDeviceRouteBean extends KDeviceDataBean {
     private ArrayList<String> strings = new ArrayList<>();
 
     public KDeviceRouteBean() {
-        super(106);
+        super(KDeviceDataType.DeviceRoute);
     }
 
     public ArrayList<KDeviceRouteDataBean> getList() {

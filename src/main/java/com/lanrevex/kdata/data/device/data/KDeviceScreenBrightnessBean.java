@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 
 /**
@@ -10,7 +12,7 @@ public class KDeviceScreenBrightnessBean extends KDeviceDataBean {
     private int showInterval = 5;
 
     public KDeviceScreenBrightnessBean() {
-        super(6);
+        super(KDeviceDataType.DeviceScreenBrightness);
     }
 
     public int getLevel() {

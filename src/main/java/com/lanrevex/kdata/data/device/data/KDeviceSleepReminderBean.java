@@ -1,10 +1,12 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceSleepReminderBean extends KDeviceDataBean {
     private boolean mode;
 
     public KDeviceSleepReminderBean() {
-        super(24);
+        super(KDeviceDataType.DeviceSleepReminderBean);
     }
 
     public boolean isMode() {

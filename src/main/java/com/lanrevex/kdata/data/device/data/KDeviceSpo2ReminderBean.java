@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceSpo2ReminderBean extends KDeviceDataBean {
     private boolean mode;
     private int notifyFlag = 3;
@@ -7,7 +9,7 @@ public class KDeviceSpo2ReminderBean extends KDeviceDataBean {
     private int lowValue = 90;
 
     public KDeviceSpo2ReminderBean() {
-        super(19);
+        super(KDeviceDataType.DeviceSpo2ReminderBean);
     }
 
     public boolean isMode() {

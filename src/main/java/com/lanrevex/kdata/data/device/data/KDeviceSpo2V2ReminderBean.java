@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Passes 51 to the KDeviceDataBean constructor, and the reminder starts disabled.
  */
@@ -7,7 +9,7 @@ public class KDeviceSpo2V2ReminderBean extends KDeviceDataBean {
     private boolean enable = false;
 
     public KDeviceSpo2V2ReminderBean() {
-        super(51);
+        super(KDeviceDataType.DeviceSpo2V2ReminderBean);
     }
 
     public boolean isEnable() {

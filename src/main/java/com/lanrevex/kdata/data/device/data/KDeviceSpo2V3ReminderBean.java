@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Passes 64 to the KDeviceDataBean constructor, and enable starts false.
  */
@@ -7,7 +9,7 @@ public class KDeviceSpo2V3ReminderBean extends KDeviceDataBean {
     private boolean enable = false;
 
     public KDeviceSpo2V3ReminderBean() {
-        super(64);
+        super(KDeviceDataType.DeviceSpo2V3ReminderBean);
     }
 
     public boolean isEnable() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Passes 54 to the KDeviceDataBean constructor. type starts at 200, and hr and every metric start
  * at -1.
@@ -58,7 +60,7 @@ public class KDeviceSportBean extends KDeviceDataBean {
     }
 
     public KDeviceSportBean() {
-        super(54);
+        super(KDeviceDataType.DeviceSportBean);
     }
 
     public int getType() {

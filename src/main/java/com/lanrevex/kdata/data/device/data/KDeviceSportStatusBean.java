@@ -1,10 +1,12 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceSportStatusBean extends KDeviceDataBean {
     private int status;
 
     public KDeviceSportStatusBean(int status) {
-        super(55);
+        super(KDeviceDataType.DeviceSportStatusBean);
         this.status = status;
     }
 

@@ -1,12 +1,14 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 
 public class KDeviceSportTypeBean extends KDeviceDataBean {
     private ArrayList<Integer> list = new ArrayList<>();
 
     public KDeviceSportTypeBean() {
-        super(70);
+        super(KDeviceDataType.DeviceSportTypes);
     }
 
     public ArrayList<Integer> getList() {

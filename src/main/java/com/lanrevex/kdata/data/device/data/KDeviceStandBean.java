@@ -1,11 +1,13 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Passes 94 to the KDeviceDataBean constructor. enable takes the boolean default of false.
  */
 public class KDeviceStandBean extends KDeviceDataBean {
     public KDeviceStandBean() {
-        super(94);
+        super(KDeviceDataType.DeviceStand);
     }
 
     public boolean isEnable() {

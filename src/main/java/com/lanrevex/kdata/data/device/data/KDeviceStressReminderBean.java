@@ -1,12 +1,14 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Stress reminder schedule. The constructor passes 25 to the KDeviceDataBean constructor.
  */
 public class KDeviceStressReminderBean extends KDeviceDataBean {
 
     public KDeviceStressReminderBean() {
-        super(25);
+        super(KDeviceDataType.DeviceStressReminderBean);
     }
 
     /**

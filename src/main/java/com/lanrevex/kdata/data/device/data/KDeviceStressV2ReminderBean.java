@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Passes 52 to the KDeviceDataBean constructor, and the reminder starts disabled.
  */
@@ -7,7 +9,7 @@ public class KDeviceStressV2ReminderBean extends KDeviceDataBean {
     private boolean enable = false;
 
     public KDeviceStressV2ReminderBean() {
-        super(52);
+        super(KDeviceDataType.DeviceStressV2ReminderBean);
     }
 
     public boolean isEnable() {

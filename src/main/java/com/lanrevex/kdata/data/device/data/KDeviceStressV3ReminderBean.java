@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Passes 65 to the KDeviceDataBean constructor, and enable starts false.
  */
@@ -7,7 +9,7 @@ public class KDeviceStressV3ReminderBean extends KDeviceDataBean {
     private boolean enable = false;
 
     public KDeviceStressV3ReminderBean() {
-        super(65);
+        super(KDeviceDataType.DeviceStressV3ReminderBean);
     }
 
     public boolean isEnable() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Passes 11 to the KDeviceDataBean constructor. telephone starts at -1, and the setter accepts any
  * int.
@@ -8,7 +10,7 @@ public class KDeviceTelephoneBean extends KDeviceDataBean {
     private int telephone = -1;
 
     public KDeviceTelephoneBean() {
-        super(11);
+        super(KDeviceDataType.KDeviceTelephoneBean);
     }
 
     public int getTelephone() {

@@ -1,11 +1,13 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceTelephoneV2Bean extends KDeviceDataBean {
     private boolean enable;
     private boolean rejectCalls;
 
     public KDeviceTelephoneV2Bean() {
-        super(53);
+        super(KDeviceDataType.KDeviceTelephoneV2Bean);
     }
 
     public boolean isEnable() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Passes 7 to the KDeviceDataBean constructor. hourly, metricBritish and temperature take the int
  * default of 0, and setters accept any value.
@@ -16,7 +18,7 @@ public class KDeviceUnitBean extends KDeviceDataBean {
     private int hourly;
 
     public KDeviceUnitBean() {
-        super(7);
+        super(KDeviceDataType.DeviceUnit);
     }
 
     private int metricBritish;

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceUserBean extends KDeviceDataBean {
     private double height;
     private double weight;
@@ -7,7 +9,7 @@ public class KDeviceUserBean extends KDeviceDataBean {
     private long birthday;
 
     public KDeviceUserBean(double height, double weight, int sex, long birthday) {
-        super(45);
+        super(KDeviceDataType.DeviceUser);
         this.height = height;
         this.weight = weight;
         this.sex = sex;

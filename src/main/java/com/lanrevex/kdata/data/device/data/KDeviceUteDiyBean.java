@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 import java.util.ArrayList;
 
 /**
@@ -62,7 +64,7 @@ public class KDeviceUteDiyBean extends KDeviceDataBean {
     private int color = -1;
 
     public KDeviceUteDiyBean() {
-        super(57);
+        super(KDeviceDataType.DeviceUteDiyBean);
     }
 
     public String getPreviewPaths() {

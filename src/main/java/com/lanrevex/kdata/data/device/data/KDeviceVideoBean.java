@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KDeviceVideoBean extends KDeviceDataBean {
     public String videoPaths;
     public String previewPaths;
@@ -11,7 +13,7 @@ public class KDeviceVideoBean extends KDeviceDataBean {
     public int y;
 
     public KDeviceVideoBean() {
-        super(96);
+        super(KDeviceDataType.DeviceVideoBean);
     }
 
     public String getVideoPaths() {

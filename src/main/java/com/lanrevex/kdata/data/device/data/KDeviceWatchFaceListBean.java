@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
 import com.lanrevex.kdata.data.device.face.KWatchFaceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public class KDeviceWatchFaceListBean extends KDeviceDataBean {
     private ArrayList<KWatchFaceBean> list_online = new ArrayList<>();
 
     public KDeviceWatchFaceListBean() {
-        super(69);
+        super(KDeviceDataType.WatchFaceList);
     }
 
     public int getId() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * Passes 99 to the KDeviceDataBean constructor. It is the only enable flag in these beans that
  * starts true.
@@ -8,7 +10,7 @@ public class KDeviceWearNoticeBean extends KDeviceDataBean {
     private boolean enable = true;
 
     public KDeviceWearNoticeBean() {
-        super(99);
+        super(KDeviceDataType.DeviceWearNoticeBean);
     }
 
     public boolean isEnable() {

@@ -2,6 +2,7 @@ package com.lanrevex.kdata.data.device.data;
 
 import com.lanrevex.kdata.data.activity.wearth.KWeatherInfoBean;
 import com.lanrevex.kdata.data.city.KSearchGeoBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 
 /**
  * Passes 30 to the KDeviceDataBean constructor. searchGeoBean and infoBean stay null until set.
@@ -22,7 +23,7 @@ public class KDeviceWeatherBean extends KDeviceDataBean {
     public long timestamp;
 
     public KDeviceWeatherBean() {
-        super(30);
+        super(KDeviceDataType.DeviceWeatherBean);
     }
 
     public KSearchGeoBean getSearchGeoBean() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * 设备相关-推送天气
  */
@@ -8,7 +10,7 @@ public class KDeviceWeatherSwitchBean extends KDeviceDataBean {
      * Callers must give the switch state, because there is no no-argument constructor.
      */
     public KDeviceWeatherSwitchBean(boolean pushDevice) {
-        super(32);
+        super(KDeviceDataType.DeviceWeatherSwitchBean);
         this.pushDevice = pushDevice;
     }
 

@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
 import com.lanrevex.kdata.data.city.KTimeBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 
 import java.util.ArrayList;
 
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  */
 public class KDeviceWorldClockBean extends KDeviceDataBean {
     public KDeviceWorldClockBean() {
-        super(49);
+        super(KDeviceDataType.DeviceWorldClock);
     }
 
     /**

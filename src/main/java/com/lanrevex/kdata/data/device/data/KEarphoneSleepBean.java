@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KEarphoneSleepBean extends KDeviceDataBean {
     private int mode;
     private int music;
@@ -7,7 +9,7 @@ public class KEarphoneSleepBean extends KDeviceDataBean {
     private boolean play;
 
     public KEarphoneSleepBean() {
-        super(118);
+        super(KDeviceDataType.KEarphoneSleepBean);
     }
 
     public int getMode() {

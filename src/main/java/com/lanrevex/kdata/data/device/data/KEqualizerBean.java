@@ -1,11 +1,13 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KEqualizerBean extends KDeviceDataBean {
     public int type;
     public byte[] value = new byte[10];
 
     public KEqualizerBean() {
-        super(115);
+        super(KDeviceDataType.KEqualizerBean);
     }
 
     public int getType() {

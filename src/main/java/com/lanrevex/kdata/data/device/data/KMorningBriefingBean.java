@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * 晨报
  */
@@ -22,7 +24,7 @@ public class KMorningBriefingBean extends KDeviceDataBean {
      * construction.
      */
     public KMorningBriefingBean() {
-        super(111);
+        super(KDeviceDataType.MorningBriefing);
     }
 
     public boolean isOnOff() {

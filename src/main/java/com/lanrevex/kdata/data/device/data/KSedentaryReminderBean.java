@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 public class KSedentaryReminderBean extends KDeviceDataBean {
     private boolean enable;
     private boolean siesta;
@@ -10,7 +12,7 @@ public class KSedentaryReminderBean extends KDeviceDataBean {
     private int end_minute;
 
     public KSedentaryReminderBean() {
-        super(47);
+        super(KDeviceDataType.SedentaryReminder);
     }
 
     public boolean isEnable() {

@@ -1,5 +1,7 @@
 package com.lanrevex.kdata.data.device.data;
 
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+
 /**
  * 同步蓝牙
  */
@@ -8,12 +10,12 @@ public class KSyncDeviceBTBean extends KDeviceDataBean {
      * With no argument the switch is off, the same as the field default.
      */
     public KSyncDeviceBTBean() {
-        super(85);
+        super(KDeviceDataType.SyncDeviceBT);
         switchBT = false;
     }
 
     public KSyncDeviceBTBean(boolean switchBT) {
-        super(85);
+        super(KDeviceDataType.SyncDeviceBT);
         this.switchBT = switchBT;
     }
 

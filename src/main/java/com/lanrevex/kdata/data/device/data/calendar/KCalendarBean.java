@@ -1,13 +1,14 @@
 package com.lanrevex.kdata.data.device.data.calendar;
 
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 
 /**
  * 日历
  */
 public class KCalendarBean extends KDeviceDataBean {
     public KCalendarBean() {
-        super(89);
+        super(KDeviceDataType.DeviceCalendar);
     }
 
     /**

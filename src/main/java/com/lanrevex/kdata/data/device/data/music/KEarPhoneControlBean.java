@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.device.data.music;
 
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 
 import java.util.ArrayList;
 
@@ -12,7 +13,7 @@ public class KEarPhoneControlBean extends KDeviceDataBean {
      * The four click settings start at 0 until a setter is called.
      */
     public KEarPhoneControlBean() {
-        super(114);
+        super(KDeviceDataType.EarPhoneControl);
     }
 
     //目前可控制的类型

@@ -1,12 +1,13 @@
 package com.lanrevex.kdata.data.device.data.music;
 
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 
 import java.util.ArrayList;
 
 public class KEqualizerInfoBean extends KDeviceDataBean {
     public KEqualizerInfoBean() {
-        super(116);
+        super(KDeviceDataType.KEqualizerInfoBean);
     }
 
     private ArrayList<InfoBean> list;

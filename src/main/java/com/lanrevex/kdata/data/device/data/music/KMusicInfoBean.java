@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.data.device.data.music;
 
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import java.util.ArrayList;
 
 public class KMusicInfoBean extends KDeviceDataBean {
@@ -11,7 +12,7 @@ public class KMusicInfoBean extends KDeviceDataBean {
     private ArrayList<KMusicBean> list = new ArrayList<>();
 
     public KMusicInfoBean() {
-        super(92);
+        super(KDeviceDataType.DeviceMusicInfo);
     }
 
     public String getMac() {
