@@ -16,6 +16,7 @@ import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kutils.files.LFileUtils;
 import com.lanrevex.kutils.rxjava.KObserver;
 import com.lanrevex.languagelib.KLanguageManager;
+import com.lanrevex.languagelib.KLanguageType;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -360,80 +361,80 @@ public class KAiLanguageManager {
         // The input uses KLanguageManager's numbering, not this class's ids. For example, input 3
         // gives fr (20) and input 29 gives zhHant (2). The grouped values map to en.
         switch (kLanguageType) {
-            case 0:
-            case 2:
-            case 11:
-            case 13:
-            case 18:
-            case 19:
-            case 28:
-            case 32:
-            case 33:
-            case 35:
-            case 40:
-            case 41:
-            case 42:
-            case 43:
+            case KLanguageType.invalid:
+            case KLanguageType.english:
+            case KLanguageType.lithuanian:
+            case KLanguageType.slovenian:
+            case KLanguageType.danish:
+            case KLanguageType.croatian:
+            case KLanguageType.filipino:
+            case KLanguageType.swedish:
+            case KLanguageType.finnish:
+            case KLanguageType.norwegian:
+            case KLanguageType.latvian:
+            case KLanguageType.estonian:
+            case KLanguageType.bulgarian:
+            case KLanguageType.devanagari:
                 return KAiLanguageManager.en;
-            case 1:
+            case KLanguageType.chinese:
                 return KAiLanguageManager.zh;
-            case 3:
+            case KLanguageType.french:
                 return KAiLanguageManager.fr;
-            case 4:
+            case KLanguageType.german:
                 return KAiLanguageManager.de;
-            case 5:
+            case KLanguageType.italian:
                 return KAiLanguageManager.it;
-            case 6:
+            case KLanguageType.spanish:
                 return KAiLanguageManager.es;
-            case 7:
+            case KLanguageType.japanese:
                 return KAiLanguageManager.ja;
-            case 8:
+            case KLanguageType.polish:
                 return KAiLanguageManager.pl;
-            case 9:
+            case KLanguageType.czech:
                 return KAiLanguageManager.cs;
-            case 10:
+            case KLanguageType.romanian:
                 return KAiLanguageManager.ro;
-            case 12:
+            case KLanguageType.dutch:
                 return KAiLanguageManager.nl;
-            case 14:
+            case KLanguageType.hungarian:
                 return KAiLanguageManager.hu;
-            case 15:
+            case KLanguageType.russian:
                 return KAiLanguageManager.ru;
-            case 16:
+            case KLanguageType.ukrainian:
                 return KAiLanguageManager.uk;
-            case 17:
+            case KLanguageType.slovak:
                 return KAiLanguageManager.sk;
-            case 20:
+            case KLanguageType.indonesian:
                 return KAiLanguageManager.idn;
-            case 21:
+            case KLanguageType.korean:
                 return KAiLanguageManager.ko;
-            case 22:
+            case KLanguageType.hindi:
                 return KAiLanguageManager.hi;
-            case 23:
+            case KLanguageType.portuguese:
                 return KAiLanguageManager.pt;
-            case 24:
+            case KLanguageType.turkish:
                 return KAiLanguageManager.tr;
-            case 25:
+            case KLanguageType.thai:
                 return KAiLanguageManager.th;
-            case 26:
+            case KLanguageType.vietnamese:
                 return KAiLanguageManager.vi;
-            case 27:
+            case KLanguageType.burmese:
                 return KAiLanguageManager.my;
-            case 29:
+            case KLanguageType.traditionalChinese:
                 return KAiLanguageManager.zhHant;
-            case 30:
+            case KLanguageType.greek:
                 return KAiLanguageManager.el;
-            case 31:
+            case KLanguageType.arabic:
                 return KAiLanguageManager.ar;
-            case 34:
+            case KLanguageType.persian:
                 return KAiLanguageManager.fa;
-            case 36:
+            case KLanguageType.cambodian:
                 return KAiLanguageManager.km;
-            case 37:
+            case KLanguageType.bengali:
                 return KAiLanguageManager.bn;
-            case 38:
+            case KLanguageType.malaysian:
                 return KAiLanguageManager.ms;
-            case 39:
+            case KLanguageType.hebrew:
                 return KAiLanguageManager.he;
         }
         // Reached for any input not in the switch, negatives included, so the result is always a
