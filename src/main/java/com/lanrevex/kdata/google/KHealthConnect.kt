@@ -13,6 +13,7 @@ import androidx.health.connect.client.units.Energy
 import com.lanrevex.kdata.data.activity.hr.KHrBean
 import com.lanrevex.kdata.data.activity.sleep.KSleepAnalyzeBean
 import com.lanrevex.kdata.data.activity.sleep.KSleepBean
+import com.lanrevex.kdata.data.activity.type.KSleepLevelType
 import kotlinx.coroutines.runBlocking
 import java.time.Instant
 import java.time.ZoneOffset
@@ -56,16 +57,16 @@ class KHealthConnect {
          */
         fun sleepType2google(sleep:KSleepBean):Int{
             when(sleep.code){
-                1 ->{
+                KSleepLevelType.deep ->{
                     return SleepSessionRecord.STAGE_TYPE_DEEP
                 }
-                2 ->{
+                KSleepLevelType.light ->{
                     return SleepSessionRecord.STAGE_TYPE_LIGHT
                 }
-                3 ->{
+                KSleepLevelType.wake ->{
                     return SleepSessionRecord.STAGE_TYPE_AWAKE
                 }
-                4 -> {
+                KSleepLevelType.rem -> {
                     return SleepSessionRecord.STAGE_TYPE_REM
                 }
             }

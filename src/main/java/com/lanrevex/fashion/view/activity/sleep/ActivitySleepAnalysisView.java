@@ -91,21 +91,21 @@ public class ActivitySleepAnalysisView extends View {
             return;
         }
         // 累计弧度从大到小绘制，后画的覆盖先画的
-        int[] drawType = new int[]{1, 2, 4, 3};
+        int[] drawType = new int[]{KSleepLevelType.deep, KSleepLevelType.light, KSleepLevelType.rem, KSleepLevelType.wake};
         for (int drawTypeTemp : drawType) {
             paint.setColor(KSleepLevelType.level2color(getContext(), drawTypeTemp));
             float sweepAngle = 0.0f;
             switch (drawTypeTemp) {
-                case 3:
+                case KSleepLevelType.wake:
                     sweepAngle = responseBean.getWake_time() * maxAngle / responseBean.getSleep_time();
                     break;
-                case 4:
+                case KSleepLevelType.rem:
                     sweepAngle = (responseBean.getWake_time() + responseBean.getRem_time()) * maxAngle / responseBean.getSleep_time();
                     break;
-                case 2:
+                case KSleepLevelType.light:
                     sweepAngle = (responseBean.getWake_time() + responseBean.getRem_time() + responseBean.getLight_time()) * maxAngle / responseBean.getSleep_time();
                     break;
-                case 1:
+                case KSleepLevelType.deep:
                     // The full ring reaches 360° only when the four stage times add up to the
                     // sleep time.
                     sweepAngle = (responseBean.getWake_time() + responseBean.getRem_time() + responseBean.getLight_time() + responseBean.getDeep_time()) * maxAngle / responseBean.getSleep_time();

@@ -145,10 +145,10 @@ public class ActivitySleepGridView extends View {
                 75F,
                 viewUtils.max
         };
-        String hint1 = KSleepLevelType.level2name(getContext(),1);
-        String hint2 = KSleepLevelType.level2name(getContext(),2);
-        String hint3 = KSleepLevelType.level2name(getContext(),4);
-        String hint4 = KSleepLevelType.level2name(getContext(),3);
+        String hint1 = KSleepLevelType.level2name(getContext(),KSleepLevelType.deep);
+        String hint2 = KSleepLevelType.level2name(getContext(),KSleepLevelType.light);
+        String hint3 = KSleepLevelType.level2name(getContext(),KSleepLevelType.rem);
+        String hint4 = KSleepLevelType.level2name(getContext(),KSleepLevelType.wake);
 
         float x0 = viewUtils.data2Y(0);
         float x25 = viewUtils.data2Y(25F);

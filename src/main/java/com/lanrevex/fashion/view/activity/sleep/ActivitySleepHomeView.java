@@ -135,10 +135,10 @@ public class ActivitySleepHomeView extends View {
 
                 // sleep levels in drawing order: deep, light, REM, awake
                 int[] colors=new int[]{
-                        1,
-                        2,
-                        4,
-                        3
+                        KSleepLevelType.deep,
+                        KSleepLevelType.light,
+                        KSleepLevelType.rem,
+                        KSleepLevelType.wake
                 };
 
                 // Example height 200: the solid bar runs from 50 to 50 + xpView, and the faded
@@ -155,16 +155,16 @@ public class ActivitySleepHomeView extends View {
                 for(int c:colors){
                     float x1=viewUtils.number2x(start)+sp;
                     switch (c){
-                        case 1:{
+                        case KSleepLevelType.deep:{
                             end=start+ responseBean.getDeep_time();
                         }break;
-                        case 2:{
+                        case KSleepLevelType.light:{
                             end=start+ responseBean.getLight_time();
                         }break;
-                        case 4:{
+                        case KSleepLevelType.rem:{
                             end=start+ responseBean.getRem_time();
                         }break;
-                        case 3:{
+                        case KSleepLevelType.wake:{
                             end=start+ responseBean.getWake_time();
                         }break;
                         default:end=start;

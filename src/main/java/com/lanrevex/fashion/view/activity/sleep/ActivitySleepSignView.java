@@ -209,19 +209,19 @@ public class ActivitySleepSignView extends ActivitySignView {
                             // centred at 12.5, code 2 at 37.5, code 4 at 62.5 and code 3 at 87.5.
                             // Any other code leaves both values at 0.
                             switch (mSleepBean.getCode()) {
-                                case 1:
+                                case KSleepLevelType.deep:
                                     y_2 = viewUtils.data2Y(18.75f);
                                     y_1 = viewUtils.data2Y(6.25f);
                                     break;
-                                case 2:
+                                case KSleepLevelType.light:
                                     y_2 = viewUtils.data2Y(43.75f);
                                     y_1 = viewUtils.data2Y(31.25f);
                                     break;
-                                case 3:
+                                case KSleepLevelType.wake:
                                     y_2 = viewUtils.data2Y(93.75f);
                                     y_1 = viewUtils.data2Y(81.25f);
                                     break;
-                                case 4:
+                                case KSleepLevelType.rem:
                                     y_2 = viewUtils.data2Y(68.75f);
                                     y_1 = viewUtils.data2Y(56.25f);
                                     break;

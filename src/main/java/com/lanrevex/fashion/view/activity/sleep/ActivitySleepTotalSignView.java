@@ -262,33 +262,33 @@ public class ActivitySleepTotalSignView extends ActivitySignView {
                             // Each segment runs from the running total before it to the total
                             // after it. Deep 60, light 120, rem 30, wake 10 give 0-60, 60-180,
                             // 180-210, 210-220.
-                            int[] levels = {1, 2, 4, 3};
+                            int[] levels = {KSleepLevelType.deep, KSleepLevelType.light, KSleepLevelType.rem, KSleepLevelType.wake};
                             long time = 0;
                             for (int level : levels) {
                                 paint.setColor(KSleepLevelType.level2color(getContext(), level));
                                 switch (level) {
-                                    case 1: {
+                                    case KSleepLevelType.deep: {
                                         float data_b = viewUtils.data2Y(time);
                                         time += bean.getDeep_time();
                                         float data_t = viewUtils.data2Y(time);
                                         //画left、top、right、bottom的矩形
                                         mSrcCanvas.drawRect(b - offsetWidth, data_t, b + offsetWidth, data_b, paint);
                                     } break;
-                                    case 2: {
+                                    case KSleepLevelType.light: {
                                         float data_b = viewUtils.data2Y(time);
                                         time += bean.getLight_time();
                                         float data_t = viewUtils.data2Y(time);
                                         //画left、top、right、bottom的矩形
                                         mSrcCanvas.drawRect(b - offsetWidth, data_t, b + offsetWidth, data_b, paint);
                                     } break;
-                                    case 3: {
+                                    case KSleepLevelType.wake: {
                                         float data_b = viewUtils.data2Y(time);
                                         time += bean.getWake_time();
                                         float data_t = viewUtils.data2Y(time);
                                         //画left、top、right、bottom的矩形
                                         mSrcCanvas.drawRect(b - offsetWidth, data_t, b + offsetWidth, data_b, paint);
                                     } break;
-                                    case 4: {
+                                    case KSleepLevelType.rem: {
                                         float data_b = viewUtils.data2Y(time);
                                         time += bean.getRem_time();
                                         float data_t = viewUtils.data2Y(time);

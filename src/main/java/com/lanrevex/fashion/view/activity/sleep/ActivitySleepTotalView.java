@@ -78,33 +78,33 @@ public class ActivitySleepTotalView extends View {
                     // Stack from the bottom: deep, light, rem, wake. Each segment spans the
                     // running total before and after it, so 60/120/30/10 give 0-60, 60-180,
                     // 180-210, 210-220.
-                    int[] levels = {1, 2, 4, 3};
+                    int[] levels = {KSleepLevelType.deep, KSleepLevelType.light, KSleepLevelType.rem, KSleepLevelType.wake};
                     long time = 0;
                     for (int level : levels) {
                         paintBG.setColor(KSleepLevelType.level2color(getContext(), level));
                         switch (level) {
-                            case 1: {
+                            case KSleepLevelType.deep: {
                                 float data_b = viewUtils.data2Y(time);
                                 time += analyzeBean.getDeep_time();
                                 float data_t = viewUtils.data2Y(time);
                                 //画left、top、right、bottom的矩形
                                 mSrcCanvas.drawRect(b - offsetWidth, data_t, b + offsetWidth, data_b, paintBG);
                             } break;
-                            case 2: {
+                            case KSleepLevelType.light: {
                                 float data_b = viewUtils.data2Y(time);
                                 time += analyzeBean.getLight_time();
                                 float data_t = viewUtils.data2Y(time);
                                 //画left、top、right、bottom的矩形
                                 mSrcCanvas.drawRect(b - offsetWidth, data_t, b + offsetWidth, data_b, paintBG);
                             } break;
-                            case 3: {
+                            case KSleepLevelType.wake: {
                                 float data_b = viewUtils.data2Y(time);
                                 time += analyzeBean.getWake_time();
                                 float data_t = viewUtils.data2Y(time);
                                 //画left、top、right、bottom的矩形
                                 mSrcCanvas.drawRect(b - offsetWidth, data_t, b + offsetWidth, data_b, paintBG);
                             } break;
-                            case 4: {
+                            case KSleepLevelType.rem: {
                                 float data_b = viewUtils.data2Y(time);
                                 time += analyzeBean.getRem_time();
                                 float data_t = viewUtils.data2Y(time);

@@ -165,19 +165,19 @@ public class ActivitySleepView extends View {
                         // (6.25–18.75), then 2 (31.25–43.75), 4 (56.25–68.75) and 3 (81.25–93.75).
                         // Other codes get a zero-height rectangle.
                         switch (sleepBean.getCode()) {
-                            case 1:
+                            case KSleepLevelType.deep:
                                 top = viewUtils.data2Y(250f / 16 * 1.2f);
                                 bottom = viewUtils.data2Y(100f / 16);
                                 break;
-                            case 2:
+                            case KSleepLevelType.light:
                                 top = viewUtils.data2Y(700f / 16 * 1);
                                 bottom = viewUtils.data2Y(500f / 16);
                                 break;
-                            case 3:
+                            case KSleepLevelType.wake:
                                 top = viewUtils.data2Y(1500f / 16 * 1);
                                 bottom = viewUtils.data2Y(1300f / 16);
                                 break;
-                            case 4:
+                            case KSleepLevelType.rem:
                                 top = viewUtils.data2Y(1100f / 16 * 1);
                                 bottom = viewUtils.data2Y(900f / 16);
                                 break;
