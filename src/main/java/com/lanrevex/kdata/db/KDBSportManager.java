@@ -15,6 +15,7 @@ import com.lanrevex.kdata.data.activity.sport.KSportRouteMapBean;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteMapBean_;
 import com.lanrevex.kdata.data.activity.sport.KSportSettingBean;
 import com.lanrevex.kdata.data.activity.sport.KSportSettingBean_;
+import com.lanrevex.kdata.data.activity.type.KSportStatus;
 import com.lanrevex.kdata.data.activity.type.KSportZone;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
@@ -114,7 +115,7 @@ public class KDBSportManager extends KDBBase {
      * Returns the newest (highest id) data row still in status 1 or 2, or null if there is none.
      */
     public KSportDataBean getUndone() {
-        Query<KSportDataBean> build = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(1).or(KSportDataBean_.status.equal(2))).orderDesc(KSportDataBean_.id).build();
+        Query<KSportDataBean> build = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(KSportStatus.Start).or(KSportDataBean_.status.equal(KSportStatus.Pause))).orderDesc(KSportDataBean_.id).build();
         KSportDataBean bean = build.findFirst();
         build.close();
         return bean;
@@ -133,7 +134,7 @@ public class KDBSportManager extends KDBBase {
             bean.setStart_time(builder.getSport().getInfo().getStartTime());
             bean.setData(builder.getSport().build().toByteArray());
             bean.setStatus(builder.getTimer().getStatus());
-            if (bean.getStatus() == 3) {
+            if (bean.getStatus() == KSportStatus.Stop) {
                 bean.setUploadStrava(KDBUserManager.getInstance().isAuthBind(5));
             }
             return save(bean);
@@ -150,7 +151,7 @@ public class KDBSportManager extends KDBBase {
      */
     public void newSport(KSportProtoBean builder) {
         Observable.create((ObservableEmitter<Object> e) -> {
-            Query<KSportDataBean> build = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.between(0, 2)).build();
+            Query<KSportDataBean> build = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.between(KSportStatus.Invalid, KSportStatus.Pause)).build();
             build.remove();
             build.close();
             //运动ID
@@ -180,14 +181,14 @@ public class KDBSportManager extends KDBBase {
     public void saveSportPhone() {
         Observable.create((ObservableEmitter<Object> e) -> {
             synchronized (KDBSportManager.this) {
-            Query<KSportDataBean> build = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(3)).build();
+            Query<KSportDataBean> build = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(KSportStatus.Stop)).build();
             List<KSportDataBean> builders = build.find();
             build.close();
             for (KSportDataBean bean : builders) {
                 KSportProto.DetailSport.Builder builder = KSportProto.DetailSport.newBuilder();
                 builder.mergeFrom(bean.getData());
                 if (builder.getInfo().getTime() <= 60) {
-                    bean.setStatus(6);
+                    bean.setStatus(KSportStatus.Remove);
                     LLogUtils.e("数据太小删除");
                     save(bean);
                     continue;
@@ -200,11 +201,11 @@ public class KDBSportManager extends KDBBase {
                 KSportBean sportBean = getkSportBean(bean, builder);
                 save(sportBean);
                 KDBEventTrackManager.sendSportPhone(AppConfigure.getApplicationContext(), sportBean.getType(), sportBean.getStart_time());
-                bean.setStatus(5);
+                bean.setStatus(KSportStatus.Complete);
                 LLogUtils.e(StringUtils.formatString("大小：%.3fK 时间：%d", bean.getData().length / 1024f, builder.getInfo().getTime()));
                 save(bean);
             }
-            Query<KSportDataBean> build1 = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(6)).build();
+            Query<KSportDataBean> build1 = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(KSportStatus.Remove)).build();
             build1.remove();
             build1.close();
             //如果有新的数据 上传
@@ -241,7 +242,7 @@ public class KDBSportManager extends KDBBase {
      * 保存运动数据
      */
     public synchronized void saveSportNetwork() throws InvalidProtocolBufferException {
-        Query<KSportDataBean> query = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(3)).build();
+        Query<KSportDataBean> query = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(KSportStatus.Stop)).build();
 
         List<KSportDataBean> builders = query.find();
         query.close();
@@ -251,7 +252,7 @@ public class KDBSportManager extends KDBBase {
             KSportProto.DetailSport.Builder builder = KSportProto.DetailSport.newBuilder();
             builder.mergeFrom(dataBean.getData());
             if (builder.getInfo().getTime() <= 60 && builder.getGroupId() == 0) {
-                dataBean.setStatus(6);
+                dataBean.setStatus(KSportStatus.Remove);
                 LLogUtils.e("数据太小删除");
                 save(dataBean);
                 continue;
@@ -267,12 +268,12 @@ public class KDBSportManager extends KDBBase {
                 int deviceId = infoBean.getInnerId();
                 KDBEventTrackManager.sendSportDevice(AppConfigure.getApplicationContext(), deviceId, sportBean.getType(), sportBean.getStart_time());
             }
-            dataBean.setStatus(5);
+            dataBean.setStatus(KSportStatus.Complete);
             LLogUtils.e(StringUtils.formatString("大小：%.3fK 时间：%d", dataBean.getData().length / 1024f, builder.getInfo().getTime()));
             save(dataBean);
         }
         {
-            Query<KSportDataBean> build1 = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(6)).build();
+            Query<KSportDataBean> build1 = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(KSportStatus.Remove)).build();
             build1.remove();
             build1.close();
         }
@@ -440,7 +441,7 @@ public class KDBSportManager extends KDBBase {
      * Finished rows (status 5) flagged for Strava upload.
      */
     public List<KSportDataBean> getDataStrava() {
-        Query<KSportDataBean> build = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(5).and(KSportDataBean_.uploadStrava.equal(true))).build();
+        Query<KSportDataBean> build = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(KSportStatus.Complete).and(KSportDataBean_.uploadStrava.equal(true))).build();
         List<KSportDataBean> list = build.find();
         build.close();
         return list;
@@ -450,7 +451,7 @@ public class KDBSportManager extends KDBBase {
      * Finished rows not yet uploaded to the network.
      */
     public List<KSportDataBean> getDataAll() {
-        Query<KSportDataBean> build1 = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.uploadNetwork.equal(false).and(KSportDataBean_.status.equal(5))).build();
+        Query<KSportDataBean> build1 = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.uploadNetwork.equal(false).and(KSportDataBean_.status.equal(KSportStatus.Complete))).build();
         List<KSportDataBean> list1 = build1.find();
         build1.close();
         return list1;
@@ -460,7 +461,7 @@ public class KDBSportManager extends KDBBase {
      * All finished rows regardless of upload state, so everything can be sent again.
      */
     public List<KSportDataBean> getDataAllReset() {
-        Query<KSportDataBean> build1 = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(5)).build();
+        Query<KSportDataBean> build1 = getBoxStore().boxFor(KSportDataBean.class).query(KSportDataBean_.status.equal(KSportStatus.Complete)).build();
         List<KSportDataBean> list1 = build1.find();
         build1.close();
         return list1;

@@ -15,6 +15,7 @@ import com.lanrevex.kdata.data.activity.sport.KSportDataBean;
 import com.lanrevex.kdata.data.activity.stand.KStandBean;
 import com.lanrevex.kdata.data.activity.step.KStepBean;
 import com.lanrevex.kdata.data.activity.stress.KStressBean;
+import com.lanrevex.kdata.data.activity.type.KSportStatus;
 import com.lanrevex.kdata.data.activity.weight.KWeightBean;
 import com.lanrevex.kdata.data.app.KAppDataInfoBean;
 import com.lanrevex.kdata.data.app.KDownActivityBean;
@@ -802,7 +803,7 @@ public class KProtoManager {
                         bean.setData(KSportProto.DetailSport.newBuilder(detailSport).build().toByteArray());
                         bean.setOnly(detailSport.getOnly());
                         bean.setStart_time(detailSport.getInfo().getStartTime());
-                        bean.setStatus(3);
+                        bean.setStatus(KSportStatus.Stop);
                         list.add(bean);
                     }
                 }

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.databinding.ViewSportButtonBinding;
+import com.lanrevex.kdata.data.activity.type.KSportStatus;
 import com.lanrevex.kutils.LOnClickListener;
 
 /**
@@ -26,7 +27,7 @@ public class SportsButtonView extends RelativeLayout {
      * Starts at 1 to match the layout's initial look. Animations only play when moving into or out
      * of status 1.
      */
-    private int status=1;
+    private int status=KSportStatus.Start;
     private TranslateAnimation translateAnimation_left_out;
     private TranslateAnimation translateAnimation_left_in;
     private TranslateAnimation translateAnimation_right_out;
@@ -39,15 +40,15 @@ public class SportsButtonView extends RelativeLayout {
         public void mClick(View v) {
             int i = v.getId();
             if (i == R.id.iv_pause) {
-                setStatus(2);
+                setStatus(KSportStatus.Pause);
                 // setListener must be called before any click reaches this point.
-                listener.onStatus(2);
+                listener.onStatus(KSportStatus.Pause);
             } else if (i == R.id.view_stop) {
-                setStatus(3);
-                listener.onStatus(3);
+                setStatus(KSportStatus.Stop);
+                listener.onStatus(KSportStatus.Stop);
             } else if (i == R.id.view_start) {
-                setStatus(1);
-                listener.onStatus(1);
+                setStatus(KSportStatus.Start);
+                listener.onStatus(KSportStatus.Start);
             } else if (i == R.id.iv_lock) {
                 setLock(true);
             }
@@ -79,7 +80,7 @@ public class SportsButtonView extends RelativeLayout {
         binding.ivLock.setOnClickListener(clickListener);
 
 
-        setStatus(1);
+        setStatus(KSportStatus.Start);
     }
     public void setLockImageResource(int resId){
         binding.ivLock.setImageResource(resId);
@@ -100,8 +101,8 @@ public class SportsButtonView extends RelativeLayout {
     public void setStatus(int status){
         // Start and stop accept clicks only while paused (2). This is set before the init check so
         // it also applies before layout.
-        binding.viewStop.setClickable(status==2);
-        binding.viewStart.setClickable(status==2);
+        binding.viewStop.setClickable(status==KSportStatus.Pause);
+        binding.viewStart.setClickable(status==KSportStatus.Pause);
         // Before layout this.status is not updated, so a later call compares against the old
         // value.
         if(!isInitAnim) {
@@ -109,17 +110,17 @@ public class SportsButtonView extends RelativeLayout {
         }
 
         switch (status){
-            case 1:
-                if(this.status!=1){
+            case KSportStatus.Start:
+                if(this.status!=KSportStatus.Start){
                     binding.ivPause.startAnimation(alphaAnimationIn);
                     binding.ivStart.startAnimation(translateAnimation_left_in);
                     binding.ivStop.startAnimation(translateAnimation_right_in);
                 }
                 break;
-            case 2:
-            case 3:
+            case KSportStatus.Pause:
+            case KSportStatus.Stop:
                 // 2 to 3 and 3 to 2 play nothing: the buttons are already split.
-                if(this.status==1) {
+                if(this.status==KSportStatus.Start) {
                     binding.ivPause.startAnimation(alphaAnimationOut);
                     binding.ivStart.startAnimation(translateAnimation_left_out);
                     binding.ivStop.startAnimation(translateAnimation_right_out);
