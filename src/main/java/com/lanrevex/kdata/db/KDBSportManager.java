@@ -19,6 +19,7 @@ import com.lanrevex.kdata.data.activity.type.KSportStatus;
 import com.lanrevex.kdata.data.activity.type.KSportZone;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
+import com.lanrevex.kdata.data.user.type.KThirdType;
 import com.lanrevex.kdata.db.objectbox.KDBBase;
 import com.lanrevex.kdata.proto.KProtoManager;
 import com.lanrevex.kdata.proto.KSportProtoBean;
@@ -135,7 +136,7 @@ public class KDBSportManager extends KDBBase {
             bean.setData(builder.getSport().build().toByteArray());
             bean.setStatus(builder.getTimer().getStatus());
             if (bean.getStatus() == KSportStatus.Stop) {
-                bean.setUploadStrava(KDBUserManager.getInstance().isAuthBind(5));
+                bean.setUploadStrava(KDBUserManager.getInstance().isAuthBind(KThirdType.strava));
             }
             return save(bean);
         } catch (Exception e) {
@@ -426,7 +427,7 @@ public class KDBSportManager extends KDBBase {
      * binding.
      */
     public boolean saveSportData(KSportDataBean bean) {
-        bean.setUploadStrava(KDBUserManager.getInstance().isAuthBind(5));
+        bean.setUploadStrava(KDBUserManager.getInstance().isAuthBind(KThirdType.strava));
         getBoxStore().boxFor(KSportDataBean.class).put(bean);
         return true;
     }

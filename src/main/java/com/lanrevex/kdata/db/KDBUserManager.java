@@ -11,6 +11,7 @@ import com.lanrevex.kdata.data.user.KAuthInfoBean;
 import com.lanrevex.kdata.data.user.KAuthInfoBean_;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.data.user.KUserBean_;
+import com.lanrevex.kdata.data.user.type.KSexType;
 import com.lanrevex.kdata.db.objectbox.KDBBase;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.LLogUtils;
@@ -138,7 +139,7 @@ public class KDBUserManager extends KDBBase {
             if (user.getSex() >= 0) {
                 // Maps the old sex value 0 to 1, 1 to 0 and anything else to 2. The old field is
                 // then set to -1 so this migration runs only once per user.
-                int sex = user.getSex() == 0 ? 1 : (user.getSex() == 1 ? 0 : 2);
+                int sex = user.getSex() == 0 ? KSexType.Female : (user.getSex() == 1 ? KSexType.Male : KSexType.Other);
                 user.setSex(-1);
                 user.setNewSex(sex);
                 // Saving here also sends the user broadcast, so simply reading an unmigrated user

@@ -22,6 +22,7 @@ import com.lanrevex.kdata.data.app.KDownActivityBean;
 import com.lanrevex.kdata.data.city.KGeoPlusBean;
 import com.lanrevex.kdata.data.city.KTimeBean;
 import com.lanrevex.kdata.data.user.KUserBean;
+import com.lanrevex.kdata.data.user.type.KThirdType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kdata.db.KDBCityManager;
 import com.lanrevex.kdata.db.KDBSportManager;
@@ -454,7 +455,7 @@ public class KProtoManager {
                 LLogUtils.e("没有用户数据");
                 return false;
             }
-            if (!KDBUserManager.getInstance().isAuthBind(5)) {
+            if (!KDBUserManager.getInstance().isAuthBind(KThirdType.strava)) {
                 LLogUtils.e("没绑定 strava");
                 return false;
             }

@@ -1,5 +1,6 @@
 package com.lanrevex.kdata.utils;
 
+import com.lanrevex.kdata.data.user.type.KSexType;
 import com.lanrevex.kutils.DateUtils;
 
 public class KHealthSleepConstants {
@@ -24,7 +25,7 @@ public class KHealthSleepConstants {
             data = decayTable[decayTable.length - 1];
         }
 
-        if (sex == 1) {
+        if (sex == KSexType.Female) {
             return (long) (data * k_woman);
         } else {
             return (long) (data * k_man);

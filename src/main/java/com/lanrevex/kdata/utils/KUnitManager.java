@@ -1,6 +1,7 @@
 package com.lanrevex.kdata.utils;
 
 import android.content.Context;
+import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
 
 import com.lanrevex.kdata.data.user.type.KTempUnitType;
 import com.lanrevex.kutils.DateUtils;
@@ -179,7 +180,7 @@ public class KUnitManager {
      */
     public static String pace2Text(int pace, int type) {
         try {
-            if (type == 1) {
+            if (type == KMeasuringUnitType.Imperial) {
                 // Type 1 is miles, so the per-km value is scaled to a per-mile value. Example: 300
                 // becomes 483.
                 return DateUtils.Time2MMSSPace((int) Math.round(pace * 1.609344));
@@ -218,7 +219,7 @@ public class KUnitManager {
             LLogUtils.d("speed=" + speed);
             // A speed of 0 leaves v at 0, so the zero pace text is returned.
             if (speed != 0f) {
-                if (type == 1) {
+                if (type == KMeasuringUnitType.Imperial) {
                     // Converts m/s to minutes per mile (type 1) or per km. Example: 3.33 m/s gives
                     // 5.0 min/km.
                     v = 1609.34f / (speed * 60f);
@@ -243,7 +244,7 @@ public class KUnitManager {
         double km = speed / 1000f;
         long time = 0;
         try {
-            if (type == 1) {
+            if (type == KMeasuringUnitType.Imperial) {
                 // Type 1 scales by 0.621371 so that the divisor is in miles.
                 time = (long) (distance / (km * 0.621371));
             } else {
@@ -271,7 +272,7 @@ public class KUnitManager {
 
     public static String speedM2speedText(float speed, int type) {
         if (speed != 0f) {
-            if (type == 1) {
+            if (type == KMeasuringUnitType.Imperial) {
                 //英里
                 speed = speed * 3.6f * 0.621371f;
             } else {
@@ -312,7 +313,7 @@ public class KUnitManager {
 
 
     public static String weight2TextUnit(Context context, double weight, int type) {
-        if (type == 1) {
+        if (type == KMeasuringUnitType.Imperial) {
             // Weight is stored in kg. Type 1 shows it in pounds.
             return StringUtils.formatString("%.1f%s",kg2lb(weight),type2WeightUnit(context, type));
         }
@@ -320,21 +321,21 @@ public class KUnitManager {
     }
 
     public static double kg2weight(double weight, int type) {
-        if (type == 1) {
+        if (type == KMeasuringUnitType.Imperial) {
             return KUnitManager.kg2lb(weight);
         }
         return weight;
     }
 
     public static String type2WeightUnit(Context context, int type) {
-        if (type == 1) {
+        if (type == KMeasuringUnitType.Imperial) {
             return StringUtils.getString(context, R.string.unit_lb);
         }
         return StringUtils.getString(context, R.string.unit_kg);
     }
 
     public static String height2TextUnit(Context context, double height, int type) {
-        if (type == 1) {
+        if (type == KMeasuringUnitType.Imperial) {
             // Example: 170 cm shows as 5 ft 7 in, using the localized unit strings.
             return StringUtils.formatString("%d%s %d%s",cm2ft(height),StringUtils.getString(context,R.string.unit_ft),cm2in(height),StringUtils.getString(context,R.string.unit_in));
         }
@@ -347,7 +348,7 @@ public class KUnitManager {
     }
 
     public static double distance2Unit(float distance, int type) {
-        if (type == 1) {
+        if (type == KMeasuringUnitType.Imperial) {
             return KUnitManager.m2mi(distance);
         }
         return KUnitManager.m2km(distance);
@@ -355,7 +356,7 @@ public class KUnitManager {
 
     public static String distance2TextUnit(float distance, int type) {
         double value = 0;
-        if (type == 1) {
+        if (type == KMeasuringUnitType.Imperial) {
             value = KUnitManager.m2mi(distance);
         } else {
             value = KUnitManager.m2km(distance);
@@ -365,14 +366,14 @@ public class KUnitManager {
 
 
     public static String distance2TextUnit(Context context, double distance, int type) {
-        if (type == 1) {
+        if (type == KMeasuringUnitType.Imperial) {
             return StringUtils.formatString("%s%s",getDf().format(m2mi(distance)),StringUtils.getString(context,R.string.unit_mi));
         }
         return StringUtils.formatString("%s%s",getDf().format(m2km(distance)),StringUtils.getString(context,R.string.unit_km));
     }
 
     public static String distance2TextUnit2(Context context, double distance, int type) {
-        if (type == 1) {
+        if (type == KMeasuringUnitType.Imperial) {
             return StringUtils.formatString("%.0f%s",m2mi(distance),StringUtils.getString(context,R.string.unit_mi));
         }
         return StringUtils.formatString("%.0f%s",m2km(distance),StringUtils.getString(context,R.string.unit_km));
@@ -380,7 +381,7 @@ public class KUnitManager {
 
     public static String distance2Unit(Context context, int type) {
 
-        if (type == 1) {
+        if (type == KMeasuringUnitType.Imperial) {
             return StringUtils.getString(context, R.string.unit_mi);
         }
         return StringUtils.getString(context, R.string.unit_km);
@@ -394,7 +395,7 @@ public class KUnitManager {
             return "--";
         }
 
-        if (type == 0) {
+        if (type == KTempUnitType.C) {
             return StringUtils.formatString("%s", temp);
         }
         // Celsius to Fahrenheit, truncated toward zero. Example: "25" gives 77 and "-3" gives 26.
@@ -408,7 +409,7 @@ public class KUnitManager {
             return "--" + KTempUnitType.getUnit(type);
         }
 
-        if (type == 0) {
+        if (type == KTempUnitType.C) {
             return StringUtils.formatString("%s%s", temp, KTempUnitType.getUnit(type));
         }
         return StringUtils.formatString("%d%s", (int) (StringUtils.orFloat(temp) * 1.8f + 32f), KTempUnitType.getUnit(type));

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.IntDef;
 
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
+import com.lanrevex.kdata.data.user.type.KMeasuringUnitType;
 import com.lanrevex.kdata.proto.dto.KSportProto;
 import com.lanrevex.kdata.utils.KUnitManager;
 import com.lanrevex.kutils.AppConfigure;
@@ -99,14 +100,14 @@ public class KSportInfoDataType {
      */
     private static String getStrideAvg(int unit,KSportProto.KInfo info){
         if (info.getAveStride()>0){
-            if (unit==1){
+            if (unit==KMeasuringUnitType.Imperial){
                 return StringUtils.formatString("%d", KUnitManager.cm2inAll(info.getAveStride()));
             }else {
                 return StringUtils.formatString("%d", info.getAveStride());
             }
         }else {
             if (info.getSteps()>0){
-                if (unit==1){
+                if (unit==KMeasuringUnitType.Imperial){
                     return StringUtils.formatString("%d", KUnitManager.cm2inAll(info.getDistance() * 100 / info.getSteps()));
                 }else {
                     return StringUtils.formatString("%.0f", info.getDistance() * 100 /info.getSteps() );
@@ -272,15 +273,15 @@ public class KSportInfoDataType {
     public static String getUnit(Context context,@SportInfoDataType int dataType,int unit){
         switch (dataType){
             case paceMax :
-                return StringUtils.formatString("/%s",(unit==1? StringUtils.getString(context, R.string.unit_mi): StringUtils.getString(context, R.string.unit_km)));
+                return StringUtils.formatString("/%s",(unit==KMeasuringUnitType.Imperial? StringUtils.getString(context, R.string.unit_mi): StringUtils.getString(context, R.string.unit_km)));
             case speedAvg :
                 return StringUtils.formatString("%s/%s",
-                        (unit==1? StringUtils.getString(context, R.string.unit_mi): StringUtils.getString(context, R.string.unit_km)),
+                        (unit==KMeasuringUnitType.Imperial? StringUtils.getString(context, R.string.unit_mi): StringUtils.getString(context, R.string.unit_km)),
                         StringUtils.getString(context, R.string.date_hour));
-            case paceAvg :return StringUtils.formatString("/%s",(unit==1? StringUtils.getString(context, R.string.unit_mi): StringUtils.getString(context, R.string.unit_km)));
+            case paceAvg :return StringUtils.formatString("/%s",(unit==KMeasuringUnitType.Imperial? StringUtils.getString(context, R.string.unit_mi): StringUtils.getString(context, R.string.unit_km)));
             case Step :return StringUtils.getString(context, R.string.unit_step);
             case StrideAvg :
-                if (unit==1){
+                if (unit==KMeasuringUnitType.Imperial){
                     return StringUtils.getString(context, R.string.unit_in);
                 }else {
                     return StringUtils.getString(context, R.string.unit_cm);
