@@ -25,6 +25,7 @@ import com.lanrevex.kutils.rxjava.KObserver;
 import com.lanrevex.kutils.system.SystemUtils;
 import com.lanrevex.languagelib.R;
 import com.lanrevex.kdata.broadcast.KDataBroadcastType;
+import com.lanrevex.kdata.data.device.type.KWatchFaceType;
 
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder.StringOrder;
@@ -209,7 +210,7 @@ public class KDBFaceManager extends KDBBase {
                 .and(KOnlineFaceBean_.lockFlag.equal(1).or(KOnlineFaceBean_.lockFlag.isNull()))
                 .and(KOnlineFaceBean_.displayFlag.equal(1).or(KOnlineFaceBean_.displayFlag.isNull()))
                 .and(KOnlineFaceBean_.binUrl.notNull())
-                .and(KOnlineFaceBean_.faceType.equal(6))
+                .and(KOnlineFaceBean_.faceType.equal(KWatchFaceType.online_aod))
                 .and(KOnlineFaceBean_.deviceId.equal(deviceBean.getDeviceId())))
                 .orderDesc(KOnlineFaceBean_.createTime)
                 .build();
@@ -265,7 +266,7 @@ public class KDBFaceManager extends KDBBase {
                 .and(KOnlineFaceBean_.lockFlag.equal(1).or(KOnlineFaceBean_.lockFlag.isNull()))
                 .and(KOnlineFaceBean_.displayFlag.equal(1).or(KOnlineFaceBean_.displayFlag.isNull()))
                 .and(KOnlineFaceBean_.binUrl.notNull())
-                .and(KOnlineFaceBean_.faceType.equal(0))
+                .and(KOnlineFaceBean_.faceType.equal(KWatchFaceType.online))
                 .and(KOnlineFaceBean_.deviceId.equal(deviceBean.getDeviceId())))
                 .orderDesc(KOnlineFaceBean_.createTime)
                 .build();
@@ -370,7 +371,7 @@ public class KDBFaceManager extends KDBBase {
      */
     public KOnlineFaceBean getFaceAod(KDeviceBean deviceBean, String id) {
         Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.model, deviceBean.getModel(), StringOrder.CASE_SENSITIVE)
-                .and().equal(KOnlineFaceBean_.faceType, 6)
+                .and().equal(KOnlineFaceBean_.faceType, KWatchFaceType.online_aod)
                 .and().contains(KOnlineFaceBean_.name, id, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .and().equal(KOnlineFaceBean_.deviceId, deviceBean.getDeviceId(), StringOrder.CASE_SENSITIVE)
                 .orderDesc(KOnlineFaceBean_.createTime).build();
@@ -425,8 +426,8 @@ public class KDBFaceManager extends KDBBase {
             LLogUtils.d("bean=" + GsonManager.getInstance().toJson(bean));
             switch (bean.getFaceType()) {
 
-                case 0:
-                case 6:
+                case KWatchFaceType.online:
+                case KWatchFaceType.online_aod:
                     // The lookup by faceId is not limited to this device or model.
                     Query query = getBoxStore().boxFor(KOnlineFaceBean.class).query().equal(KOnlineFaceBean_.faceId, bean.getFaceId())
                             .orderDesc(KOnlineFaceBean_.createTime).build();
@@ -446,7 +447,7 @@ public class KDBFaceManager extends KDBBase {
                     query.close();
                     break;
 
-                case 1:
+                case KWatchFaceType.image:
                     LLogUtils.d("image");
                     // Types 1, 2 and 3 add nothing when the list has no device bean.
                     if (localFaceListBean.getDeviceBean() != null) {
@@ -471,7 +472,7 @@ public class KDBFaceManager extends KDBBase {
                         faceBeans.add(faceBean);
                     }
                     break;
-                case 2:
+                case KWatchFaceType.video:
                     if (localFaceListBean.getDeviceBean() != null) {
                         query = getBoxStore().boxFor(KDiyFaceBean.class).query()
                                 .equal(KDiyFaceBean_.mac, localFaceListBean.getDeviceBean().getMac(), StringOrder.CASE_SENSITIVE)
@@ -491,7 +492,7 @@ public class KDBFaceManager extends KDBBase {
                         faceBeans.add(faceBean);
                     }
                     break;
-                case 3:
+                case KWatchFaceType.aiImage:
                     LLogUtils.d("aiImage");
                     if (localFaceListBean.getDeviceBean() != null) {
                         KOnlineFaceBean faceBean = new KOnlineFaceBean();

@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.lanrevex.kdata.data.device.type.KWatchFaceType;
 import com.lanrevex.kutils.ColorUtils;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -249,7 +250,7 @@ public class KFaceView extends View {
                 paint.setStyle(Paint.Style.FILL);
                 canvas.drawArc(rectF, 0, 360, true, paint);
                 switch (faceType) {
-                    case 1: {
+                    case KWatchFaceType.image: {
                         if (bitmapFace != null) {
                             canvas.drawBitmap(bitmapFace, rectFace, rectF, null);
                         } else {
@@ -257,7 +258,7 @@ public class KFaceView extends View {
                         }
                     }
                     break;
-                    case 2: {
+                    case KWatchFaceType.video: {
                         if (bitmapFace != null) {
                             canvas.drawBitmap(bitmapFace, rectFace, rectF, null);
                         } else {
@@ -265,7 +266,7 @@ public class KFaceView extends View {
                         }
                     }
                     break;
-                    case 4: {
+                    case KWatchFaceType.image_add: {
                         if (bitmapFace != null) {
                             canvas.drawBitmap(bitmapFace, rectFace, rectF, null);
                         } else {
@@ -273,7 +274,7 @@ public class KFaceView extends View {
                         }
                     }
                     break;
-                    case 5: {
+                    case KWatchFaceType.video_add: {
                         if (bitmapFace != null) {
                             canvas.drawBitmap(bitmapFace, rectFace, rectF, null);
                         } else {
@@ -281,8 +282,8 @@ public class KFaceView extends View {
                         }
                     }
                     break;
-                    case 6:
-                    case 0: {
+                    case KWatchFaceType.online_aod:
+                    case KWatchFaceType.online: {
                         if (bitmapFace != null) {
                             canvas.drawBitmap(bitmapFace, rectFace, rectF, null);
                         } else {
@@ -290,7 +291,7 @@ public class KFaceView extends View {
                         }
                     }
                     break;
-                    case 3: {
+                    case KWatchFaceType.aiImage: {
                         if (bitmapFace != null) {
                             canvas.drawBitmap(bitmapFace, rectFace, rectF, null);
                         } else {
