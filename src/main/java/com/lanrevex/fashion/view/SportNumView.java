@@ -17,6 +17,7 @@ import com.lanrevex.fashion.databinding.ViewSportNumBinding;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kvoicelib.KMusicManager;
+import com.lanrevex.kvoicelib.KMusicType;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -122,7 +123,7 @@ public class SportNumView extends RelativeLayout {
             }else if (msg.what == 1) {
                 kMusicManager.playNumber(1);
             }else if (msg.what == 0) {
-                kMusicManager.playType(0);
+                kMusicManager.playType(KMusicType.type_go);
             }
             if (msg.what >= 0) {
                 if (msg.what == 0) {

@@ -209,7 +209,7 @@ public class KDataBroadcastManager {
                 return;
             } else if (StringUtils.equalsIgnoreCase(action, KDataBroadcastType.action(KDataBroadcastType.SystemMediaButton))) {//监听MediaButton点击
                 // API 33及以上使用带类型的方法获取 KeyEvent
-                KeyEvent keyEvent = Build.VERSION.SDK_INT >= 33 ? intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT, KeyEvent.class) : intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+                KeyEvent keyEvent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT, KeyEvent.class) : intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
                 LLogUtils.dJson(keyEvent);
                 return;
             } else {

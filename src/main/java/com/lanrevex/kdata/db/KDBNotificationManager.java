@@ -238,7 +238,7 @@ public class KDBNotificationManager extends KDBBase {
                 // exist below that level, so older versions use FLAG_ONE_SHOT.
                 int afterSDKS31Flag = PendingIntent.FLAG_MUTABLE;
                 int beforeSDKS31Flag = PendingIntent.FLAG_ONE_SHOT;
-                int flag = Build.VERSION.SDK_INT >= 31 ? afterSDKS31Flag : beforeSDKS31Flag;
+                int flag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? afterSDKS31Flag : beforeSDKS31Flag;
                 sentIntent = PendingIntent.getBroadcast(context, msgID, new Intent("SMS_SENT"), flag);
                 // 发送短信
                 smsManager.sendTextMessage(phone, null, part, sentIntent, null);
@@ -281,7 +281,7 @@ public class KDBNotificationManager extends KDBBase {
             try {
                 int afterSDKS31Flag = PendingIntent.FLAG_MUTABLE;
                 int beforeSDKS31Flag = PendingIntent.FLAG_ONE_SHOT;
-                int flag = Build.VERSION.SDK_INT >= 31 ? afterSDKS31Flag : beforeSDKS31Flag;
+                int flag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? afterSDKS31Flag : beforeSDKS31Flag;
                 sentIntent = PendingIntent.getBroadcast(context, msgID, new Intent("SMS_SENT"), flag);
                 // 发送短信
                 smsManager.sendTextMessage(phone, null, part, sentIntent, null);

@@ -2,6 +2,7 @@ package com.lanrevex.kdata.utils;
 
 import com.haibin.calendarview.Calendar;
 import com.lanrevex.kdata.data.activity.menstruation.KMenstruationBean;
+import com.lanrevex.kdata.data.activity.type.KMenstruationType;
 import com.lanrevex.kdata.db.KTrayManager;
 import com.lanrevex.kutils.CalendarUtils;
 import com.lanrevex.kutils.DateUtils;
@@ -207,7 +208,7 @@ public class KMenstruationManager {
             }
             int currentType;
             if (bean.getLastTime() == time) {
-                currentType = 1;
+                currentType = KMenstruationType.Menstrual;
             } else {
                 if (time > bean.getLastTime()) {
                     int day = DateUtils.getDayM(bean.getLastTime(), time);
@@ -220,18 +221,18 @@ public class KMenstruationManager {
                         // Only the recorded period counts as actual (1); the same days in later
                         // cycles are predicted (2).
                         if (inCycle(time)) {
-                            currentType = 1;
+                            currentType = KMenstruationType.Menstrual;
                         } else {
-                            currentType = 2;
+                            currentType = KMenstruationType.Forecast;
                         }
 
                     } else {
                         int min = bean.getCycleLength() - bean.getOvulationDay() - bean.getBeforeOvulationDay();
                         int max = bean.getCycleLength() - bean.getOvulationDay() + bean.getAfterOvulationDay();
                         if (day >= min && day <= max) {
-                            currentType = 3;
+                            currentType = KMenstruationType.Fertile;
                         } else {
-                            currentType = 4;
+                            currentType = KMenstruationType.SafePeriod;
                         }
                     }
                 } else {
@@ -244,7 +245,7 @@ public class KMenstruationManager {
                     }
                     if (day <= bean.getMenstruationLength()) {
                         // Periods before lastTime are always predicted.
-                        currentType = 2;
+                        currentType = KMenstruationType.Forecast;
                     } else {
                         int min = bean.getCycleLength() - bean.getOvulationDay() - bean.getBeforeOvulationDay();
                         int max = bean.getCycleLength() - bean.getOvulationDay() + bean.getAfterOvulationDay();
@@ -252,13 +253,13 @@ public class KMenstruationManager {
                         LLogUtils.d("max=" + max);
                         LLogUtils.d("bean.getOvulationDay()=" + bean.getOvulationDay());
                         if (day >= min && day <= max) {
-                            currentType = 3;
+                            currentType = KMenstruationType.Fertile;
                         } else {
-                            currentType = 4;
+                            currentType = KMenstruationType.SafePeriod;
                         }
                     }
                     // Predicted days before lastTime return here and are never cached.
-                    if (currentType == 2) {
+                    if (currentType == KMenstruationType.Forecast) {
                         return currentType;
                     }
                 }
@@ -266,7 +267,7 @@ public class KMenstruationManager {
             hashMap.put(time,currentType);
             return currentType;
         } else {
-            return 0;
+            return KMenstruationType.INVALID;
         }
     }
 

@@ -161,9 +161,9 @@ public class LoginEditText extends RelativeLayout {
      */
     private void setPassWord(boolean isChecked) {
         if (isChecked) {
-            binding.editText.setInputType(145);
+            binding.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
-            binding.editText.setInputType(129);
+            binding.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
 
         // Moves the cursor to the end after the input type changes.

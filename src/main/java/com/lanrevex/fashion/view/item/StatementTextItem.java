@@ -73,12 +73,12 @@ public class StatementTextItem extends LinearLayout {
                                 if (activity != null) {
                                     // Id 1 opens web type 2 and id 2 opens web type 1; keep these
                                     // paired with KWebType.
-                                    activity.GoToActivity(WebActivity.class, new Object[]{KWebType.getWeb(2)});
+                                    activity.GoToActivity(WebActivity.class, new Object[]{KWebType.getWeb(KWebType.web_agreement)});
                                 }
                                 break;
                             case text_id_privacy_policy:
                                 if (activity != null) {
-                                    activity.GoToActivity(WebActivity.class, new Object[]{KWebType.getWeb(1)});
+                                    activity.GoToActivity(WebActivity.class, new Object[]{KWebType.getWeb(KWebType.web_privacy_policy)});
                                 }
                                 break;
                             case 0:

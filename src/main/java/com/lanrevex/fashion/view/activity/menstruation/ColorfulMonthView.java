@@ -96,7 +96,7 @@ public class ColorfulMonthView extends MonthView {
         int type = KMenstruationManager.getInstance().getType(calendar);
         // The dot's centre is mRadiusMin above the cell bottom, so the dot touches the bottom
         // edge.
-        if (type == 3 && KMenstruationManager.getInstance().isOvulationDay(calendar.getTimeInMillis())) {
+        if (type == KMenstruationType.Fertile && KMenstruationManager.getInstance().isOvulationDay(calendar.getTimeInMillis())) {
             // 如果是排卵期当天，单独显示一个点
             mOtherMonthTextPaint.setColor(KMenstruationType.ovulationColor(context));
             canvas.drawCircle(cx, y + mItemHeight - mRadiusMin, mRadiusMin, mOtherMonthTextPaint);
@@ -105,7 +105,7 @@ public class ColorfulMonthView extends MonthView {
         mOtherMonthTextPaint.setColor(KMenstruationType.type2color(context, type));
 
         // Type 2 gets a dashed outline (4dp dash, 2dp gap). Other types get a filled circle.
-        if (type == 2) {
+        if (type == KMenstruationType.Forecast) {
             mOtherMonthTextPaint.setStyle(Paint.Style.STROKE);
             mOtherMonthTextPaint.setPathEffect(new DashPathEffect(new float[]{KDimensionManager.getDimensionPixelSize(context, R.dimen.dp_4), KDimensionManager.getDimensionPixelSize(context, R.dimen.dp_2)}, 0));
         }

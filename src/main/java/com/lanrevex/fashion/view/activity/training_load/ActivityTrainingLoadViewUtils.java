@@ -39,7 +39,7 @@ public class ActivityTrainingLoadViewUtils {
         topColor = ColorUtils.getColor(context, R.color.color_activity_training_load);
         bottomColor = ColorUtils.getColor(context, R.color.color_activity_training_load_readiness);
         zoneColor = ColorUtils.getColor(context, R.color.color_activity_training_load_readiness);
-        bottomMax = KTrainingLoadType.getReadinessLevelData(2);
+        bottomMax = KTrainingLoadType.getReadinessLevelData(KTrainingLoadType.readiness_high);
         textColor = ColorUtils.getColor(context, com.lanrevex.fashion.R.color.text_black);
         hintColor = ColorUtils.getColor(context, com.lanrevex.fashion.R.color.text_hint);
         textSizeBig = KDimensionManager.getDimensionSp(context, 40);

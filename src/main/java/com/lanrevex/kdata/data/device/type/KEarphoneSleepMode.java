@@ -20,16 +20,16 @@ public class KEarphoneSleepMode {
 
 
     /**
-     * Returns a string resource id, not text. The literals 1 and 2 are model_light and model_deep.
-     * Any other value, unknown ones included, gets the "off" text.
+     * Returns a string resource id, not text. Any value other than model_light and model_deep,
+     * unknown ones included, gets the "off" text.
      */
     public static int getText(@EarphoneSleepMode int sleepMode) {
         int textId;
         switch (sleepMode) {
-            case 1:
+            case model_light:
                 textId = R.string.device_earphone_sleep_light;
                 break;
-            case 2:
+            case model_deep:
                 textId = R.string.device_earphone_sleep_deep;
                 break;
             default:
