@@ -473,8 +473,7 @@ public class KDBDeviceManager extends KDBBase {
      */
     public <T> T getClass(String deviceMAC, Class<T> bean) {
         KDeviceJsonBean info = getClass(getOnly(deviceMAC, bean));
-        T t = GsonManager.getInstance().fromJson(info.json, bean);
-        return t;
+        return GsonManager.getInstance().fromJson(info.json, bean);
     }
 
     /**

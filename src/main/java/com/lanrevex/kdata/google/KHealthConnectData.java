@@ -107,8 +107,7 @@ public class KHealthConnectData {
     private List<KStepTotalBean> getSteps() {
         KStepResponseBean stepResponseBean = new KStepResponseBean(new KActivityRequestBean(SystemUtils.currentTimeMillis(), KActivityDateType.Day));
         stepResponseBean = new KStepResponseListener().getActivityData(stepResponseBean);
-        List<KStepTotalBean> stepList = stepResponseBean.getList();
-        return stepList;
+        return stepResponseBean.getList();
     }
 
     private KHrResponseBean getHr() {

@@ -21,15 +21,13 @@ public class KUnitManager {
      */
     public static double bmi2kg(double bmi, double height) {
         // Height is in cm. Example: BMI 22 at 170 cm gives 22 × 1.7² = 63.58 kg.
-        double v = bmi * Math.pow((height / 100), 2);
-        return v;
+        return bmi * Math.pow((height / 100), 2);
     }
 
     public static double weight2bmi(double kg, double height) {
         // Height is in cm. Example: 63.58 kg at 170 cm gives BMI 22. A height of 0 gives Infinity,
         // or NaN when kg is also 0.
-        double v = kg / Math.pow((height / 100), 2);
-        return v;
+        return kg / Math.pow((height / 100), 2);
     }
 
     /**

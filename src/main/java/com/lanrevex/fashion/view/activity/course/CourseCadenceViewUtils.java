@@ -123,8 +123,7 @@ public class CourseCadenceViewUtils {
     public float data2Y(float data) {
         // max maps to paddingTop and min maps to defaultHeight minus getPaddingBottom, so larger
         // values sit higher.
-        float y = paddingTop + (defaultHeight - paddingTop - getPaddingBottom()) * (max - data) / (max - min);
-        return y;
+        return paddingTop + (defaultHeight - paddingTop - getPaddingBottom()) * (max - data) / (max - min);
     }
 
     public float number2x(int number) {

@@ -118,8 +118,7 @@ public class ActivityHRTotalViewUtils {
         // min lands on defaultHeight - getPaddingBottom(), and max lands on paddingTop. With
         // height 400, top 12 and bottom 48, a value of 110 gives 400 - (110 × 340 / 220 + 48) =
         // 182.
-        float y = defaultHeight - ((data - min) * (defaultHeight - (paddingTop + getPaddingBottom())) / (max - min) + getPaddingBottom());
-        return y;
+        return defaultHeight - ((data - min) * (defaultHeight - (paddingTop + getPaddingBottom())) / (max - min) + getPaddingBottom());
     }
 
     public float number2x(int number) {

@@ -127,9 +127,8 @@ public class ActivitySpo2GridView extends View {
         // their value repeats an earlier one. A 0 slot is never drawn, and neither is slot 0
         // (min).
         Float[] yData = new Float[5];
-        float i0 = 0;
         yData[0] = viewUtils.min;
-        yData[1] = yData[2] = yData[3] = i0;
+        yData[1] = yData[2] = yData[3] = 0f;
         yData[4] = viewUtils.max;
         // skip intermediate grid values that repeat min, max or an earlier one
         ArrayList<Float> yList = new ArrayList<>();

@@ -150,8 +150,7 @@ public class KDeviceFastAppType {
      * Builds a new FastAppBean from the type alone on every call.
      */
     public static KDeviceFastAppBean.FastAppBean getFastAppBean(@AppType int type) {
-        KDeviceFastAppBean.FastAppBean fastApp = new KDeviceFastAppBean.FastAppBean(type);
-        return fastApp;
+        return new KDeviceFastAppBean.FastAppBean(type);
     }
 
 
