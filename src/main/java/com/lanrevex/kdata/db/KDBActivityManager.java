@@ -412,18 +412,18 @@ public class KDBActivityManager extends KDBBase {
         Query<KStandBean> build = getBoxStore().boxFor(KStandBean.class).query(
                 KStandBean_.mac.equal(macAddress)
         ).orderDesc(KStandBean_.date).build();
-        KStandBean hrBean = build.findFirst();
+        KStandBean standBean = build.findFirst();
         build.close();
-        return hrBean;
+        return standBean;
     }
 
     public KStandBean getStandBeanFirst(String macAddress) {
         Query<KStandBean> build = getBoxStore().boxFor(KStandBean.class).query(
                 KStandBean_.mac.equal(macAddress)
         ).order(KStandBean_.date).build();
-        KStandBean hrBean = build.findFirst();
+        KStandBean standBean = build.findFirst();
         build.close();
-        return hrBean;
+        return standBean;
     }
 
     public List<KStressBean> getStressAll() {
@@ -700,18 +700,18 @@ public class KDBActivityManager extends KDBBase {
         Query<KDrinkWaterBean> build = getBoxStore().boxFor(KDrinkWaterBean.class).query(
                 KDrinkWaterBean_.water.notEqual(0).and(KDrinkWaterBean_.mac.equal(macAddress))
         ).orderDesc(KDrinkWaterBean_.date).build();
-        KDrinkWaterBean spo2Bean = build.findFirst();
+        KDrinkWaterBean drinkWaterBean = build.findFirst();
         build.close();
-        return spo2Bean;
+        return drinkWaterBean;
     }
 
     public KDrinkWaterBean getDrinkWaterFirst(String macAddress) {
         Query<KDrinkWaterBean> build = getBoxStore().boxFor(KDrinkWaterBean.class).query(
                 KDrinkWaterBean_.water.notEqual(0).and(KDrinkWaterBean_.mac.equal(macAddress))
         ).order(KDrinkWaterBean_.date).build();
-        KDrinkWaterBean spo2Bean = build.findFirst();
+        KDrinkWaterBean drinkWaterBean = build.findFirst();
         build.close();
-        return spo2Bean;
+        return drinkWaterBean;
     }
 
     public Query<KDrinkWaterBean> getKDrinkWaterBean(long startDate, long endDate, String macAddress) {
@@ -1367,31 +1367,31 @@ public class KDBActivityManager extends KDBBase {
         }
         List<KStandBean> newStandBeans = new ArrayList<>();
 
-        for (KStandBean stepBean : kStandBeans) {
+        for (KStandBean standBean : kStandBeans) {
             Query<KStandBean> build = getBoxStore().boxFor(KStandBean.class).query(
-                    KStandBean_.mac.equal(stepBean.getMac())
-                            .and(KStandBean_.date.equal(stepBean.getDate()))
+                    KStandBean_.mac.equal(standBean.getMac())
+                            .and(KStandBean_.date.equal(standBean.getDate()))
             ).build();
-            List<KStandBean> stepBeans = build.find();
+            List<KStandBean> standBeans = build.find();
             build.close();
 
-            while (stepBeans.size() > 1) {
-                KStandBean remove = stepBeans.remove(0);
+            while (standBeans.size() > 1) {
+                KStandBean remove = standBeans.remove(0);
                 getBoxStore().boxFor(KStandBean.class).remove(remove);
 
             }
-            KStandBean oldStepBean = null;
-            if (stepBeans.size() > 0) {
-                oldStepBean = stepBeans.get(0);
+            KStandBean oldStandBean = null;
+            if (standBeans.size() > 0) {
+                oldStandBean = standBeans.get(0);
             }
 
-            if (oldStepBean == null || oldStepBean.getStand() != stepBean.getStand()) {
-                if (oldStepBean != null) {
-                    oldStepBean.setStand(stepBean.getStand());
-                    stepBean = oldStepBean;
+            if (oldStandBean == null || oldStandBean.getStand() != standBean.getStand()) {
+                if (oldStandBean != null) {
+                    oldStandBean.setStand(standBean.getStand());
+                    standBean = oldStandBean;
                 }
 
-                newStandBeans.add(stepBean);
+                newStandBeans.add(standBean);
 
             }
 
@@ -1427,15 +1427,15 @@ public class KDBActivityManager extends KDBBase {
                 getBoxStore().boxFor(KDrinkWaterBean.class).remove(remove);
 
             }
-            KDrinkWaterBean oldStepBean = null;
+            KDrinkWaterBean oldWaterBean = null;
             if (KDrinkWaterBeans.size() > 0) {
-                oldStepBean = KDrinkWaterBeans.get(0);
+                oldWaterBean = KDrinkWaterBeans.get(0);
             }
 
-            if (oldStepBean == null || oldStepBean.getWater() != bean.getWater()) {
-                if (oldStepBean != null) {
-                    oldStepBean.setWater(bean.getWater());
-                    bean = oldStepBean;
+            if (oldWaterBean == null || oldWaterBean.getWater() != bean.getWater()) {
+                if (oldWaterBean != null) {
+                    oldWaterBean.setWater(bean.getWater());
+                    bean = oldWaterBean;
                 }
 
                 newKDrinkWaterBeans.add(bean);
@@ -1459,29 +1459,29 @@ public class KDBActivityManager extends KDBBase {
         if (stressBeans == null || stressBeans.isEmpty()) {
             return;
         }
-        List<KStressBean> newSpo2Beans = new ArrayList<>();
+        List<KStressBean> newStressBeans = new ArrayList<>();
 
-        for (KStressBean spo2Bean : stressBeans) {
+        for (KStressBean stressBean : stressBeans) {
             Query<KStressBean> build = getBoxStore().boxFor(KStressBean.class).query(
-                    KStressBean_.mac.equal(spo2Bean.getMac())
-                            .and(KStressBean_.date.equal(spo2Bean.getDate()))
+                    KStressBean_.mac.equal(stressBean.getMac())
+                            .and(KStressBean_.date.equal(stressBean.getDate()))
             ).build();
             KStressBean oldBean = build.findFirst();
             build.close();
-            if (oldBean == null || oldBean.getStress() != spo2Bean.getStress()) {
+            if (oldBean == null || oldBean.getStress() != stressBean.getStress()) {
                 if (oldBean != null) {
-                    oldBean.setStress(spo2Bean.getStress());
-                    spo2Bean = oldBean;
+                    oldBean.setStress(stressBean.getStress());
+                    stressBean = oldBean;
                 }
 
-                newSpo2Beans.add(spo2Bean);
+                newStressBeans.add(stressBean);
 
             }
         }
-        getBoxStore().boxFor(KStressBean.class).put(newSpo2Beans);
+        getBoxStore().boxFor(KStressBean.class).put(newStressBeans);
 
 
-        if (!newSpo2Beans.isEmpty()) {
+        if (!newStressBeans.isEmpty()) {
             KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivityStress);
         }
     }

@@ -141,8 +141,8 @@ public class ActivityDrinkWaterSignView extends ActivitySignView {
             case 24:
                 x = viewUtils.defaultWidth / 2f;
                 for (int i = responseBean.getTotalBeans().size() - 1; i >= 0; i--) {
-                    KDrinkWaterTotalBean manSportTotalBean = responseBean.getTotalBeans().get(i);
-                    if (manSportTotalBean.getAve() != 0) {
+                    KDrinkWaterTotalBean waterTotalBean = responseBean.getTotalBeans().get(i);
+                    if (waterTotalBean.getAve() != 0) {
                         x = viewUtils.number2x(i);
                         return;
                     }

@@ -113,11 +113,11 @@ public class ActivityDrinkWaterView extends View {
                 mSrcPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                 mCanvasAll.drawPaint(mSrcPaint);
                 for (int i = 0; i < responseBean.getTotalBeans().size(); i++) {
-                    KDrinkWaterTotalBean manSportTotalBean = responseBean.getTotalBeans().get(i);
+                    KDrinkWaterTotalBean waterTotalBean = responseBean.getTotalBeans().get(i);
                     // Zero values draw no bar. Each bar runs from the value down to the minimum
                     // line, is 2 × xpView wide and has corner radius xpView.
-                    if (manSportTotalBean.getAve() != 0) {
-                        float y = viewUtils.data2Y((float) manSportTotalBean.getAve());
+                    if (waterTotalBean.getAve() != 0) {
+                        float y = viewUtils.data2Y((float) waterTotalBean.getAve());
                         float y2 = viewUtils.data2Y(viewUtils.min);
                         float x = viewUtils.number2x(i);
                         float xpView = viewUtils.xpView;

@@ -161,15 +161,15 @@ public class ActivityHRVTotalSignView extends ActivitySignView {
         int size = responseBean.getTotalBeans().size();
 
         for (int i = 0; i < size; i++) {
-            KHrvTotalBean stepsBean = responseBean.getTotalBeans().get(i);
+            KHrvTotalBean hrvBean = responseBean.getTotalBeans().get(i);
             if (size == 12) {
-                if (StringUtils.equals(DateUtils.long2M(responseBean.getRequestBean().time()), DateUtils.long2M(stepsBean.getDate()))) {
+                if (StringUtils.equals(DateUtils.long2M(responseBean.getRequestBean().time()), DateUtils.long2M(hrvBean.getDate()))) {
                     x = viewUtils.number2x(i);
                     return;
                 }
             } else {
 
-                if (StringUtils.equals(DateUtils.long2YMD(responseBean.getRequestBean().time()), DateUtils.long2YMD(stepsBean.getDate()))) {
+                if (StringUtils.equals(DateUtils.long2YMD(responseBean.getRequestBean().time()), DateUtils.long2YMD(hrvBean.getDate()))) {
                     x = viewUtils.number2x(i);
                     return;
                 }
@@ -234,14 +234,14 @@ public class ActivityHRVTotalSignView extends ActivitySignView {
                 sendHr(0, 0, 0);
 
             }else {
-                KHrvTotalBean stepsBean = responseBean.getTotalBeans().get(i);
+                KHrvTotalBean hrvBean = responseBean.getTotalBeans().get(i);
                 float posxi = viewUtils.number2x(i);
                 DateUtils.Time2HHMMSSorMMSS(i);
                 //色块
-                if (stepsBean.getAve() > 0) {
+                if (hrvBean.getAve() > 0) {
                     float xpView = viewUtils.xpView;
-                    float yleft = viewUtils.data2Y(stepsBean.getMax());
-                    float yright = viewUtils.data2Y(stepsBean.getMin());
+                    float yleft = viewUtils.data2Y(hrvBean.getMax());
+                    float yright = viewUtils.data2Y(hrvBean.getMin());
                     // This local shadows the field, so the handle hit area is left untouched.
                     RectF rectF = new RectF(posxi - xpView, yleft, posxi + xpView, yright);
                     if (yleft != yright)
@@ -251,7 +251,7 @@ public class ActivityHRVTotalSignView extends ActivitySignView {
 
                 }
 
-                sendHr(stepsBean.getDate(), stepsBean.getMin(), stepsBean.getMax());
+                sendHr(hrvBean.getDate(), hrvBean.getMin(), hrvBean.getMax());
 
             }
 

@@ -109,11 +109,11 @@ public class ActivityHRVTotalView extends View {
                     mCanvasAll.drawPaint(mSrcPaint);
 
                   for (int i = 0; i < responseBean.getTotalBeans().size(); i++) {
-                      KHrvTotalBean stepsBean = responseBean.getTotalBeans().get(i);
+                      KHrvTotalBean hrvBean = responseBean.getTotalBeans().get(i);
                       //色块
-                      if (stepsBean.getAve() != 0) {
-                          float yleft = viewUtils.data2Y(stepsBean.getMax());
-                          float yright = viewUtils.data2Y(stepsBean.getMin());
+                      if (hrvBean.getAve() != 0) {
+                          float yleft = viewUtils.data2Y(hrvBean.getMax());
+                          float yright = viewUtils.data2Y(hrvBean.getMin());
                           float posxi = viewUtils.number2x(i);
                           float xpView = viewUtils.xpView;
                           RectF rectF = new RectF(posxi - xpView, yleft,posxi + xpView, yright);

@@ -243,32 +243,32 @@ public class ActivitySpo2SignView extends ActivitySignView {
                 float numberX = viewUtils.number2x(number);
                 // Entries with a zero average draw no bar, but their values are still reported.
                 if (kSpo2TotalBean.getAve() > 0) {
-                    float data2Y = viewUtils.xpView;
+                    float halfWidth = viewUtils.xpView;
                     // Types 1 and 5 draw from the average down to the chart minimum, coloured by
                     // the level of the average at alpha 178. Other types span the entry's min to
                     // max using the paint's current colour.
                     if (responseBean.getRequestBean().type() == KActivityDateType.Day || responseBean.getRequestBean().type() == KActivityDateType.LastDay) {
-                        float ave_public_y = viewUtils.data2Y((float) kSpo2TotalBean.getAve());
-                        float unresponseBean_public_y = viewUtils.data2Y(viewUtils.min);
+                        float topY = viewUtils.data2Y((float) kSpo2TotalBean.getAve());
+                        float bottomY = viewUtils.data2Y(viewUtils.min);
 
                         paint.setColor(KSpo2LevelType.data2color(getContext(), (int) kSpo2TotalBean.getAve()));
                         paint.setAlpha(178);
-                        RectF rectF = new RectF(numberX - data2Y, ave_public_y, numberX + data2Y, unresponseBean_public_y);
+                        RectF rectF = new RectF(numberX - halfWidth, topY, numberX + halfWidth, bottomY);
                         // Equal ends give a zero-height rect, so a circle of radius xpView is
                         // drawn instead.
-                        if (ave_public_y != unresponseBean_public_y) {
-                            this.canvas.drawRoundRect(rectF, data2Y, data2Y, paint);
+                        if (topY != bottomY) {
+                            this.canvas.drawRoundRect(rectF, halfWidth, halfWidth, paint);
                         } else {
-                            this.canvas.drawCircle(rectF.centerX(), rectF.centerY(), data2Y, paint);
+                            this.canvas.drawCircle(rectF.centerX(), rectF.centerY(), halfWidth, paint);
                         }
                     } else {
-                        float ave_public_y = viewUtils.data2Y(kSpo2TotalBean.getMax());
-                        float unresponseBean_public_y = viewUtils.data2Y(kSpo2TotalBean.getMin());
-                        RectF rectF = new RectF(numberX - data2Y, ave_public_y, numberX + data2Y, unresponseBean_public_y);
-                        if (ave_public_y != unresponseBean_public_y) {
-                            this.canvas.drawRoundRect(rectF, data2Y, data2Y, paint);
+                        float topY = viewUtils.data2Y(kSpo2TotalBean.getMax());
+                        float bottomY = viewUtils.data2Y(kSpo2TotalBean.getMin());
+                        RectF rectF = new RectF(numberX - halfWidth, topY, numberX + halfWidth, bottomY);
+                        if (topY != bottomY) {
+                            this.canvas.drawRoundRect(rectF, halfWidth, halfWidth, paint);
                         } else {
-                            this.canvas.drawCircle(rectF.centerX(), rectF.centerY(), data2Y, paint);
+                            this.canvas.drawCircle(rectF.centerX(), rectF.centerY(), halfWidth, paint);
                         }
                     }
                 }

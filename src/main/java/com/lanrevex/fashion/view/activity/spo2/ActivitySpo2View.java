@@ -119,28 +119,28 @@ public class ActivitySpo2View extends View {
                     KSpo2TotalBean kSpo2TotalBean = bean.getList().get(i);
                     // Entries with a zero average are gaps and draw nothing.
                     if (kSpo2TotalBean.getAve() != 0) {
-                        float ave_public_y;
-                        float unresponseBean_public_y;
+                        float topY;
+                        float bottomY;
                         // Same bar rules as the cursor view: for types 1 and 5, average down to
                         // the chart minimum, coloured by level; otherwise the entry's min to max.
                         if (bean.getRequestBean().type() == KActivityDateType.Day || bean.getRequestBean().type() == KActivityDateType.LastDay) {
-                            ave_public_y = viewUtils.data2Y((float) kSpo2TotalBean.getAve());
-                            unresponseBean_public_y = viewUtils.data2Y(viewUtils.min);
+                            topY = viewUtils.data2Y((float) kSpo2TotalBean.getAve());
+                            bottomY = viewUtils.data2Y(viewUtils.min);
                             paint.setColor(KSpo2LevelType.data2color(getContext(), (int) kSpo2TotalBean.getAve()));
                             paint.setAlpha(178);
                         } else {
-                            ave_public_y = viewUtils.data2Y(kSpo2TotalBean.getMax());
-                            unresponseBean_public_y = viewUtils.data2Y(kSpo2TotalBean.getMin());
+                            topY = viewUtils.data2Y(kSpo2TotalBean.getMax());
+                            bottomY = viewUtils.data2Y(kSpo2TotalBean.getMin());
                             paint.setColor(viewUtils.color_2);
                             paint.setAlpha(178);
                         }
-                        float i1 = viewUtils.number2x(i);
-                        float data2Y = viewUtils.xpView;
-                        RectF rectF = new RectF(i1 - data2Y, ave_public_y, i1 + data2Y, unresponseBean_public_y);
-                        if (ave_public_y != unresponseBean_public_y) {
-                            mCanvasAll.drawRoundRect(rectF, data2Y, data2Y, paint);
+                        float barX = viewUtils.number2x(i);
+                        float halfWidth = viewUtils.xpView;
+                        RectF rectF = new RectF(barX - halfWidth, topY, barX + halfWidth, bottomY);
+                        if (topY != bottomY) {
+                            mCanvasAll.drawRoundRect(rectF, halfWidth, halfWidth, paint);
                         } else {
-                            mCanvasAll.drawCircle(rectF.centerX(), rectF.centerY(), data2Y, paint);
+                            mCanvasAll.drawCircle(rectF.centerX(), rectF.centerY(), halfWidth, paint);
                         }
                     }
                 }

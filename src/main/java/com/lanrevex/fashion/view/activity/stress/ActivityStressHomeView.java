@@ -123,12 +123,12 @@ public class ActivityStressHomeView extends View {
                 float x, y, y1, xp;
                 RectF rec;
                 for (int i = 0; i < responseBean.getList().size(); i++) {
-                    KStressTotalBean manSportBean = responseBean.getList().get(i);
+                    KStressTotalBean stressBean = responseBean.getList().get(i);
                     x = viewUtils.number2x(i);
                     xp = viewUtils.xpView;
                     // A zero average marks a slot with no reading. It is drawn as a short
                     // lineColor pill, hSp tall, sitting on the baseline at data2Y(min).
-                    if (manSportBean.getAve() == 0) {
+                    if (stressBean.getAve() == 0) {
                         y1 = viewUtils.data2Y(viewUtils.min);
                         y = y1 - hSp;
                         rec = new RectF(
@@ -139,9 +139,9 @@ public class ActivityStressHomeView extends View {
                         );
                         mCanvasAll.drawRoundRect(rec, xp, xp, paintNull);
                     } else {
-                        y = viewUtils.data2Y((float) manSportBean.getAve());
+                        y = viewUtils.data2Y((float) stressBean.getAve());
                         y1 = viewUtils.data2Y(viewUtils.min);
-                        paint.setColor(KStressLevelType.data2color(getContext(), (int)manSportBean.getAve()));
+                        paint.setColor(KStressLevelType.data2color(getContext(), (int)stressBean.getAve()));
                         rec = new RectF(
                                 x - xp,
                                 y,

@@ -145,25 +145,25 @@ public class ActivityStressSignView extends ActivitySignView {
         if (size == 24) {
             x = viewUtils.defaultWidth / 2.0f;
             for (int i = responseBean.getList().size() - 1; i >= 0; i--) {
-                KStressTotalBean manSportBean1 = responseBean.getList().get(i);
-                if (manSportBean1.getAve() != 0) {
+                KStressTotalBean stressBean = responseBean.getList().get(i);
+                if (stressBean.getAve() != 0) {
                     x = viewUtils.number2x(i);
                     break;
                 }
             }
         } else {
             for (int i = 0; i < size; i++) {
-                KStressTotalBean manSportBean1 = responseBean.getList().get(i);
+                KStressTotalBean stressBean = responseBean.getList().get(i);
                 if (size == 12) {
                     String day1 = DateUtils.long2M(responseBean.getRequestBean().time());
-                    String day2 = DateUtils.long2M(manSportBean1.getDate());
+                    String day2 = DateUtils.long2M(stressBean.getDate());
                     if (StringUtils.equals(day1, day2)) {
                         x = viewUtils.number2x(i);
                         break;
                     }
                 } else {
                     String day1 = DateUtils.long2YMD(responseBean.getRequestBean().time());
-                    String day2 = DateUtils.long2YMD(manSportBean1.getDate());
+                    String day2 = DateUtils.long2YMD(stressBean.getDate());
                     if (StringUtils.equals(day1, day2)) {
                         x = viewUtils.number2x(i);
                         break;
@@ -218,27 +218,27 @@ public class ActivityStressSignView extends ActivitySignView {
             }
             float x1, xp;
             RectF rec;
-            KStressTotalBean manSportBean;
+            KStressTotalBean stressBean;
             int number = viewUtils.x2Number(x);
             if (number >= 0 && responseBean != null && number < responseBean.getList().size()) {
-                manSportBean = responseBean.getList().get(number);
+                stressBean = responseBean.getList().get(number);
                 x1 = viewUtils.number2x(number);
 
-                if (manSportBean.getAve() > 0) {
+                if (stressBean.getAve() > 0) {
                     xp = viewUtils.xpView;
                     float yData, endData;
                     // Types 1 and 5 highlight a bar from the value down to the baseline, at alpha
                     // 178 of 255 (about 70%). Other types set start and end to the same y, which
                     // falls through to the ring marker.
                     if (responseBean.getRequestBean().type() == KActivityDateType.Day || responseBean.getRequestBean().type() == KActivityDateType.LastDay) {
-                        paint.setColor(KStressLevelType.data2color(getContext(), KUnitManager.double2Int(manSportBean.getAve(), true)));
+                        paint.setColor(KStressLevelType.data2color(getContext(), KUnitManager.double2Int(stressBean.getAve(), true)));
                         paint.setAlpha(178);
-                        yData = viewUtils.data2Y((float) manSportBean.getAve());
+                        yData = viewUtils.data2Y((float) stressBean.getAve());
                         endData = viewUtils.data2Y(viewUtils.min);
                     } else {
-                        paintCircle2.setColor(KStressLevelType.data2color(getContext(), KUnitManager.double2Int(manSportBean.getAve(), true)));
-                        yData = viewUtils.data2Y((float) manSportBean.getAve());
-                        endData = viewUtils.data2Y((float) manSportBean.getAve());
+                        paintCircle2.setColor(KStressLevelType.data2color(getContext(), KUnitManager.double2Int(stressBean.getAve(), true)));
+                        yData = viewUtils.data2Y((float) stressBean.getAve());
+                        endData = viewUtils.data2Y((float) stressBean.getAve());
                     }
                     rec = new RectF(
                             x1 - xp,
@@ -255,7 +255,7 @@ public class ActivityStressSignView extends ActivitySignView {
 
                 }
                 // Values are reported even when the average is 0, so empty slots show their date.
-                sendData(manSportBean.getDate(), manSportBean.getMin(), manSportBean.getMax(), manSportBean.getAve());
+                sendData(stressBean.getDate(), stressBean.getMin(), stressBean.getMax(), stressBean.getAve());
 
             } else {
                 sendData(0L, 0L, 0L, 0.0);

@@ -31,26 +31,26 @@ public class KCalorieLevelType {
      * / 90 = 2, shown as "2". At level4 one decimal is kept, so 1250 / 500 shows as "2.5".
      */
     public static String data2Hint(Context context, double data) {
-        double d1 = level1Data;
-        // Below 2.5, d1 stays at level1Data, so 1.0 gives 0.4, shown as "0". The name still says
-        // level1.
+        double threshold = level1Data;
+        // Below 2.5, threshold stays at level1Data, so 1.0 gives 0.4, shown as "0". The name still
+        // says level1.
         if(data >= level4Data) {
-            d1 = level4Data;
+            threshold = level4Data;
         } else if(data >= level3Data) {
-            d1 = level3Data;
+            threshold = level3Data;
         } else if(data >= level2Data) {
-            d1 = level2Data;
+            threshold = level2Data;
         } else if(data >= level1Data) {
-            d1 = level1Data;
+            threshold = level1Data;
         }
-        double d2 = data / d1;
+        double multiple = data / threshold;
         if (data >= level4Data) {
             return  StringUtils.formatString("%s %.1f%s %s",
-                    StringUtils.getString(context, R.string.activity_steps_calorie_consume),d2,
+                    StringUtils.getString(context, R.string.activity_steps_calorie_consume),multiple,
                     StringUtils.getString(context, R.string.unit_a),data2Name(context,data));
         }
         return  StringUtils.formatString("%s %.0f%s %s",
-                StringUtils.getString(context, R.string.activity_steps_calorie_consume),d2,
+                StringUtils.getString(context, R.string.activity_steps_calorie_consume),multiple,
                 StringUtils.getString(context, R.string.unit_a),data2Name(context,data));
     }
 
