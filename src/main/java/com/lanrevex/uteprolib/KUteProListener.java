@@ -270,7 +270,7 @@ public class KUteProListener implements
                         // The stored bean for the current device MAC is read, only its enable flag
                         // is changed, and the whole bean is sent. Its other saved fields go out
                         // unchanged.
-                        KDeviceSpo2V2ReminderBean spo2 = (KDeviceSpo2V2ReminderBean) KDBDeviceManager.getInstance().getClass(getDevice().getMac(), KDeviceSpo2V2ReminderBean.class);
+                        KDeviceSpo2V2ReminderBean spo2 = KDBDeviceManager.getInstance().getClass(getDevice().getMac(), KDeviceSpo2V2ReminderBean.class);
                         spo2.setEnable(open);
                         KUteProManager.getInstance().sendData(spo2);
                     }
@@ -282,7 +282,7 @@ public class KUteProListener implements
                     obj = notify.getData();
                     if (obj instanceof RemindConfig) {
                         RemindConfig config = (RemindConfig) obj;
-                        KDeviceHRV2ReminderBean hrv = (KDeviceHRV2ReminderBean) KDBDeviceManager.getInstance().getClass(getDevice().getMac(), KDeviceHRV2ReminderBean.class);
+                        KDeviceHRV2ReminderBean hrv = KDBDeviceManager.getInstance().getClass(getDevice().getMac(), KDeviceHRV2ReminderBean.class);
                         hrv.setHighHeartMode(config.getEnable());
                         hrv.setHighHeartValue(config.getWarningLimit());
                         KUteProManager.getInstance().sendData(hrv);
@@ -292,7 +292,7 @@ public class KUteProListener implements
                     obj = notify.getData();
                     if (obj instanceof RemindConfig) {
                         RemindConfig config = (RemindConfig) obj;
-                        KDeviceHRV2ReminderBean hrv = (KDeviceHRV2ReminderBean) KDBDeviceManager.getInstance().getClass(getDevice().getMac(), KDeviceHRV2ReminderBean.class);
+                        KDeviceHRV2ReminderBean hrv = KDBDeviceManager.getInstance().getClass(getDevice().getMac(), KDeviceHRV2ReminderBean.class);
                         hrv.setLowHeartMode(config.getEnable());
                         hrv.setLowHeartValue(config.getWarningLimit());
                         KUteProManager.getInstance().sendData(hrv);
@@ -305,7 +305,7 @@ public class KUteProListener implements
                     String json = GsonManager.getInstance().toJson(notify.getData());
                     if (!StringUtils.isEmpty(json)) {
                         RemindConfig config = GsonManager.getInstance().fromJson(json, RemindConfig.class);
-                        KDeviceHRV2ReminderBean hrv = (KDeviceHRV2ReminderBean) KDBDeviceManager.getInstance().getClass(getDevice().getMac(), KDeviceHRV2ReminderBean.class);
+                        KDeviceHRV2ReminderBean hrv = KDBDeviceManager.getInstance().getClass(getDevice().getMac(), KDeviceHRV2ReminderBean.class);
                         hrv.setEnable(config.getEnable());
                         KUteProManager.getInstance().sendData(hrv);
                     }
@@ -352,7 +352,7 @@ public class KUteProListener implements
                     obj = notify.getData();
                     if (obj instanceof List) {
                         List list = (List) obj;
-                        KDeviceWorldClockBean clockBeans = (KDeviceWorldClockBean) KDBDeviceManager.getInstance().getClass(getDevice().getMac(), KDeviceWorldClockBean.class);
+                        KDeviceWorldClockBean clockBeans = KDBDeviceManager.getInstance().getClass(getDevice().getMac(), KDeviceWorldClockBean.class);
                         List<KTimeBean> listA = new ArrayList<>();
                         for (KTimeBean timeBeanA : clockBeans.getList()) {
                             for (Object object : list) {

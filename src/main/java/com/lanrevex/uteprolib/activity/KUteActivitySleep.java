@@ -162,7 +162,7 @@ public class KUteActivitySleep extends KUteProActivityBase {
         // here, and tj is multiplied by 60.
         int sleepX = bean.getSleep_time() / 60;
         int sleepR = bean.getDeep_time() / 60;
-        long tj = (long) KHealthSleepConstants.getTj(userBean.getNewSex(), DateUtils.getAge(userBean.getBirthday())) * 60;
+        long tj = KHealthSleepConstants.getTj(userBean.getNewSex(), DateUtils.getAge(userBean.getBirthday())) * 60;
         float x = KHealthSleepConstants.getSleepX(sleepX, tj);
         float y = KHealthSleepConstants.getSleepE(sleepR, sleepX);
         int z = KHealthSleepConstants.getSleepC(x, y);

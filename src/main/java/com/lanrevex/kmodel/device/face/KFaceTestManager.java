@@ -555,7 +555,7 @@ public class KFaceTestManager {
     }
 
     public void upWatchFace() {
-        Observable.create((ObservableOnSubscribe<KDeviceWatchFaceListBean>) emitter -> emitter.onNext((KDeviceWatchFaceListBean) KDBDeviceManager.getInstance().getClass(getDeviceBean().getMac(), KDeviceWatchFaceListBean.class))).subscribeOn(Schedulers.io())
+        Observable.create((ObservableOnSubscribe<KDeviceWatchFaceListBean>) emitter -> emitter.onNext(KDBDeviceManager.getInstance().getClass(getDeviceBean().getMac(), KDeviceWatchFaceListBean.class))).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).
                 subscribe(watchFaceObserver);
     }
