@@ -28,6 +28,7 @@ import com.lanrevex.kdata.data.device.data.KDevicePasswordBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWeatherBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWorldClockBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KDBEventTrackManager;
@@ -306,7 +307,7 @@ public class KCreekListener {
                         if (weatherBean.getInfoBean() != null && weatherBean.getSearchGeoBean() != null && weatherBean.getSearchGeoBean().getGeoPlusBean() != null) {
                             KSendDeviceBean bean = new KSendDeviceBean();
                             bean.setJson(GsonManager.getInstance().toJson(weatherBean));
-                            bean.setSendDeviceType(51);
+                            bean.setSendDeviceType(KSendDeviceType.SetWeather);
                             KCreekManager.getInstance().send(bean);
                         }
                         break;

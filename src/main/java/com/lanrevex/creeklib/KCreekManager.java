@@ -50,6 +50,7 @@ import com.lanrevex.kdata.data.device.data.music.KMusicBean;
 import com.lanrevex.kdata.data.device.data.music.KMusicInfoBean;
 import com.lanrevex.kdata.data.device.face.KWatchFaceBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
 import com.lanrevex.kdata.data.notification.music.KMusicNameBean;
 import com.lanrevex.kdata.data.notification.music.KMusicTimeBean;
@@ -400,84 +401,84 @@ public class KCreekManager implements KDeviceData2Queue.QueueListener {
         Observable.create((ObservableOnSubscribe<Object>) emitter -> { LLogUtils.d("sendDeviceBean="+KSendDeviceBean.getSendDeviceType());
             switch (KSendDeviceBean.getSendDeviceType()) {
                 // Type 4 starts the find-watch signal and type 5 stops it.
-                case 4: {
+                case KSendDeviceType.FindDevice: {
                     KCreekKotlin.Companion.findWatch(true);
                     break;
                 }
-                case 5: {
+                case KSendDeviceType.FindDeviceStop: {
                     KCreekKotlin.Companion.findWatch(false);
                     break;
                 }
-                case 10: {
+                case KSendDeviceType.GetAlarmClock: {
                     KCreekKotlin.Companion.getAlarmClock();
                     break;
                 }
                 // Types 75 and 60 both run a full activity sync.
-                case 75: {
+                case KSendDeviceType.UserSyncActivity: {
                     activityManager.syncData();
                     break;
                 }
-                case 12: {
+                case KSendDeviceType.SetHandBrighten: {
                     KCreekKotlin.Companion.set(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceHandBrightenBean.class));
                     break;
                 }
-                case 11: {
+                case KSendDeviceType.GetHandBrighten: {
                     KCreekKotlin.Companion.getHandBrighten();
                     break;
                 }
-                case 14: {
+                case KSendDeviceType.GetScreenBrightness: {
                     KCreekKotlin.Companion.getScreenBrightness();
                     break;
                 }
-                case 15: {
+                case KSendDeviceType.SetScreenBrightness: {
                     KCreekKotlin.Companion.set(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceScreenBrightnessBean.class));
                     break;
                 }
-                case 16: {
+                case KSendDeviceType.SetUnit: {
                     KCreekKotlin.Companion.set(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceUnitBean.class));
                     break;
                 }
-                case 17: {
+                case KSendDeviceType.SetLanguage: {
                     KCreekKotlin.Companion.setDeviceLanguage(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceLanguageBean.class));
                     break;
                 }
-                case 18: {
+                case KSendDeviceType.SetDeviceDrinkWater: {
                     KCreekKotlin.Companion.set(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceDrinkWaterBean.class));
                     break;
                 }
-                case 21: {
+                case KSendDeviceType.GetReminder: {
                     KCreekKotlin.Companion.getWatchSensor();
                     break;
                 }
-                case 24: {
+                case KSendDeviceType.SetFastApp: {
                     KCreekKotlin.Companion.set(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceFastAppBean.class));
                     break;
                 }
-                case 25: {
+                case KSendDeviceType.GetFastApp: {
                     KCreekKotlin.Companion.getFastApp();
                     break;
                 }
-                case 95: {
+                case KSendDeviceType.GetWorldClock: {
                     KCreekKotlin.Companion.getWorldClock();
                     break;
                 }
-                case 27: {
+                case KSendDeviceType.SetAlarmClock: {
                     KCreekKotlin.Companion.setAlarmClock(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceClockBean.class));
                     break;
                 }
-                case 32: {
+                case KSendDeviceType.SetAddressBook: {
                     KCreekKotlin.Companion.setAddressBook(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceAddressBookBean.class));
                     break;
                 }
-                case 34: {
+                case KSendDeviceType.SetAddressBookSOS: {
                     KCreekKotlin.Companion.setAddressBookSOS(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceAddressBookBean.class));
                     break;
                 }
-                case 42: {
+                case KSendDeviceType.SetWorldClock: {
                     KCreekKotlin.Companion.setWorldClock(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceWorldClockBean.class));
                     break;
                 }
-                case 44: {
+                case KSendDeviceType.SetQuickReply: {
                     // The reply list from the request is paired with the app reply setting stored
                     // for the current MAC, and both are passed together. Case 133 does the
                     // reverse.
@@ -485,72 +486,72 @@ public class KCreekManager implements KDeviceData2Queue.QueueListener {
                     KCreekKotlin.Companion.set(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceQuickReplyBean.class), kDeviceAppQuickReplyBean);
                     break;
                 }
-                case 51: {
+                case KSendDeviceType.SetWeather: {
                     KCreekWeatherManager.setDeviceWeather(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceWeatherBean.class));
                     break;
                 }
-                case 54: {
+                case KSendDeviceType.SetMenstruation: {
                     KCreekKotlin.Companion.set(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KMenstruationBean.class));
                     break;
                 }
-                case 57: {
+                case KSendDeviceType.DelDeviceDial: {
                     faceManager.deleteWatchFace(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KWatchFaceBean.class));
                     break;
                 }
-                case 76: {
+                case KSendDeviceType.SetStepsAim: {
                     // Types 76 and 119 both send a goal setting.
                     KCreekKotlin.Companion.set(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceAimBean.class));
                     break;
                 }
-                case 58: {
+                case KSendDeviceType.SetDeviceDialCurrent: {
                     faceManager.setDeviceDialCurrent(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KWatchFaceBean.class));
                     break;
                 }
-                case 60: {
+                case KSendDeviceType.SyncActivityData: {
                     activityManager.syncData();
                     break;
                 }
-                case 61: {
+                case KSendDeviceType.SetUserInfo: {
                     KCreekKotlin.Companion.set(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceUserBean.class));
                     break;
                 }
-                case 62: {
+                case KSendDeviceType.SetNotDisturbModeModel: {
                     KCreekKotlin.Companion.set(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceNotDisturbModeBean.class));
                     break;
                 }
-                case 63: {
+                case KSendDeviceType.SetSedentaryReminder: {
                     KCreekKotlin.Companion.set(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KSedentaryReminderBean.class));
                     break;
                 }
-                case 65: {
+                case KSendDeviceType.SetReminderSpo2V2: {
                     // The new SpO2 reminder is sent with the HRV reminder stored for the current
                     // MAC. Case 111 sends the new HRV reminder with the stored SpO2 one.
                     KCreekKotlin.Companion.set( GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceSpo2V2ReminderBean.class),KDBDeviceManager.getInstance().getClass(getMac(),KDeviceHRV4ReminderBean.class));
                     break;
                 }
-                case 66: {
+                case KSendDeviceType.SetReminderStressV2: {
                     KCreekKotlin.Companion.set( GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceStressV2ReminderBean.class));
                     break;
                 }
-                case 73: {
+                case KSendDeviceType.SyncBattery: {
                     KCreekKotlin.Companion.queryDeviceBattery();
                     break;
                 }
-                case 82: {
+                case KSendDeviceType.SendAppNotification: {
                     LLogUtils.e("SendAppNotification="+KSendDeviceBean.getJson());
                     KCreekKotlin.Companion.sendAppRemind(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KAppNotificationSendBean.class));
                     break;
                 }
-                case 83: {
+                case KSendDeviceType.GetWatchFaceList: {
                     faceManager.upNetwork();
                     break;
                 }
                 // Types 87 and 109 both trigger the same call.
-                case 87: {
+                case KSendDeviceType.AppShow: {
                     KCreekKotlin.Companion.permissionsCall();
                     break;
                 }
-                case 90: {
+                case KSendDeviceType.MusicName: {
                     KMusicNameBean musicNameBean = GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KMusicNameBean.class);
                     LLogUtils.e("sendDeviceBean.getJson()="+KSendDeviceBean.getJson());
                     // The shared music object keeps every field set earlier. Each music case
@@ -563,13 +564,13 @@ public class KCreekManager implements KDeviceData2Queue.QueueListener {
                     KCreekKotlin.Companion.setMusicAppPlayInfo(music);
                     break;
                 }
-                case 92: {
+                case KSendDeviceType.MusicVolumeLevel: {
                     KMusicVolumeLevelBean musicVolumeLevelBean = GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KMusicVolumeLevelBean.class);
                     music.setVolume(musicVolumeLevelBean.getLevel());
                     KCreekKotlin.Companion.setMusicAppPlayInfo(music);
                     break;
                 }
-                case 91: {
+                case KSendDeviceType.MusicType: {
                     KMusicTypeBean musicTypeBean = GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KMusicTypeBean.class);
                     Enums.music_status status;
                     // 1 maps to play and 2 to pause; 0 and any other value map to invalid.
@@ -595,126 +596,126 @@ public class KCreekManager implements KDeviceData2Queue.QueueListener {
                     KCreekKotlin.Companion.setMusicAppPlayInfo(music);
                     break;
                 }
-                case 107: {
+                case KSendDeviceType.MusicTime: {
                     KMusicTimeBean musicTimeBean = GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KMusicTimeBean.class);
                     music.setCurTime(musicTimeBean.getCur_time());
                     music.setTotalTime(musicTimeBean.getTotal_time());
                     KCreekKotlin.Companion.setMusicAppPlayInfo(music);
                     break;
                 }
-                case 93: {
+                case KSendDeviceType.Telephony: {
                     KTelephonyBean telephonyBean = GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KTelephonyBean.class);
                     KCreekKotlin.Companion.sendTelephony(telephonyBean);
                     break;
                 }
-                case 99: {
+                case KSendDeviceType.GetLanguage: {
                     KCreekKotlin.Companion.initLanguage();
                     break;
                 }
-                case 100: {
+                case KSendDeviceType.SetAppNotificationList: {
                     KCreekKotlin.Companion.initAppRemind();
                     break;
                 }
-                case 102: {
+                case KSendDeviceType.SetTime: {
                     KCreekKotlin.Companion.syncTimeClock();
                     break;
                 }
-                case 108: {
+                case KSendDeviceType.BindPairingCode: {
                     KDevicePairCodeBean devicePairCodeBean = GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDevicePairCodeBean.class);
                     // The pairing code from the request is what binding sends to the watch.
                     KCreekKotlin.Companion.bindingDevice(devicePairCodeBean.getCode());
                     break;
                 }
-                case 109: {
+                case KSendDeviceType.PermissionsCall: {
                     KCreekKotlin.Companion.permissionsCall();
                     break;
                 }
-                case 111: {
+                case KSendDeviceType.SetReminderHRV4: {
                     // The HRV reminder from the request is sent with the SpO2 reminder stored for
                     // the current MAC.
                     KCreekKotlin.Companion.set( KDBDeviceManager.getInstance().getClass(getMac(),KDeviceSpo2V2ReminderBean.class), GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceHRV4ReminderBean.class));
                     break;
                 }
-                case 112: {
+                case KSendDeviceType.GetMusicInfo: {
                     musicManager.getMusic();
                     break;
                 }
-                case 113: {
+                case KSendDeviceType.DeleteMusicInfo: {
                     musicManager.deleteMusic( GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KMusicInfoBean.class));
                     break;
                 }
-                case 114: {
+                case KSendDeviceType.AddMusicInfo: {
                     musicManager.addMusic( GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KMusicBean.class));
                     break;
                 }
-                case 115: {
+                case KSendDeviceType.GetFocusMode: {
                     KCreekKotlin.Companion.getFocusMode();
                     break;
                 }
-                case 116: {
+                case KSendDeviceType.SetFocusMode: {
                     KCreekKotlin.Companion.set(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceFocusModBean.class));
                     break;
                 }
-                case 118: {
+                case KSendDeviceType.SetStand: {
                     KCreekKotlin.Companion.set( GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceStandBean.class));
                     break;
                 }
-                case 119: {
+                case KSendDeviceType.SetStandAim: {
                     KCreekKotlin.Companion.set(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceAimBean.class));
                     break;
                 }
-                case 120: {
+                case KSendDeviceType.PermissionsCalendar: {
                     KCreekKotlin.Companion.syncCalendar();
                     break;
                 }
-                case 122: {
+                case KSendDeviceType.SetDeviceVideoImage: {
                     videoManager.setVideo(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceVideoBean.class));
                     break;
                 }
-                case 124: {
+                case KSendDeviceType.GetCourse: {
                     KCreekCourseManager.getCourse(110);
                     break;
                 }
-                case 125: {
+                case KSendDeviceType.SetCourse: {
                     KCreekCourseManager.setCourse(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KCourseDataBean.class));
                     break;
                 }
-                case 126: {
+                case KSendDeviceType.GetNotDisturbModeModel: {
                     KCreekKotlin.Companion.getNotDisturb();
                     break;
                 }
-                case 127: {
+                case KSendDeviceType.DelCourse: {
                     KCreekCourseManager.delCourse(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KCourseDataBean.class));
                     break;
                 }
-                case 128: {
+                case KSendDeviceType.GetWearNotice: {
                     KCreekKotlin.Companion.getWearNotice();
                     break;
                 }
-                case 129: {
+                case KSendDeviceType.SetWearNotice: {
                     KCreekKotlin.Companion.setWearNotice(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceWearNoticeBean.class));
                     break;
                 }
-                case 131: {
+                case KSendDeviceType.GetMenstruation: {
                     KCreekKotlin.Companion.getMenstruation();
                     break;
                 }
                 // The app reply setting from the request is paired with the quick reply list
                 // stored for the current MAC.
-                case 133: {
+                case KSendDeviceType.SetAppQuickReply: {
                     KDeviceQuickReplyBean kDeviceQuickReplyBean = KDBDeviceManager.getInstance().getClass(this.getMac(), KDeviceQuickReplyBean.class);
                     KCreekKotlin.Companion.set(kDeviceQuickReplyBean, GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KDeviceAppQuickReplyBean.class));
                     break;
                 }
-                case 136: {
+                case KSendDeviceType.SendDeviceStravaRoute: {
                     KCreekRouteManager.send(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KSportRouteBean.class));
                     break;
                 }
-                case 138: {
+                case KSendDeviceType.GetDeviceRoute: {
                     KCreekRouteManager.get();
                     break;
                 }
-                case 139: {
+                case KSendDeviceType.DelRoute: {
                     KCreekRouteManager.del(GsonManager.getInstance().fromJson(KSendDeviceBean.getJson(), KSportRouteBean.class));
                     break;
                 }

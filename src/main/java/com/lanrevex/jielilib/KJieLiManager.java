@@ -16,6 +16,7 @@ import com.lanrevex.kdata.data.device.data.KEarphoneSleepBean;
 import com.lanrevex.kdata.data.device.data.KEqualizerBean;
 import com.lanrevex.kdata.data.device.data.music.KEarPhoneControlBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -107,7 +108,7 @@ public class KJieLiManager {
                 super.onComplete();
                 // Unlisted command types are ignored. Types 73 and 145 both fetch settings info.
                 switch (sendDeviceBean.getSendDeviceType()) {
-                    case 72: {
+                    case KSendDeviceType.SyncBT: {
                         // Answers from the cached classic BT address in the device bean, without
                         // querying the earphone.
                         KDeviceBean deviceBean = getDeviceBean(device.getAddress());
@@ -119,70 +120,70 @@ public class KJieLiManager {
                         sendData(device.getAddress(), deviceBTBean);
                         return;
                     }
-                    case 73: {
+                    case KSendDeviceType.SyncBattery: {
                         KJieLiData.getDeviceSettingsInfo(device);
                         return;
                     }
-                    case 145: {
+                    case KSendDeviceType.GetEarPhoneControl: {
                         KJieLiData.getDeviceSettingsInfo(device);
                         return;
                     }
-                    case 60:
-                    case 75: {
+                    case KSendDeviceType.SyncActivityData:
+                    case KSendDeviceType.UserSyncActivity: {
                         // Types 60 and 75 are answered locally with a type-62 data bean.
                         sendData(device.getAddress(), new KDeviceDataBean(62));
                         return;
                     }
-                    case 146: {
+                    case KSendDeviceType.SetEarPhoneControl: {
                         KJieLiData.setEarPhoneControl(device, GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KEarPhoneControlBean.class));
                         return;
                     }
-                    case 144: {
+                    case KSendDeviceType.FindEarphone: {
                         KJieLiData.findEarphone(device, GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceFindEarPhoneBean.class));
                         return;
                     }
-                    case 147: {
+                    case KSendDeviceType.GetEqualizer: {
                         KJieLiData.getEqualizer(device);
                         return;
                     }
-                    case 148: {
+                    case KSendDeviceType.SetEqualizer: {
                         KJieLiData.setEqualizer(device, GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KEqualizerBean.class));
                         return;
                     }
-                    case 149: {
+                    case KSendDeviceType.GetAncMode: {
                         KJieLiData.getAnc(device);
                         return;
                     }
-                    case 150: {
+                    case KSendDeviceType.SetAncMode: {
                         KJieLiData.setAnc(device, GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KAncModeBean.class));
                         return;
                     }
-                    case 151: {
+                    case KSendDeviceType.GetEarphoneSleepMode: {
                         KJieLiData.getSleepMode(device);
                         return;
                     }
-                    case 152: {
+                    case KSendDeviceType.SetEarphoneSleepMode: {
                         KJieLiData.setSleepMode(device, GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KEarphoneSleepBean.class));
                         return;
                     }
-                    case 153: {
+                    case KSendDeviceType.GetEarphoneSleepTime: {
                         KJieLiData.getSleepTime(device);
                         return;
                     }
-                    case 154: {
+                    case KSendDeviceType.SetEarphoneSleepTime: {
                         KJieLiData.setSleepTime(device, GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KEarphoneSleepBean.class));
                         return;
                     }
-                    case 156: {
+                    case KSendDeviceType.GetSleepMusic: {
                         KJieLiData.getSleepMusic(device);
                         return;
                     }
-                    case 158: {
+                    case KSendDeviceType.SetSleepMusic: {
                         KJieLiData.setSleepMusic(device,
                                 GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KEarphoneSleepBean.class));
                         return;
                     }
-                    case 157: {
+                    case KSendDeviceType.SetSleepMusicBt: {
                         KJieLiData.btSleepMusic(device,
                                 GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KEarphoneSleepBean.class));
                         return;

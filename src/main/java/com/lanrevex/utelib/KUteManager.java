@@ -20,6 +20,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceUserBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWeatherBean;
 import com.lanrevex.kdata.data.device.data.KSedentaryReminderBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
 import com.lanrevex.kdata.data.notification.music.KMusicNameBean;
 import com.lanrevex.kdata.data.notification.music.KMusicTypeBean;
@@ -361,126 +362,126 @@ public class KUteManager implements KDeviceData2Queue.QueueListener {
         // Any type not listed here is ignored without notice. Types carrying JSON are parsed into
         // the bean class matching that case.
         switch (bean.getSendDeviceType()) {
-            case 2:
+            case KSendDeviceType.Reboot:
                 KUteDataManager.deviceRestart();
                 break;
-            case 3:
+            case KSendDeviceType.FactoryReset:
                 KUteDataManager.deviceFactoryDataReset();
                 break;
-            case 4:
+            case KSendDeviceType.FindDevice:
                 KUteDataManager.findWatchVibration(true);
                 break;
-            case 5:
+            case KSendDeviceType.FindDeviceStop:
                 KUteDataManager.findWatchVibration(false);
                 break;
-            case 7:
+            case KSendDeviceType.CameraOpen:
                 KUteDataManager.openDeviceCameraMode(true);
                 break;
-            case 8:
+            case KSendDeviceType.CameraClose:
                 KUteDataManager.openDeviceCameraMode(false);
                 break;
-            case 12:
+            case KSendDeviceType.SetHandBrighten:
                 KUteDataManager.setParametersInfo(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceHandBrightenBean.class));
                 break;
-            case 16:
+            case KSendDeviceType.SetUnit:
                 KUteDataManager.setDeviceUnitHourFormat(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceUnitBean.class));
                 break;
-            case 17:
+            case KSendDeviceType.SetLanguage:
                 KUteDataManager.setDeviceLanguage(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceLanguageBean.class));
                 break;
-            case 29:
+            case KSendDeviceType.setFindPhone:
                 KUteDataManager.setFindPhone(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceFindPhoneBean.class));
                 break;
-            case 30:
+            case KSendDeviceType.FindPhoneClose:
                 KUteDataManager.setAppRingStatusToDevice(false);
                 break;
-            case 72:
+            case KSendDeviceType.SyncBT:
                 KUteDataManager.queryDeviceBt3State();
                 break;
-            case 73:
+            case KSendDeviceType.SyncBattery:
                 KUteDataManager.queryDeviceBattery();
                 break;
             // Types 60 and 75 both start the same activity sync.
-            case 60:
-            case 75:
+            case KSendDeviceType.SyncActivityData:
+            case KSendDeviceType.UserSyncActivity:
                 activityManager.syncData();
                 break;
-            case 76:
+            case KSendDeviceType.SetStepsAim:
                 KUteDataManager.setStepAim(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceAimBean.class));
                 break;
-            case 82:
+            case KSendDeviceType.SendAppNotification:
                 KUteDataManager.sendAppRemind(GsonManager.getInstance().fromJson(bean.getJson(), KAppNotificationSendBean.class));
                 break;
-            case 100:
+            case KSendDeviceType.SetAppNotificationList:
                 KUteDataManager.setNotificationConfig();
                 break;
-            case 102:
+            case KSendDeviceType.SetTime:
                 KUteDataManager.syncDeviceTime();
                 break;
-            case 61:
+            case KSendDeviceType.SetUserInfo:
                 KUteDataManager.setDeviceUserInfo(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceUserBean.class));
                 break;
-            case 63:
+            case KSendDeviceType.SetSedentaryReminder:
                 KUteDataManager.sedentaryRemind(GsonManager.getInstance().fromJson(bean.getJson(), KSedentaryReminderBean.class));
                 break;
-            case 62:
+            case KSendDeviceType.SetNotDisturbModeModel:
                 KUteDataManager.doNotDisturb(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceNotDisturbModeBean.class));
                 break;
-            case 64:
+            case KSendDeviceType.SetReminderHRV2:
                 KUteDataManager.setHRReminder(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceHRV2ReminderBean.class));
                 break;
-            case 65:
+            case KSendDeviceType.SetReminderSpo2V2:
                 KUteDataManager.setSpo2Reminder(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceSpo2V2ReminderBean.class));
                 break;
-            case 66:
+            case KSendDeviceType.SetReminderStressV2:
                 KUteDataManager.setStressReminder(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceStressV2ReminderBean.class));
                 break;
-            case 67:
+            case KSendDeviceType.SetReminderTelephoneV2:
                 KUteDataManager.setTelephone(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceTelephoneV2Bean.class));
                 break;
-            case 54:
+            case KSendDeviceType.SetMenstruation:
                 KUteDataManager.femaleMenstrualCycle(GsonManager.getInstance().fromJson(bean.getJson(), KMenstruationBean.class));
                 break;
-            case 32:
+            case KSendDeviceType.SetAddressBook:
                 KUteDataManager.setAddressBook(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceAddressBookBean.class));
                 break;
-            case 44:
+            case KSendDeviceType.SetQuickReply:
                 KUteDataManager.syncQuickReplySmsContent(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceQuickReplyBean.class));
                 break;
-            case 34:
+            case KSendDeviceType.SetAddressBookSOS:
                 KUteDataManager.setAddressBookSOS(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceAddressBookBean.class));
                 break;
-            case 51:
+            case KSendDeviceType.SetWeather:
                 KUteDataManager.setDeviceWeather(GsonManager.getInstance().fromJson(bean.getJson(), KDeviceWeatherBean.class));
                 break;
-            case 83:
+            case KSendDeviceType.GetWatchFaceList:
                 // Reports online watch face status 0 straight to the local face listener; nothing
                 // is sent to the device.
                 KUteFaceManager.getInstance().getFaceListener().onWatchFaceOnlineStatus(0);
                 break;
-            case 90:
+            case KSendDeviceType.MusicName:
                 KMusicNameBean nameBean = GsonManager.getInstance().fromJson(bean.getJson(), KMusicNameBean.class);
                 MusicPushInfo nameInfo = new MusicPushInfo();
                 nameInfo.setSongName(nameBean.getName());
                 KUteDataManager.setSongInformationToDevice(nameInfo);
                 break;
-            case 91:
+            case KSendDeviceType.MusicType:
                 KMusicTypeBean typeBean = GsonManager.getInstance().fromJson(bean.getJson(), KMusicTypeBean.class);
                 MusicPushInfo typeInfo = new MusicPushInfo();
                 // Type 1 maps to play status 1. Every other value, including 0, maps to 2.
                 typeInfo.setPlayStatus(typeBean.getType() == 1 ? 1 : 2);
                 KUteDataManager.setSongInformationToDevice(typeInfo);
                 break;
-            case 92:
+            case KSendDeviceType.MusicVolumeLevel:
                 KMusicVolumeLevelBean levelBean = GsonManager.getInstance().fromJson(bean.getJson(), KMusicVolumeLevelBean.class);
                 MusicPushInfo levelInfo = new MusicPushInfo();
                 levelInfo.setVolumePer(levelBean.getLevel());
                 KUteDataManager.setSongInformationToDevice(levelInfo);
                 break;
-            case 89:
+            case KSendDeviceType.DeviceVibrator:
                 KUteDataManager.notifyVibration();
                 break;
-            case 93:
+            case KSendDeviceType.Telephony:
                 KUteDataManager.sendTelephony(GsonManager.getInstance().fromJson(bean.getJson(), KTelephonyBean.class));
                 break;
         }

@@ -37,6 +37,7 @@ import com.lanrevex.kdata.data.device.data.music.KMusicBean;
 import com.lanrevex.kdata.data.device.data.music.KMusicInfoBean;
 import com.lanrevex.kdata.data.device.face.KWatchFaceBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.map.KMapLocationBean;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
 import com.lanrevex.kdata.data.notification.music.KMusicNameBean;
@@ -359,159 +360,159 @@ public class KUteProManager implements KDeviceData2Queue.QueueListener {
             return;
         }
         switch (data.getSendDeviceType()) {
-            case 3:
+            case KSendDeviceType.FactoryReset:
                 KUteProDataManager.resetFactory();
                 break;
-            case 4:
+            case KSendDeviceType.FindDevice:
                 KUteProDataManager.findWatchVibration(true);
                 break;
-            case 5:
+            case KSendDeviceType.FindDeviceStop:
                 KUteProDataManager.findWatchVibration(false);
                 break;
-            case 11:
+            case KSendDeviceType.GetHandBrighten:
                 KUteProDataManager.getScreenAutoLightState();
                 break;
-            case 16:
+            case KSendDeviceType.SetUnit:
                 KUteProDataManager.setDeviceUnitHourFormat(GsonManager.getInstance().fromJson(data.getJson(), KDeviceUnitBean.class));
                 break;
 
-            case 7:
+            case KSendDeviceType.CameraOpen:
                 KUteProDataManager.openDeviceCameraMode(true);
                 break;
 
-            case 8:
+            case KSendDeviceType.CameraClose:
                 KUteProDataManager.openDeviceCameraMode(false);
                 break;
-            case 93:
+            case KSendDeviceType.Telephony:
                 KUteProDataManager.sendTelephony(GsonManager.getInstance().fromJson(data.getJson(), KTelephonyBean.class));
                 break;
 
-            case 142:
+            case KSendDeviceType.SetMorningBriefing:
                 KUteProDataManager.setMorningBriefing(GsonManager.getInstance().fromJson(data.getJson(), KMorningBriefingBean.class));
                 break;
-            case 102:
+            case KSendDeviceType.SetTime:
                 KUteProDataManager.syncTimeClock();
                 break;
-            case 32:
+            case KSendDeviceType.SetAddressBook:
                 KUteProDataManager.setAddressBook(GsonManager.getInstance().fromJson(data.getJson(), KDeviceAddressBookBean.class));
                 break;
 
-            case 10:
+            case KSendDeviceType.GetAlarmClock:
                 KUteProDataManager.getAlarmClock();
                 break;
-            case 27:
+            case KSendDeviceType.SetAlarmClock:
                 KUteProDataManager.setAlarmClock(GsonManager.getInstance().fromJson(data.getJson(), KDeviceClockBean.class));
                 break;
-            case 34:
+            case KSendDeviceType.SetAddressBookSOS:
                 KUteProDataManager.setAddressBookSOS(GsonManager.getInstance().fromJson(data.getJson(), KDeviceAddressBookBean.class));
                 break;
-            case 44:
+            case KSendDeviceType.SetQuickReply:
                 KUteProDataManager.syncQuickReplySmsContent(GsonManager.getInstance().fromJson(data.getJson(), KDeviceQuickReplyBean.class));
                 break;
-            case 73:
+            case KSendDeviceType.SyncBattery:
                 KUteProDataManager.queryDeviceBattery();
                 break;
-            case 72:
+            case KSendDeviceType.SyncBT:
                 KUteProDataManager.queryDeviceBt3State(GsonManager.getInstance().fromJson(data.getJson(), KSyncDeviceBTBean.class));
                 break;
-            case 51:
+            case KSendDeviceType.SetWeather:
                 KUteProDataManager.setDeviceWeather(GsonManager.getInstance().fromJson(data.getJson(), KDeviceWeatherBean.class));
                 break;
-            case 14:
+            case KSendDeviceType.GetScreenBrightness:
                 KUteProDataManager.queryScreenOnDuration();
                 break;
-            case 54:
+            case KSendDeviceType.SetMenstruation:
                 KUteProDataManager.femaleMenstrualCycle(GsonManager.getInstance().fromJson(data.getJson(), KMenstruationBean.class));
                 break;
-            case 42:
+            case KSendDeviceType.SetWorldClock:
                 KUteProDataManager.setWorldClock(GsonManager.getInstance().fromJson(data.getJson(), KDeviceWorldClockBean.class));
                 break;
-            case 95:
+            case KSendDeviceType.GetWorldClock:
                 KUteProDataManager.getWorldClock();
                 break;
-            case 61:
+            case KSendDeviceType.SetUserInfo:
                 KUteProDataManager.setDeviceUserInfo(GsonManager.getInstance().fromJson(data.getJson(), KDeviceUserBean.class));
                 break;
-            case 62:
+            case KSendDeviceType.SetNotDisturbModeModel:
                 KUteProDataManager.setNotDisturbModeModel(GsonManager.getInstance().fromJson(data.getJson(), KDeviceNotDisturbModeBean.class));
                 break;
-            case 63:
+            case KSendDeviceType.SetSedentaryReminder:
                 KUteProDataManager.sedentaryRemind(GsonManager.getInstance().fromJson(data.getJson(), KSedentaryReminderBean.class));
                 break;
-            case 12:
+            case KSendDeviceType.SetHandBrighten:
                 KUteProDataManager.setParametersInfo(GsonManager.getInstance().fromJson(data.getJson(), KDeviceHandBrightenBean.class));
                 break;
-            case 30:
+            case KSendDeviceType.FindPhoneClose:
                 KUteProDataManager.setAppRingStatusToDevice(false);
                 break;
             // Type 21 queries both reminders. Types 96 and 97 query each one alone.
-            case 21:
+            case KSendDeviceType.GetReminder:
                 KUteProDataManager.getHRV2Reminder();
                 KUteProDataManager.getSpo2V2Reminder();
                 break;
-            case 96:
+            case KSendDeviceType.GetReminderHRV2:
                 KUteProDataManager.getHRV2Reminder();
                 break;
-            case 64:
+            case KSendDeviceType.SetReminderHRV2:
                 KUteProDataManager.setHRReminder(GsonManager.getInstance().fromJson(data.getJson(), KDeviceHRV2ReminderBean.class));
                 break;
-            case 97:
+            case KSendDeviceType.GetReminderSpo2V2:
                 KUteProDataManager.getSpo2V2Reminder();
                 break;
-            case 65:
+            case KSendDeviceType.SetReminderSpo2V2:
                 KUteProDataManager.setSpo2Reminder(GsonManager.getInstance().fromJson(data.getJson(), KDeviceSpo2V2ReminderBean.class));
                 break;
-            case 79:
+            case KSendDeviceType.SetReminderSpo2V3:
                 KUteProDataManager.setSpo3Reminder(GsonManager.getInstance().fromJson(data.getJson(), KDeviceSpo2V3ReminderBean.class));
                 break;
-            case 106:
+            case KSendDeviceType.GetReminderSpo2V3:
                 KUteProDataManager.getSpo2V3Reminder();
                 break;
-            case 66:
+            case KSendDeviceType.SetReminderStressV2:
                 KUteProDataManager.setStressReminder(GsonManager.getInstance().fromJson(data.getJson(), KDeviceStressV2ReminderBean.class));
                 break;
-            case 82:
+            case KSendDeviceType.SendAppNotification:
                 KUteProDataManager.sendAppRemind(GsonManager.getInstance().fromJson(data.getJson(), KAppNotificationSendBean.class));
                 break;
-            case 29:
+            case KSendDeviceType.setFindPhone:
                 KUteProDataManager.setFindPhone(GsonManager.getInstance().fromJson(data.getJson(), KDeviceFindPhoneBean.class));
                 break;
-            case 110:
+            case KSendDeviceType.AiWatchInfo:
                 KUteProDataManager.set(GsonManager.getInstance().fromJson(data.getJson(), KDeviceAiInfoBean.class));
                 break;
-            case 15:
+            case KSendDeviceType.SetScreenBrightness:
                 KUteProDataManager.set(GsonManager.getInstance().fromJson(data.getJson(), KDeviceScreenBrightnessBean.class));
                 break;
-            case 69:
+            case KSendDeviceType.SetDeviceFaceDiyImage:
                 getFaceManager().setDiy(GsonManager.getInstance().fromJson(data.getJson(), KDeviceUteDiyBean.class));
                 break;
-            case 83:
+            case KSendDeviceType.GetWatchFaceList:
                 getFaceManager().init();
                 break;
-            case 58:
+            case KSendDeviceType.SetDeviceDialCurrent:
                 getFaceManager().SetWatchFace(GsonManager.getInstance().fromJson(data.getJson(), KWatchFaceBean.class));
                 break;
-            case 57:
+            case KSendDeviceType.DelDeviceDial:
                 getFaceManager().deleteWatchFace(GsonManager.getInstance().fromJson(data.getJson(), KWatchFaceBean.class));
                 break;
-            case 100:
+            case KSendDeviceType.SetAppNotificationList:
                 KUteProDataManager.setNotificationConfig();
                 break;
-            case 94:
+            case KSendDeviceType.DeviceGPSLocation:
                 KMapLocationBean bean = GsonManager.getInstance().fromJson(data.getJson(), KMapLocationBean.class);
                 getSportManager().setKMapLocationBean(bean);
                 break;
-            case 101:
+            case KSendDeviceType.DeviceGPSLocationTimeOut:
                 getSportManager().locationTimeOut();
                 break;
-            case 90:
+            case KSendDeviceType.MusicName:
                 // Only the song name changes. Play state and volume keep their previous values in
                 // appPlayInfo.
                 KMusicNameBean nameBean = GsonManager.getInstance().fromJson(data.getJson(), KMusicNameBean.class);
                 appPlayInfo.setSongName(nameBean.getName());
                 KUteProDataManager.setMusicAppPlayInfo(appPlayInfo);
                 break;
-            case 91:
+            case KSendDeviceType.MusicType:
                 KMusicTypeBean typeBean = GsonManager.getInstance().fromJson(data.getJson(), KMusicTypeBean.class);
                 // Map the app's music type (0, 1, 2) to the SDK play state (1, 3, 2); anything else becomes 1
                 int playState = 1;
@@ -529,56 +530,56 @@ public class KUteProManager implements KDeviceData2Queue.QueueListener {
                 appPlayInfo.setPlayState(playState);
                 KUteProDataManager.setMusicAppPlayInfo(appPlayInfo);
                 break;
-            case 92:
+            case KSendDeviceType.MusicVolumeLevel:
                 KMusicVolumeLevelBean volumeLevelBean = GsonManager.getInstance().fromJson(data.getJson(), KMusicVolumeLevelBean.class);
                 // The level is stored as given, without the 0–100 rescaling that initMusic()
                 // applies.
                 appPlayInfo.setCurrentVolume(volumeLevelBean.getLevel());
                 KUteProDataManager.setMusicAppPlayInfo(appPlayInfo);
                 break;
-            case 84:
+            case KSendDeviceType.GetSportModelList:
                 KUteProDataManager.getSportModelList();
                 break;
-            case 99:
+            case KSendDeviceType.GetLanguage:
                 KUteProLanguageManager.getLanguage();
                 break;
-            case 17:
+            case KSendDeviceType.SetLanguage:
                 KUteProDataManager.setDeviceLanguage(GsonManager.getInstance().fromJson(data.getJson(), KDeviceLanguageBean.class));
                 break;
-            case 18:
+            case KSendDeviceType.SetDeviceDrinkWater:
                 KUteProDataManager.setDeviceDrinkWater(GsonManager.getInstance().fromJson(data.getJson(), KDeviceDrinkWaterBean.class));
                 break;
-            case 161:
+            case KSendDeviceType.GetReminderBp:
                 KUteProDataManager.getBpReminder();
                 break;
-            case 159:
+            case KSendDeviceType.SetReminderBp:
                 KUteProDataManager.setBpReminder(GsonManager.getInstance().fromJson(data.getJson(), KDeviceBpReminderBean.class));
                 break;
-            case 160:
+            case KSendDeviceType.SetReminderMood:
                 KUteProDataManager.setMoodReminder(GsonManager.getInstance().fromJson(data.getJson(), KDeviceMoodReminderBean.class));
                 break;
-                case 162:
+                case KSendDeviceType.GetReminderMood:
                     KUteProDataManager.getMoodReminder();
                     break;
-            case 143:
+            case KSendDeviceType.GetMorningBriefing:
                 KUteProDataManager.getMorningBriefing();
                 break;
-            case 76:
+            case KSendDeviceType.SetStepsAim:
                 KUteProDataManager.setStepAim(GsonManager.getInstance().fromJson(data.getJson(), KDeviceAimBean.class));
                 break;
             // Types 60 and 75 both run the activity sync followed by the calendar sync.
-            case 60:
-            case 75:
+            case KSendDeviceType.SyncActivityData:
+            case KSendDeviceType.UserSyncActivity:
                 activityManager.syncData();
                 calendarManager.syncData();
                 break;
-            case 112:
+            case KSendDeviceType.GetMusicInfo:
                 musicManager.getMusic();
                 break;
-            case 113:
+            case KSendDeviceType.DeleteMusicInfo:
                 musicManager.deleteMusic(GsonManager.getInstance().fromJson(data.getJson(), KMusicInfoBean.class));
                 break;
-            case 114:
+            case KSendDeviceType.AddMusicInfo:
                 musicManager.addMusic(GsonManager.getInstance().fromJson(data.getJson(), KMusicBean.class));
                 break;
         }

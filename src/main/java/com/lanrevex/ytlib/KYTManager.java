@@ -24,6 +24,7 @@ import com.lanrevex.kdata.data.device.data.KSedentaryReminderBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
 import com.lanrevex.kdata.data.device.type.KDeviceProtocolType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kutils.GsonManager;
@@ -195,93 +196,93 @@ public class KYTManager {
         switch (sendDeviceBean.getSendDeviceType()) {
             default:
                 break;
-            case 73:
+            case KSendDeviceType.SyncBattery:
                 kytData.syncBattery();
                 break;
-            case 3:
+            case KSendDeviceType.FactoryReset:
                 kytData.setFactoryResetBean();
                 break;
             // Types 60 and 75 both start an activity sync rather than a KYTData command.
-            case 60:
-            case 75:
+            case KSendDeviceType.SyncActivityData:
+            case KSendDeviceType.UserSyncActivity:
                 activityManager.syncData();
                 break;
-            case 76:
+            case KSendDeviceType.SetStepsAim:
                 kytData.setStepAim(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceAimBean.class));
                 break;
-            case 2:
+            case KSendDeviceType.Reboot:
                 kytData.reboot();
                 break;
-            case 4:
+            case KSendDeviceType.FindDevice:
                 kytData.setFindDevice();
                 break;
 
-            case 16:
+            case KSendDeviceType.SetUnit:
                 kytData.setDeviceUnit(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceUnitBean.class));
                 break;
-            case 17:
+            case KSendDeviceType.SetLanguage:
                 kytData.setLanguage(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceLanguageBean.class));
                 break;
-            case 18:
+            case KSendDeviceType.SetDeviceDrinkWater:
                 kytData.setDrinkWater(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceDrinkWaterBean.class));
                 break;
 
-            case 79:
+            case KSendDeviceType.SetReminderSpo2V3:
                 kytData.setSpo2Reminder(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceSpo2V3ReminderBean.class));
                 break;
-            case 63:
+            case KSendDeviceType.SetSedentaryReminder:
                 kytData.setSedentaryReminder(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KSedentaryReminderBean.class));
                 break;
-            case 27:
+            case KSendDeviceType.SetAlarmClock:
                 kytData.setClock(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceClockBean.class));
                 break;
-            case 32:
+            case KSendDeviceType.SetAddressBook:
                 kytData.setAddressBook(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceAddressBookBean.class));
                 break;
-            case 10:
+            case KSendDeviceType.GetAlarmClock:
                 kytData.getClock();
                 break;
-            case 80:
+            case KSendDeviceType.SetReminderStressV3:
                 kytData.setStressReminder(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceStressV3ReminderBean.class));
                 break;
-            case 83:
+            case KSendDeviceType.GetWatchFaceList:
                 kytData.getWatchFaceList();
                 break;
-            case 59:
+            case KSendDeviceType.SetDeviceFaceOnline:
                 kytData.SetWatchFace(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KOnlineFaceBean.class));
                 break;
-            case 84:
+            case KSendDeviceType.GetSportModelList:
                 kytData.GetSportModelList();
                 break;
-            case 51:
+            case KSendDeviceType.SetWeather:
                 kytData.setDeviceWeather(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceWeatherBean.class));
                 break;
 
 
 
 
-            case 54:
+            case KSendDeviceType.SetMenstruation:
                 kytData.femaleMenstrualCycle(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KMenstruationBean.class));
                 break;
-            case 81:
+            case KSendDeviceType.SetReminderHRV3:
                 kytData.setHRReminder(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceHRV3ReminderBean.class));
                 break;
-            case 68:
+            case KSendDeviceType.SetDeviceFaceDiy:
                 kytData.sendPhotoFace();
                 break;
-            case 20:
+            case KSendDeviceType.SetTelephoneReminder:
                 kytData.setTelephone(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceTelephoneBean.class));
                 break;
-            case 82:
+            case KSendDeviceType.SendAppNotification:
                 kytData.sendAppRemind(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KAppNotificationSendBean.class));
                 break;
-            case 61:
+            case KSendDeviceType.SetUserInfo:
                 kytData.setDeviceUserInfo(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceUserBean.class));
                 break;
-            case 24:
+            case KSendDeviceType.SetFastApp:
                 kytData.setFastApp(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceFastAppBean.class));
                 break;
-            case 25:
+            case KSendDeviceType.GetFastApp:
                 kytData.getFastApp();
                 break;
         }

@@ -22,6 +22,7 @@ import com.lanrevex.kdata.data.device.KDeviceJsonBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.KAppNotificationBean;
 import com.lanrevex.kdata.data.user.KAccountBean;
 import com.lanrevex.kdata.data.user.KUserBean;
@@ -207,34 +208,34 @@ public class KBinder extends IKAidl.Stub {
                         // The listed types are handled here. Every other type goes to
                         // deviceManager.send.
                         switch (sendDeviceBean.getSendDeviceType()) {
-                            case 0:
+                            case KSendDeviceType.Bind:
                                 deviceManager.bind(sendDeviceBean.getDeviceBean());
                                 return;
-                            case 1:
+                            case KSendDeviceType.Unbind:
                                 deviceManager.unbind(sendDeviceBean.getDeviceBean());
                                 return;
-                            case 13:
+                            case KSendDeviceType.MainDevice:
                                 deviceManager.mainDevice(sendDeviceBean.getDeviceBean());
                                 return;
-                            case 134:
+                            case KSendDeviceType.GetStravaRoute:
                                 routeManager.getStrava();
                                 return;
-                            case 137:
+                            case KSendDeviceType.SaveStravaRouteGPX:
                                 // For route types, getJson holds a Gson document whose target
                                 // class depends on the type code.
                                 routeManager.saveGpxFile(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KSportRouteGpxBean.class));
                                 return;
-                            case 139:
+                            case KSendDeviceType.DelRoute:
                                 routeManager.delStrava(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KSportRouteBean.class));
                                 deviceManager.send(sendDeviceBean);
                                 return;
-                            case 141:
+                            case KSendDeviceType.EditRouteName:
                                 routeManager.editRouteName(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KSportRouteBean.class));
                                 return;
-                            case 135:
+                            case KSendDeviceType.GetStravaRouteFile:
                                 routeManager.getRouteMap(GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KSportRouteBean.class));
                                 return;
-                            case 71:
+                            case KSendDeviceType.SetSportSetting:
                                 KDBSportManager.getInstance().save(GsonManager.getInstance().fromJson(bean.getJson(), KSportSettingBean.class));
                                 return;
                             default:
@@ -243,7 +244,7 @@ public class KBinder extends IKAidl.Stub {
                                 // with all fields empty and file type 1.
                                 if (!deviceManager.send(sendDeviceBean)) {
                                     switch (sendDeviceBean.getSendDeviceType()) {
-                                        case 98: {
+                                        case KSendDeviceType.downloadBleLog: {
                                             KDeviceFileBean fileBean = new KDeviceFileBean();
                                             KDeviceOtaBean deviceOtaBean = new KDeviceOtaBean("", "", "", "");
                                             fileBean.setkDeviceOtaBean(deviceOtaBean);

@@ -13,6 +13,7 @@ import com.lanrevex.kdata.data.device.KDeviceJsonBean;
 import com.lanrevex.kdata.data.device.KDeviceStatusBean;
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.KAppNotificationBean;
 import com.lanrevex.kdata.data.notification.KAppNotificationListBean;
 import com.lanrevex.kdata.data.user.KAccountBean;
@@ -308,10 +309,10 @@ public class KBinderManager extends KBinderManagerBase {
                                 case 8:
                                     // getInstance() is this same singleton, so this behaves
                                     // exactly like the plain send calls.
-                                    getInstance().send(17, object);
+                                    getInstance().send(KSendDeviceType.SetLanguage, object);
                                     break;
                                 case 9:
-                                    getInstance().send(18, object);
+                                    getInstance().send(KSendDeviceType.SetDeviceDrinkWater, object);
                                     break;
                                 case 11:
                                     send(20, object);
@@ -335,10 +336,10 @@ public class KBinderManager extends KBinderManagerBase {
                                     send(146, object);
                                     break;
                                 case 13:
-                                    getInstance().send(24, object);
+                                    getInstance().send(KSendDeviceType.SetFastApp, object);
                                     break;
                                 case 14:
-                                    getInstance().send(29, object);
+                                    getInstance().send(KSendDeviceType.setFindPhone, object);
                                     break;
                                 case 46:
                                     send(62, object);

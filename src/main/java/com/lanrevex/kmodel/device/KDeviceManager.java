@@ -11,6 +11,7 @@ import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceUserBean;
 import com.lanrevex.kdata.data.device.data.KSyncDeviceBTBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.music.KMusicNameBean;
 import com.lanrevex.kdata.data.notification.music.KMusicTimeBean;
 import com.lanrevex.kdata.data.notification.music.KMusicTypeBean;
@@ -75,7 +76,7 @@ public class KDeviceManager {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(KTelephonyBean bean) {
         KSendDeviceBean sendDeviceBean = new KSendDeviceBean();
-        sendDeviceBean.setSendDeviceType(93);
+        sendDeviceBean.setSendDeviceType(KSendDeviceType.Telephony);
         sendDeviceBean.setJson(GsonManager.getInstance().toJson(bean));
         adapter.send(sendDeviceBean);
     }
@@ -83,28 +84,28 @@ public class KDeviceManager {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(KMusicTimeBean bean) {
         KSendDeviceBean sendDeviceBean = new KSendDeviceBean();
-        sendDeviceBean.setSendDeviceType(107);
+        sendDeviceBean.setSendDeviceType(KSendDeviceType.MusicTime);
         sendDeviceBean.setJson(GsonManager.getInstance().toJson(bean));
         adapter.send(sendDeviceBean);
     }
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(KMusicNameBean bean) {
         KSendDeviceBean sendDeviceBean = new KSendDeviceBean();
-        sendDeviceBean.setSendDeviceType(90);
+        sendDeviceBean.setSendDeviceType(KSendDeviceType.MusicName);
         sendDeviceBean.setJson(GsonManager.getInstance().toJson(bean));
         adapter.send(sendDeviceBean);
     }
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(KMusicTypeBean bean) {
         KSendDeviceBean sendDeviceBean = new KSendDeviceBean();
-        sendDeviceBean.setSendDeviceType(91);
+        sendDeviceBean.setSendDeviceType(KSendDeviceType.MusicType);
         sendDeviceBean.setJson(GsonManager.getInstance().toJson(bean));
         adapter.send(sendDeviceBean);
     }
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(KMusicVolumeLevelBean bean) {
         KSendDeviceBean sendDeviceBean = new KSendDeviceBean();
-        sendDeviceBean.setSendDeviceType(92);
+        sendDeviceBean.setSendDeviceType(KSendDeviceType.MusicVolumeLevel);
         sendDeviceBean.setJson(GsonManager.getInstance().toJson(bean));
         adapter.send(sendDeviceBean);
     }
@@ -114,7 +115,7 @@ public class KDeviceManager {
         if (show) {
             // Sending 88 happens only when showing. Hiding just tells the scanner.
             kScanManager.changeShow(true);
-            KSendDeviceBean sendDeviceBean = new KSendDeviceBean(88);
+            KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SendCheckUpdate);
             adapter.send(sendDeviceBean);
         } else {
             kScanManager.changeShow(false);
@@ -136,7 +137,7 @@ public class KDeviceManager {
                         userBean.getBirthday()
                 );
 
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(61);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetUserInfo);
                 sendDeviceBean.setJson(GsonManager.getInstance().toJson(deviceUserBean));
                 adapter.send(sendDeviceBean);
                 break;
@@ -148,61 +149,61 @@ public class KDeviceManager {
                 break;
             case 34: {
                 KMenstruationBean eventBean = KTrayManager.getInstance().get(KMenstruationBean.class);
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(54);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetMenstruation);
                 sendDeviceBean.setJson(GsonManager.getInstance().toJson(eventBean));
                 adapter.send(sendDeviceBean);
                 break;
             }
             case 105: {
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(120);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.PermissionsCalendar);
                 adapter.send(sendDeviceBean);
                 break;
             }
             case 106: {
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(121);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.PermissionsCalendarRefuse);
                 adapter.send(sendDeviceBean);
                 break;
             }
             case 133: {
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(73);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SyncBattery);
                 adapter.send(sendDeviceBean);
                 break;
             }
             case 134: {
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(88);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SendCheckUpdate);
                 adapter.send(sendDeviceBean);
                 break;
             }
             case 18: {
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(100);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetAppNotificationList);
                 adapter.send(sendDeviceBean);
                 break;
             }
             case 70: {
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(89);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.DeviceVibrator);
                 adapter.send(sendDeviceBean);
                 break;
             }
             case 80: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean();
-                sendDeviceBean.setSendDeviceType(94);
+                sendDeviceBean.setSendDeviceType(KSendDeviceType.DeviceGPSLocation);
                 sendDeviceBean.setJson(bean.dataJson);
                 adapter.send(sendDeviceBean);
                 break;
             }
             case 25: {
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(17);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetLanguage);
                 adapter.send(sendDeviceBean);
                 break;
             }
             case 26: {
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(30);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.FindPhoneClose);
                 adapter.send(sendDeviceBean);
                 break;
             }
             case 12: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean();
-                sendDeviceBean.setSendDeviceType(109);
+                sendDeviceBean.setSendDeviceType(KSendDeviceType.PermissionsCall);
                 adapter.send(sendDeviceBean);
                 break;
             }
@@ -210,7 +211,7 @@ public class KDeviceManager {
             case 45: {
                 LLogUtils.e("开始定时同步");
                 logUpdateManager.update();
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(60);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SyncActivityData);
                 adapter.send(sendDeviceBean);
                 break;
             }
@@ -264,7 +265,7 @@ public class KDeviceManager {
                         kScanManager.initPermission();
                     }
                     item.activelyConnectingDevice();
-                    adapter.send(new KSendDeviceBean(72, GsonManager.getInstance().toJson(new KSyncDeviceBTBean(true))));
+                    adapter.send(new KSendDeviceBean(KSendDeviceType.SyncBT, GsonManager.getInstance().toJson(new KSyncDeviceBTBean(true))));
                 }
                 break;
             }
@@ -272,25 +273,25 @@ public class KDeviceManager {
 
             case 89: {
                 KSendDeviceBean killSendDeviceBean = new KSendDeviceBean();
-                killSendDeviceBean.setSendDeviceType(101);
+                killSendDeviceBean.setSendDeviceType(KSendDeviceType.DeviceGPSLocationTimeOut);
                 adapter.send(killSendDeviceBean);
                 break;
             }
             case 90:
             case 91: {
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(102);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetTime);
                 adapter.send(sendDeviceBean);
                 break;
             }
             case 14: {
                 // setAppShow(true) sends 88 as well, so this case sends 87 and then 88.
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(87);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.AppShow);
                 adapter.send(sendDeviceBean);
                 setAppShow(true);
                 break;
             }
             case 15: {
-                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(140);
+                KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.AppClose);
                 adapter.send(sendDeviceBean);
                 setAppShow(false);
                 break;
@@ -324,7 +325,7 @@ public class KDeviceManager {
             logAppPushBean.setDevice(device);
             KSendDeviceBean sendDeviceBean = new KSendDeviceBean();
             sendDeviceBean.setJson(GsonManager.getInstance().toJson(logAppPushBean));
-            sendDeviceBean.setSendDeviceType(98);
+            sendDeviceBean.setSendDeviceType(KSendDeviceType.downloadBleLog);
             adapter.send(sendDeviceBean);
         });
     }

@@ -8,6 +8,7 @@ import com.lanrevex.kdata.data.city.KGeoPlusBean;
 import com.lanrevex.kdata.data.city.KSearchGeoBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWeatherBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.map.KMapLocationBean;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBUserManager;
@@ -154,7 +155,7 @@ public class KWeatherManager implements KNetworkListener.NetworkListener, KLocat
                 KTrayManager.getInstance().put(kDeviceWeatherBean);
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean();
                 sendDeviceBean.setJson(GsonManager.getInstance().toJson(kDeviceWeatherBean));
-                sendDeviceBean.setSendDeviceType(51);
+                sendDeviceBean.setSendDeviceType(KSendDeviceType.SetWeather);
                 listener.onSend(sendDeviceBean);
                 LLogUtils.e("kDeviceWeatherBean=" + sendDeviceBean.getJson());
             }

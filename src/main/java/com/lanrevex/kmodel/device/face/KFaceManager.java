@@ -23,6 +23,7 @@ import com.lanrevex.kdata.data.device.face.KLocalFaceListBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceColorBean;
 import com.lanrevex.kdata.data.device.face.KWatchFaceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KDBEventTrackManager;
 import com.lanrevex.kdata.db.KDBFaceManager;
@@ -169,7 +170,7 @@ public class KFaceManager {
         // installBean is kept so the type 43 handler can pick out this install by bin URL. A later
         // setCurrent or delete overwrites it.
         installBean = info;
-        KBinderManager.getInstance().send(59, installBean);
+        KBinderManager.getInstance().send(KSendDeviceType.SetDeviceFaceOnline, installBean);
         if(itemBean!=null) {
             KDBEventTrackManager.sendWatchOnlineFaceInstall(activity, itemBean.getInfoBean().getInnerId(), StringUtils.orString(installBean.getFaceId()));
         }
@@ -184,7 +185,7 @@ public class KFaceManager {
         }
         colorBean = info;
         if(colorBean!=null) {
-            KBinderManager.getInstance().send(130, colorBean);
+            KBinderManager.getInstance().send(KSendDeviceType.DownloadDeviceFaceColor, colorBean);
             return true;
         }
         return false;
@@ -213,17 +214,17 @@ public class KFaceManager {
 
                 if (face.getFaceId() != 0) {
                     if (face.getFaceId() == installBean.getFaceId()) {
-                        KBinderManager.getInstance().send(58, face);
+                        KBinderManager.getInstance().send(KSendDeviceType.SetDeviceDialCurrent, face);
                         return true;
                     }
                 } else if (watchFaceListBean.getId()>=0){
                     if(face.getId()==installBean.getId()) {
-                        KBinderManager.getInstance().send(58, face);
+                        KBinderManager.getInstance().send(KSendDeviceType.SetDeviceDialCurrent, face);
                         return true;
                     }
                 }else if (!StringUtils.isEmpty(watchFaceListBean.getName())){
                     if(installBean.getName().contains(face.getName())) {
-                        KBinderManager.getInstance().send(58, face);
+                        KBinderManager.getInstance().send(KSendDeviceType.SetDeviceDialCurrent, face);
                         return true;
                     }
                 }
@@ -261,7 +262,7 @@ public class KFaceManager {
                 if (face.getFaceId() != 0) {
                     if (face.getFaceId() == installBean.getFaceId()) {
                         if(face.isDelete()){
-                            KBinderManager.getInstance().send(57, face);
+                            KBinderManager.getInstance().send(KSendDeviceType.DelDeviceDial, face);
                             return true;
                         }else{
                             return false;
@@ -271,7 +272,7 @@ public class KFaceManager {
                 } else if (watchFaceListBean.getId()>=0){
                     if(face.getId()==installBean.getId()) {
                         if(face.isDelete()){
-                            KBinderManager.getInstance().send(57, face);
+                            KBinderManager.getInstance().send(KSendDeviceType.DelDeviceDial, face);
                             return true;
                         }else{
                             return false;
@@ -280,7 +281,7 @@ public class KFaceManager {
                 }else if (!StringUtils.isEmpty(watchFaceListBean.getName())){
                     if(installBean.getName().contains(face.getName())) {
                         if(face.isDelete()){
-                            KBinderManager.getInstance().send(57, face);
+                            KBinderManager.getInstance().send(KSendDeviceType.DelDeviceDial, face);
                             return true;
                         }else{
                             return false;
@@ -305,7 +306,7 @@ public class KFaceManager {
             return false;
         }
         diyInstall = true;
-        KBinderManager.getInstance().send(68);
+        KBinderManager.getInstance().send(KSendDeviceType.SetDeviceFaceDiy);
         if(itemBean!=null) {
             KDBEventTrackManager.sendWatchDiyFaceInstall(activity, itemBean.getInfoBean().getInnerId());
         }
@@ -316,7 +317,7 @@ public class KFaceManager {
             return false;
         }
         diyInstall = true;
-        KBinderManager.getInstance().send(123);
+        KBinderManager.getInstance().send(KSendDeviceType.SetDeviceVideo);
         return true;
     }
 
@@ -340,7 +341,7 @@ public class KFaceManager {
         if (deviceUteDiyBean!=null) {
             deviceUteDiyBean.setPositionPaths(positionBean.getPositionPaths());
             deviceUteDiyBean.setWidgetPosition(positionBean.getWidgetPosition());
-            KBinderManager.getInstance().send(69, deviceUteDiyBean);
+            KBinderManager.getInstance().send(KSendDeviceType.SetDeviceFaceDiyImage, deviceUteDiyBean);
             return true;
         }else if (getPhotoDiy()!=null) {
             getPhotoDiy().setPositionPaths(positionBean.getPositionPaths());
@@ -401,7 +402,7 @@ public class KFaceManager {
         }
         if (deviceUteDiyBean!=null) {
             deviceUteDiyBean.setColor(color);
-            KBinderManager.getInstance().send(69, deviceUteDiyBean);
+            KBinderManager.getInstance().send(KSendDeviceType.SetDeviceFaceDiyImage, deviceUteDiyBean);
             return true;
         }else if (getPhotoDiy()!=null) {
             getPhotoDiy().setColor(color);
@@ -436,7 +437,7 @@ public class KFaceManager {
             KLocalFaceBean item = new KLocalFaceBean();
             item.setFollow(isFollow);
             item.setOnly(info.getOnly());
-            KBinderManager.getInstance().send(70, item);
+            KBinderManager.getInstance().send(KSendDeviceType.SetDeviceFaceDiyFollow, item);
             if(itemBean!=null) {
                 KDBEventTrackManager.sendWatchOnlineFaceCollect(activity, itemBean.getInfoBean().getInnerId(), StringUtils.orString(info.getFaceId()));
             }
@@ -490,7 +491,7 @@ public class KFaceManager {
         LLogUtils.d("file=" + file.getAbsolutePath());
         if (deviceUteDiyBean!=null) {
             deviceUteDiyBean.setBgPaths(file.getAbsolutePath());
-            KBinderManager.getInstance().send(69, deviceUteDiyBean);
+            KBinderManager.getInstance().send(KSendDeviceType.SetDeviceFaceDiyImage, deviceUteDiyBean);
         }else if (getPhotoDiy()!=null) {
             getPhotoDiy().setBgPaths(file.getAbsolutePath());
             resetNewPhotoFace(getPhotoDiy(), new KObserver<KDevicePhotoDiyArrayBean.PhotoDiyBean>() {
@@ -524,7 +525,7 @@ public class KFaceManager {
             if (deviceVideoBean!=null) {
                 deviceVideoBean.setVideoPaths(file.getAbsolutePath());
                 deviceVideoBean.setPreviewPaths(preview);
-                KBinderManager.getInstance().send(122, deviceVideoBean);
+                KBinderManager.getInstance().send(KSendDeviceType.SetDeviceVideoImage, deviceVideoBean);
             }
 
         }

@@ -16,6 +16,7 @@ import com.lanrevex.kdata.data.device.face.KLocalFaceListBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceColorBean;
 import com.lanrevex.kdata.data.device.face.KWatchFaceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KDBEventTrackManager;
@@ -260,7 +261,7 @@ public class KFaceTestManager {
         // it, so a null bean stops matching earlier installs.
         installBean = bean;
         if (bean != null) {
-            KBinderManager.getInstance().send(59, bean);
+            KBinderManager.getInstance().send(KSendDeviceType.SetDeviceFaceOnline, bean);
             if (itemBean != null) {
                 KDBEventTrackManager.sendWatchOnlineFaceInstall(activity, itemBean.getInfoBean().getInnerId(), StringUtils.orString(bean.getFaceId()));
             }
@@ -281,15 +282,15 @@ public class KFaceTestManager {
                     if (watchFaceBean.getFaceId() == 0) {
                         if (watchFaceListBean.getId() >= 0) {
                             if (watchFaceBean.getId() == bean.getId()) {
-                                KBinderManager.getInstance().send(58, watchFaceBean);
+                                KBinderManager.getInstance().send(KSendDeviceType.SetDeviceDialCurrent, watchFaceBean);
                                 return true;
                             }
                         } else if (!StringUtils.isEmpty(watchFaceListBean.getName()) && bean.getName().contains(watchFaceBean.getName())) {
-                            KBinderManager.getInstance().send(58, watchFaceBean);
+                            KBinderManager.getInstance().send(KSendDeviceType.SetDeviceDialCurrent, watchFaceBean);
                             return true;
                         }
                     } else if (watchFaceBean.getFaceId() == bean.getFaceId()) {
-                        KBinderManager.getInstance().send(58, watchFaceBean);
+                        KBinderManager.getInstance().send(KSendDeviceType.SetDeviceDialCurrent, watchFaceBean);
                         return true;
                     }
                 }
@@ -319,19 +320,19 @@ public class KFaceTestManager {
                                 // An entry whose isDelete is false is never sent, and the call
                                 // returns false.
                                 if (watchFaceBean.isDelete()){
-                                    KBinderManager.getInstance().send(57, watchFaceBean);
+                                    KBinderManager.getInstance().send(KSendDeviceType.DelDeviceDial, watchFaceBean);
                                     return true;
                                 }else return false;
                             }
                         } else if (!StringUtils.isEmpty(watchFaceListBean.getName()) && bean.getName().contains(watchFaceBean.getName())) {
                             if (watchFaceBean.isDelete()){
-                                KBinderManager.getInstance().send(57, watchFaceBean);
+                                KBinderManager.getInstance().send(KSendDeviceType.DelDeviceDial, watchFaceBean);
                                 return true;
                             }else return false;
                         }
                     } else if (watchFaceBean.getFaceId() == bean.getFaceId()) {
                         if (watchFaceBean.isDelete()){
-                            KBinderManager.getInstance().send(57, watchFaceBean);
+                            KBinderManager.getInstance().send(KSendDeviceType.DelDeviceDial, watchFaceBean);
                             return true;
                         }else return false;
                     }
@@ -350,7 +351,7 @@ public class KFaceTestManager {
         }
         // Set before sending 68 so the file events it triggers pass the filter in the constructor.
         diyInstall=true;
-        KBinderManager.getInstance().send(68);
+        KBinderManager.getInstance().send(KSendDeviceType.SetDeviceFaceDiy);
         if (itemBean != null) {
             KDBEventTrackManager.sendWatchDiyFaceInstall(activity, itemBean.getInfoBean().getInnerId());
         }
@@ -370,7 +371,7 @@ public class KFaceTestManager {
         if (deviceUteDiyBean != null) {
             deviceUteDiyBean.setPositionPaths(bean.getPositionPaths());
             deviceUteDiyBean.setWidgetPosition(bean.getWidgetPosition());
-            KBinderManager.getInstance().send(69, deviceUteDiyBean);
+            KBinderManager.getInstance().send(KSendDeviceType.SetDeviceFaceDiyImage, deviceUteDiyBean);
             return true;
         }
         return false;
@@ -382,7 +383,7 @@ public class KFaceTestManager {
         }
         if (deviceUteDiyBean != null) {
             deviceUteDiyBean.setColor(color);
-            KBinderManager.getInstance().send(69, deviceUteDiyBean);
+            KBinderManager.getInstance().send(KSendDeviceType.SetDeviceFaceDiyImage, deviceUteDiyBean);
             return true;
         }
         return false;
@@ -405,7 +406,7 @@ public class KFaceTestManager {
         }
         colorBean = bean;
         if (bean != null) {
-            KBinderManager.getInstance().send(130, bean);
+            KBinderManager.getInstance().send(KSendDeviceType.DownloadDeviceFaceColor, bean);
             return true;
         }
         return false;
@@ -481,14 +482,14 @@ public class KFaceTestManager {
                         public void onError(Throwable e) {
                             super.onError(e);
                             deviceUteDiyBean.setBgPaths(file.getAbsolutePath());
-                            KBinderManager.getInstance().send(69, deviceUteDiyBean);
+                            KBinderManager.getInstance().send(KSendDeviceType.SetDeviceFaceDiyImage, deviceUteDiyBean);
                         }
 
                         @Override
                         public void onComplete() {
                             super.onComplete();
                             deviceUteDiyBean.setBgPaths(file.getAbsolutePath());
-                            KBinderManager.getInstance().send(69, deviceUteDiyBean);
+                            KBinderManager.getInstance().send(KSendDeviceType.SetDeviceFaceDiyImage, deviceUteDiyBean);
                         }
                     });
         }

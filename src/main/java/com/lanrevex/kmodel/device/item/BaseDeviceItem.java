@@ -61,6 +61,7 @@ import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KWatchFaceBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
 import com.lanrevex.kdata.data.device.type.KEarphoneType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KDBFaceManager;
@@ -425,7 +426,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
     public boolean send(KSendDeviceBean sendDeviceBean) {
         // Type 98 is handled even while disconnected. It broadcasts code 84 with an OTA bean built
         // from the current mac, id, version and an empty string, and reports success.
-        if (sendDeviceBean.getSendDeviceType() == 98) {
+        if (sendDeviceBean.getSendDeviceType() == KSendDeviceType.downloadBleLog) {
             KDeviceFileBean deviceFileBean = new KDeviceFileBean();
             deviceFileBean.setkDeviceOtaBean(new KDeviceOtaBean(getDevice().getMac(), getDevice().getDeviceId(), getDevice().getVersion(), ""));
             deviceFileBean.setType(1);
@@ -447,43 +448,43 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
      */
     protected void sendData(KSendDeviceBean bean) {
         switch (bean.getSendDeviceType()) {
-            case 23:
+            case KSendDeviceType.SetAutoSport:
                 KDeviceAutoSportBean sportBean = GsonManager.getInstance().fromJson(bean.getJson(), KDeviceAutoSportBean.class);
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), sportBean);
                 break;
-            case 3:
+            case KSendDeviceType.FactoryReset:
                 KDBDeviceManager.getInstance().factoryReset();
                 break;
-            case 83:
+            case KSendDeviceType.GetWatchFaceList:
                 KNetworkManager.getInstance().request(new KStickerListBean(getDeviceInfo().getInnerId()), this);
                 break;
-            case 152:
-            case 154:
+            case KSendDeviceType.SetEarphoneSleepMode:
+            case KSendDeviceType.SetEarphoneSleepTime:
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), GsonManager.getInstance().fromJson(bean.getJson(), KEarphoneSleepBean.class));
                 break;
-            case 88:
+            case KSendDeviceType.SendCheckUpdate:
                 checkUpdate();
 
                 break;
-            case 132:
+            case KSendDeviceType.InitDeviceNotification:
                 KNotificationManager.getInstance().init(getDevice().getMac());
                 break;
-            case 72:
+            case KSendDeviceType.SyncBT:
                 updateBt();
                 break;
-            case 70:
+            case KSendDeviceType.SetDeviceFaceDiyFollow:
                 KLocalFaceBean localFaceBean = GsonManager.getInstance().fromJson(bean.getJson(), KLocalFaceBean.class);
                 // Faces without an only value are not saved.
                 if (!StringUtils.isEmpty(localFaceBean.getOnly())) {
                     KDBFaceManager.getInstance().save(localFaceBean);
                 }
                 break;
-            case 121:
+            case KSendDeviceType.PermissionsCalendarRefuse:
                 // Marks the calendar permission and saves it.
                 permissionsBean.setCalendar(true);
                 KDBDeviceManager.getInstance().save(permissionsBean);
                 break;
-            case 30:
+            case KSendDeviceType.FindPhoneClose:
                 getPlayAlert().playAlert(false);
                 break;
         }

@@ -11,6 +11,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceColorBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KDBFaceManager;
 import com.lanrevex.kdata.notification.KNotificationManager;
@@ -121,7 +122,7 @@ public class CreekDeviceItem extends BaseDeviceItem {
 
         // Type 98 never reaches super.send. It always reports true once the log download is handed
         // off.
-        if (sendDeviceBean.getSendDeviceType() == 98) {
+        if (sendDeviceBean.getSendDeviceType() == KSendDeviceType.downloadBleLog) {
             KCreekManager.getInstance().downloadBleLog(sendDeviceBean);
             return true;
         } else {
@@ -134,7 +135,7 @@ public class CreekDeviceItem extends BaseDeviceItem {
         // The base sendData runs first for every type, before the type-specific routing below.
         super.sendData(sendDeviceBean);
         switch (sendDeviceBean.getSendDeviceType()) {
-            case 59:
+            case KSendDeviceType.SetDeviceFaceOnline:
                 KOnlineFaceBean onlineFaceBean = GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KOnlineFaceBean.class);
                 // A local dial ends here and nothing is started.
                 if (isLocalDial(onlineFaceBean)) return;
@@ -152,7 +153,7 @@ public class CreekDeviceItem extends BaseDeviceItem {
                 }
                 dialManager.start(deviceOtaBean);
                 break;
-            case 68:
+            case KSendDeviceType.SetDeviceFaceDiy:
                 // This reuses the variable declared under case 59. The declaration is in scope
                 // here even when case 59 did not run.
                 deviceOtaBean = new KDeviceOtaBean(getDevice().getMac(),
@@ -162,10 +163,10 @@ public class CreekDeviceItem extends BaseDeviceItem {
                 deviceOtaBean.setOtaType(3001);
                 dialManager.start(deviceOtaBean);
                 break;
-            case 86:
+            case KSendDeviceType.SendAlmanac:
                 KCreekManager.getInstance().sendAlmanac();
                 break;
-            case 123:
+            case KSendDeviceType.SetDeviceVideo:
                 deviceOtaBean = new KDeviceOtaBean(getDevice().getMac(),
                         getDevice().getDeviceId(),
                         getDevice().getVersion(), "",
@@ -178,7 +179,7 @@ public class CreekDeviceItem extends BaseDeviceItem {
             default:
                 KCreekManager.getInstance().send(sendDeviceBean);
                 break;
-            case 130:
+            case KSendDeviceType.DownloadDeviceFaceColor:
                 KOnlineFaceColorBean faceColorBean = GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KOnlineFaceColorBean.class);
                 // The face record is found by the colour bean's getOnly(). The upload uses
                 // dialColorManager, not dialManager, so its progress goes out as broadcast 111.

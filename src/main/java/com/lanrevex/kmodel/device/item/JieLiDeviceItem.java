@@ -9,6 +9,7 @@ import com.lanrevex.kdata.data.device.Listener.KOTAListener;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.data.KEarphoneSleepBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.music.KWhitenoiseBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.network.KNetworkManager;
@@ -107,7 +108,7 @@ public class JieLiDeviceItem extends BaseDeviceItem {
     @Override
     public boolean send(KSendDeviceBean sendDeviceBean) {
         // Type 155 is handled here and never reaches super.send as 155.
-        if (sendDeviceBean.getSendDeviceType() == 155){
+        if (sendDeviceBean.getSendDeviceType() == KSendDeviceType.SetSleepMusicFile){
             KWhitenoiseBean whitenoiseBean = GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KWhitenoiseBean.class);
             // Sleep settings are read from the database by this device's MAC.
             KEarphoneSleepBean sleepBean = KDBDeviceManager.getInstance().getClass(getDevice().getMac(), KEarphoneSleepBean.class);
@@ -115,7 +116,7 @@ public class JieLiDeviceItem extends BaseDeviceItem {
             // sent as type 157 instead of uploading the file again.
             if(sleepBean.getMusic()==whitenoiseBean.getBizId()){
                 sleepBean.setPlay(!sleepBean.isPlay());
-                KSendDeviceBean snedBean = new KSendDeviceBean(157);
+                KSendDeviceBean snedBean = new KSendDeviceBean(KSendDeviceType.SetSleepMusicBt);
                 snedBean.setJson(GsonManager.getInstance().toJson(sleepBean));
                 snedBean.setDeviceBean(getDevice());
                 return super.send(snedBean);

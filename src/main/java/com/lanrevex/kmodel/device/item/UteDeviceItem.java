@@ -8,6 +8,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.data.KDeviceUteDiyBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.notification.KNotificationManager;
 import com.lanrevex.kdata.proto.KSportProtoBean;
 import com.lanrevex.kmodel.device.listener.KDeviceListener;
@@ -90,7 +91,7 @@ public class UteDeviceItem extends BaseDeviceItem {
         KDeviceOtaBean deviceOtaBean;
         switch (sendDeviceBean.getSendDeviceType()){
             // Type 59 uploads the online face through dialManager with OTA type 1003.
-            case 59:
+            case KSendDeviceType.SetDeviceFaceOnline:
                 onlineFaceBean = GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KOnlineFaceBean.class);
                 deviceOtaBean = new KDeviceOtaBean(getDevice().getMac(),
                         getDevice().getDeviceId(),
@@ -100,7 +101,7 @@ public class UteDeviceItem extends BaseDeviceItem {
                 dialManager.start(deviceOtaBean);
                 break;
             // Type 68 starts OTA type 1004 with empty file name and URL.
-            case 68:
+            case KSendDeviceType.SetDeviceFaceDiy:
                 deviceOtaBean = new KDeviceOtaBean(getDevice().getMac(),
                         getDevice().getDeviceId(),
                         getDevice().getVersion(), "",
@@ -108,7 +109,7 @@ public class UteDeviceItem extends BaseDeviceItem {
                 deviceOtaBean.setOtaType(1004);
                 dialManager.start(deviceOtaBean);
                 break;
-            case 69:
+            case KSendDeviceType.SetDeviceFaceDiyImage:
                 // Type 69 goes to KUteFaceManager and never to KUteManager.send.
                 KDeviceUteDiyBean stringBean = GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceUteDiyBean.class);
                 KUteFaceManager.getInstance().setDiy(stringBean);

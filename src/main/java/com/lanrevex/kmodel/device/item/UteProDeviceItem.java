@@ -7,6 +7,7 @@ import com.lanrevex.kdata.data.device.KDeviceStatusBean;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.notification.KNotificationManager;
 import com.lanrevex.kdata.proto.KSportProtoBean;
 import com.lanrevex.kmodel.device.listener.KDeviceListener;
@@ -94,7 +95,7 @@ public class UteProDeviceItem extends BaseDeviceItem {
         switch (sendDeviceBean.getSendDeviceType()) {
             // Type 98 goes straight to the BLE log download and reports true without calling the
             // base send.
-            case 98 -> {
+            case KSendDeviceType.downloadBleLog -> {
                 KUteProManager.getInstance().downloadBleLog(sendDeviceBean);
                 return true;
 
@@ -116,7 +117,7 @@ public class UteProDeviceItem extends BaseDeviceItem {
         // The base handling runs before the type dispatch below, for every type.
         super.sendData(sendDeviceBean);
         switch (sendDeviceBean.getSendDeviceType()) {
-            case 59 -> {
+            case KSendDeviceType.SetDeviceFaceOnline -> {
                 KOnlineFaceBean onlineFaceBean = GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KOnlineFaceBean.class);
                 // A local dial is sent through the manager; any other dial is downloaded and
                 // installed as a dial OTA of type 1005.
@@ -133,13 +134,13 @@ public class UteProDeviceItem extends BaseDeviceItem {
                     this.dialManager.start(ota);
                 }
             }
-            case 98 -> {
+            case KSendDeviceType.downloadBleLog -> {
                 KUteProManager.getInstance().downloadBleLog(sendDeviceBean);
             }
-            case 86 -> {
+            case KSendDeviceType.SendAlmanac -> {
                 KUteProManager.getInstance().sendAlmanac();
             }
-            case 68 -> {
+            case KSendDeviceType.SetDeviceFaceDiy -> {
                 // Type 68 starts an OTA of type 1006 with an empty name and an empty URL.
                 KDeviceOtaBean ota = new KDeviceOtaBean(this.getDevice().getMac(), this.getDevice().getDeviceId(), this.getDevice().getVersion(), "", "");
                 ota.setOtaType(1006);

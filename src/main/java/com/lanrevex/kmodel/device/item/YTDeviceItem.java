@@ -15,6 +15,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceUteDiyBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceTitleBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.device.type.KStatusOTAType;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KDBFaceManager;
@@ -273,7 +274,7 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
     protected void sendData(KSendDeviceBean sendDeviceBean) {
         super.sendData(sendDeviceBean);
         switch (sendDeviceBean.getSendDeviceType()) {
-            case 59 -> {
+            case KSendDeviceType.SetDeviceFaceOnline -> {
                 KOnlineFaceBean onlineFaceBean = GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KOnlineFaceBean.class);
                 // A local dial goes over BLE; any other dial is downloaded as an OTA of type 2001.
                 if (isLocalDial(onlineFaceBean)) {
@@ -286,16 +287,16 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
                 }
             }
 
-            case 85 -> {
+            case KSendDeviceType.SendAddressBook -> {
                 // The contact read is asynchronous: the result goes through the address book
                 // listener, then KYTContactManager, then contactManagerListener, which starts the
                 // transfer.
                 addressBookManager.getContact();
             }
-            case 86 -> {
+            case KSendDeviceType.SendAlmanac -> {
                 upAlmanac();
             }
-            case 69 -> {
+            case KSendDeviceType.SetDeviceFaceDiyImage -> {
                 KDeviceUteDiyBean bean = GsonManager.getInstance().fromJson(sendDeviceBean.getJson(), KDeviceUteDiyBean.class);
                 // The DIY result is fed back into onData as if the device had reported it.
                 KYTDiyManager.setDiy(this.getDevice(), bean, new KObserver<KDeviceUteDiyBean>() {
@@ -324,7 +325,7 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
         super.downloadWatchFace();
         // Type 83 is sent before the list requests; the dial list handler sends it again once the
         // new list is saved.
-        send(new KSendDeviceBean(83));
+        send(new KSendDeviceBean(KSendDeviceType.GetWatchFaceList));
         // Both responses come back through onSuccess, keyed by path 30 (dial list) and 41 (custom
         // face).
         KNetworkManager.getInstance().request(new KDeviceDialGetListRequestBean(getDeviceInfo().innerId), this);
@@ -348,7 +349,7 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
                 }
                 // The dial list is saved with an empty title list.
                 KDBFaceManager.getInstance().save(getDevice(), list, new ArrayList<KOnlineFaceTitleBean>());
-                send(new KSendDeviceBean(83));
+                send(new KSendDeviceBean(KSendDeviceType.GetWatchFaceList));
             }
             case 41 -> {
                 KCustomWatchFaceResponseBean bean = successBean.getKResponseBean(KCustomWatchFaceResponseBean.class);

@@ -32,6 +32,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceWorldClockBean;
 import com.lanrevex.kdata.data.device.data.KSedentaryReminderBean;
 import com.lanrevex.kdata.data.device.data.KSyncDeviceBTBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
 import com.lanrevex.kdata.data.notification.music.KMusicVolumeLevelBean;
 import com.lanrevex.kdata.data.user.KUserBean;
@@ -151,7 +152,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
             // Stored settings are looked up by the device MAC together with the bean class. Each
             // connected device has its own copy of every setting.
             KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceStandBean.class));
-            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(118);
+            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetStand);
             kSendDeviceBean.setJson(bean.getJson());
             kSendDeviceBean.setDeviceBean(getDevice());
             send(kSendDeviceBean);
@@ -164,7 +165,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
     public void getMenstruation() {
         // Requests the cycle history stored on the watch. This is the opposite direction of
         // sendMenstruation, which pushes the app's stored cycle.
-        send(new KSendDeviceBean(131));
+        send(new KSendDeviceBean(KSendDeviceType.GetMenstruation));
     }
 
 
@@ -172,7 +173,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
      * 发送Ai个人信息
      */
     public void sendAiInfo() {
-        KSendDeviceBean bean = new KSendDeviceBean(110);
+        KSendDeviceBean bean = new KSendDeviceBean(KSendDeviceType.AiWatchInfo);
         KDeviceAiInfoBean aiInfoBean = new KDeviceAiInfoBean();
         // The watch face flag is derived from the device info. For example, it is true whenever
         // isShow passes for ai_watchface.
@@ -186,7 +187,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
      */
     public void sendAppNotificationList() {
         // A request with no payload. The device replies with its list.
-        KSendDeviceBean bean = new KSendDeviceBean(100);
+        KSendDeviceBean bean = new KSendDeviceBean(KSendDeviceType.SetAppNotificationList);
         send(bean);
     }
 
@@ -196,7 +197,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
     public void sendBT(boolean isbind) {
         // Not part of init. The bind state is serialized into the payload so the device can tell a
         // bind from a reconnect.
-        KSendDeviceBean bean = new KSendDeviceBean(72, GsonManager.getInstance().toJson(new KSyncDeviceBTBean(isbind)));
+        KSendDeviceBean bean = new KSendDeviceBean(KSendDeviceType.SyncBT, GsonManager.getInstance().toJson(new KSyncDeviceBTBean(isbind)));
         send(bean);
     }
 
@@ -206,7 +207,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
     public void sendFocusMode() {
         if (StringUtils.isShow(getDeviceInfo().getFocus())) {
             KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceFocusModBean.class));
-            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(116);
+            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetFocusMode);
             kSendDeviceBean.setDeviceBean(getDevice());
             kSendDeviceBean.setJson(bean.getJson());
             send(kSendDeviceBean);
@@ -220,7 +221,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
     public void sendLanguage() {
         // Not part of init. The language is pushed only when a caller invokes this.
         KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceLanguageBean.class));
-        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(17);
+        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetLanguage);
         kSendDeviceBean.setDeviceBean(getDevice());
         kSendDeviceBean.setJson(bean.getJson());
         send(kSendDeviceBean);
@@ -238,14 +239,14 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
         LLogUtils.e("json=" + json);
         KSendDeviceBean kSendDeviceBean = new KSendDeviceBean();
         kSendDeviceBean.setJson(json);
-        kSendDeviceBean.setSendDeviceType(32);
+        kSendDeviceBean.setSendDeviceType(KSendDeviceType.SetAddressBook);
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
 
         kSendDeviceBean = new KSendDeviceBean();
         kSendDeviceBean.setJson(json);
         // Second send of the same address book JSON, under type 34.
-        kSendDeviceBean.setSendDeviceType(34);
+        kSendDeviceBean.setSendDeviceType(KSendDeviceType.SetAddressBookSOS);
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
     }
@@ -256,7 +257,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
     public void getDeviceDial() {
 
         KSendDeviceBean kSendDeviceBean = new KSendDeviceBean();
-        kSendDeviceBean.setSendDeviceType(55);
+        kSendDeviceBean.setSendDeviceType(KSendDeviceType.GetDeviceDial);
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
 
@@ -269,7 +270,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
         // The bean is serialized as passed. This class does not add to or filter its fields.
         KSendDeviceBean kSendDeviceBean = new KSendDeviceBean();
         kSendDeviceBean.setJson(GsonManager.getInstance().toJson(deviceInfoBean));
-        kSendDeviceBean.setSendDeviceType(82);
+        kSendDeviceBean.setSendDeviceType(KSendDeviceType.SendAppNotification);
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
     }
@@ -278,7 +279,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
      * 获取电量信息
      */
     public void getBattery() {
-        send(new KSendDeviceBean(73));
+        send(new KSendDeviceBean(KSendDeviceType.SyncBattery));
     }
 
 
@@ -289,7 +290,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
         // Height, weight, sex and birthday are copied from the user read once in init, so all
         // three user-based sends share the same snapshot.
         KDeviceUserBean deviceInfoBean = new KDeviceUserBean(mUser.getHeight(), mUser.getWeight(), mUser.getNewSex(), mUser.getBirthday());
-        KSendDeviceBean bean = new KSendDeviceBean(61);
+        KSendDeviceBean bean = new KSendDeviceBean(KSendDeviceType.SetUserInfo);
         bean.setJson(GsonManager.getInstance().toJson(deviceInfoBean));
         send(bean);
     }
@@ -301,7 +302,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
     public void sendStepsAim(KUserBean mUser) {
         // Both the step aim and the stand aim are computed by KAimManager from the same user.
         KDeviceAimBean deviceInfoBean = new KDeviceAimBean(KAimManager.getStepAim(mUser), KAimManager.getStand(mUser));
-        KSendDeviceBean sendDeviceBean = new KSendDeviceBean(76);
+        KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetStepsAim);
         sendDeviceBean.setJson(GsonManager.getInstance().toJson(deviceInfoBean));
         send(sendDeviceBean);
     }
@@ -313,7 +314,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
 
         // Temperature unit, metric or British, and hour format all come from the user record.
         KDeviceUnitBean deviceInfoBean = new KDeviceUnitBean();
-        KSendDeviceBean bean = new KSendDeviceBean(16);
+        KSendDeviceBean bean = new KSendDeviceBean(KSendDeviceType.SetUnit);
         deviceInfoBean.setTemperature(mUser.getTemperature());
         deviceInfoBean.setMetricBritish(mUser.getMetricBritish());
         deviceInfoBean.setHourly(mUser.getHourly());
@@ -328,7 +329,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
      */
     public void sendFindPhone() {
         KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceFindPhoneBean.class));
-        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(29);
+        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.setFindPhone);
         kSendDeviceBean.setJson(bean.getJson());
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
@@ -339,7 +340,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
      */
     public void sendMusicSetting() {
         KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceMusicBean.class));
-        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(49);
+        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetMusic);
         kSendDeviceBean.setJson(bean.getJson());
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
@@ -356,14 +357,14 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
         if (bean0.getInfoBean() != null && bean0.getSearchGeoBean() != null && bean0.getSearchGeoBean().getGeoPlusBean() != null) {
             KSendDeviceBean bean = new KSendDeviceBean();
             bean.setJson(GsonManager.getInstance().toJson(bean0));
-            bean.setSendDeviceType(51);
+            bean.setSendDeviceType(KSendDeviceType.SetWeather);
             send(bean);
         }
         // The weather switch is sent on every call, always set to true, whether or not the
         // forecast above was sent.
         KSendDeviceBean bean1 = new KSendDeviceBean();
         bean1.setJson(GsonManager.getInstance().toJson(new KDeviceWeatherSwitchBean(true)));
-        bean1.setSendDeviceType(53);
+        bean1.setSendDeviceType(KSendDeviceType.SetWeatherSwitch);
         send(bean1);
     }
 
@@ -373,7 +374,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
      */
     public void sendQuickReply() {
         KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceQuickReplyBean.class));
-        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(44);
+        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetQuickReply);
         kSendDeviceBean.setJson(bean.getJson());
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
@@ -387,7 +388,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
         // push a given value instead.
         KMusicVolumeLevelBean config = new KMusicVolumeLevelBean(MusicUtils.getVolume(item.context));
         KSendDeviceBean bean = new KSendDeviceBean();
-        bean.setSendDeviceType(92);
+        bean.setSendDeviceType(KSendDeviceType.MusicVolumeLevel);
         bean.setJson(GsonManager.getInstance().toJson(config));
         send(bean);
     }
@@ -399,7 +400,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
         // Sends the caller's value as is, under the same type 92 as the context-based variant.
         KMusicVolumeLevelBean config = new KMusicVolumeLevelBean(value);
         KSendDeviceBean bean = new KSendDeviceBean();
-        bean.setSendDeviceType(92);
+        bean.setSendDeviceType(KSendDeviceType.MusicVolumeLevel);
         bean.setJson(GsonManager.getInstance().toJson(config));
         send(bean);
     }
@@ -415,7 +416,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
             return;
         }
         KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KSedentaryReminderBean.class));
-        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(63);
+        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetSedentaryReminder);
         kSendDeviceBean.setJson(bean.getJson());
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
@@ -429,7 +430,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
             return;
         }
         KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceNotDisturbModeBean.class));
-        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(62);
+        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetNotDisturbModeModel);
         kSendDeviceBean.setJson(bean.getJson());
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
@@ -445,7 +446,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
             return;
         }
         KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceDrinkWaterBean.class));
-        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(18);
+        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetDeviceDrinkWater);
         kSendDeviceBean.setJson(bean.getJson());
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
@@ -459,7 +460,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
             return;
         }
         // Sends no JSON, only the command type and device.
-        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(25);
+        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.GetFastApp);
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
     }
@@ -473,7 +474,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
             return;
         }
         KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceWorldClockBean.class));
-        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(42);
+        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetWorldClock);
         kSendDeviceBean.setJson(bean.getJson());
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
@@ -488,19 +489,19 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
         // 64, 81 or 111. If no version matches, nothing is sent.
         if (StringUtils.isShow(getDeviceInfo().getPulse_rate(), 2)) {
             KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceHRV2ReminderBean.class));
-            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(64);
+            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetReminderHRV2);
             kSendDeviceBean.setJson(bean.getJson());
             kSendDeviceBean.setDeviceBean(getDevice());
             send(kSendDeviceBean);
         } else if (StringUtils.isShow(getDeviceInfo().getPulse_rate(), 3)) {
             KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceHRV3ReminderBean.class));
-            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(81);
+            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetReminderHRV3);
             kSendDeviceBean.setJson(bean.getJson());
             kSendDeviceBean.setDeviceBean(getDevice());
             send(kSendDeviceBean);
         } else if (StringUtils.isShow(getDeviceInfo().getPulse_rate(), 4)) {
             KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceHRV4ReminderBean.class));
-            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(111);
+            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetReminderHRV4);
             kSendDeviceBean.setJson(bean.getJson());
             kSendDeviceBean.setDeviceBean(getDevice());
             send(kSendDeviceBean);
@@ -515,13 +516,13 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
         // other version gets no blood oxygen command.
         if (StringUtils.isShow(getDeviceInfo().getOximetry(), 2)) {
             KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceSpo2V2ReminderBean.class));
-            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(65);
+            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetReminderSpo2V2);
             kSendDeviceBean.setJson(bean.getJson());
             kSendDeviceBean.setDeviceBean(getDevice());
             send(kSendDeviceBean);
         } else if (StringUtils.isShow(getDeviceInfo().getOximetry(), 3)) {
             KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceSpo2V3ReminderBean.class));
-            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(79);
+            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetReminderSpo2V3);
             kSendDeviceBean.setJson(bean.getJson());
             kSendDeviceBean.setDeviceBean(getDevice());
             send(kSendDeviceBean);
@@ -537,13 +538,13 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
         // otherwise.
         if (StringUtils.isShow(getDeviceInfo().getStresses(), 2)) {
             KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceStressV2ReminderBean.class));
-            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(66);
+            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetReminderStressV2);
             kSendDeviceBean.setJson(bean.getJson());
             kSendDeviceBean.setDeviceBean(getDevice());
             send(kSendDeviceBean);
         } else if (StringUtils.isShow(getDeviceInfo().getStresses(), 3)) {
             KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceStressV3ReminderBean.class));
-            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(80);
+            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetReminderStressV3);
             kSendDeviceBean.setJson(bean.getJson());
             kSendDeviceBean.setDeviceBean(getDevice());
             send(kSendDeviceBean);
@@ -557,7 +558,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
         // Single version check. It sends type 159 when isShow passes for bp_timing_measure.
         if (StringUtils.isShow(getDeviceInfo().getBp_timing_measure())) {
             KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceBpReminderBean.class));
-            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(159);
+            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetReminderBp);
             kSendDeviceBean.setJson(bean.getJson());
             kSendDeviceBean.setDeviceBean(getDevice());
             send(kSendDeviceBean);
@@ -571,7 +572,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
         // Single version check. It sends type 160 when isShow passes for emotion_timing_measure.
         if (StringUtils.isShow(getDeviceInfo().getEmotion_timing_measure())) {
             KDeviceJsonBean bean = KDBDeviceManager.getInstance().getClass(KDBDeviceManager.getOnly(getDevice().getMac(), KDeviceMoodReminderBean.class));
-            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(160);
+            KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetReminderMood);
             kSendDeviceBean.setJson(bean.getJson());
             kSendDeviceBean.setDeviceBean(getDevice());
             send(kSendDeviceBean);
@@ -583,7 +584,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
      * 获取运动模式
      */
     public void getSportModelList() {
-        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(84);
+        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.GetSportModelList);
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
     }
@@ -596,7 +597,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
         // The cycle comes from KTrayManager rather than the per-MAC device store, so it is not
         // keyed by device.
         KMenstruationBean bean = KTrayManager.getInstance().get(KMenstruationBean.class);
-        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(54);
+        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetMenstruation);
         kSendDeviceBean.setJson(GsonManager.getInstance().toJson(bean));
         send(kSendDeviceBean);
     }
@@ -607,7 +608,7 @@ public record KDeviceSyncManager(BaseDeviceItem item) {
      */
     public void syncActivityData() {
         // Kept last in init so the sync request follows all configuration pushes.
-        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(60);
+        KSendDeviceBean kSendDeviceBean = new KSendDeviceBean(KSendDeviceType.SyncActivityData);
         kSendDeviceBean.setDeviceBean(getDevice());
         send(kSendDeviceBean);
     }
