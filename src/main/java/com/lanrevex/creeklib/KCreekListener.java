@@ -28,6 +28,7 @@ import com.lanrevex.kdata.data.device.data.KDevicePasswordBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWeatherBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWorldClockBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kdata.db.KDBDeviceManager;
@@ -170,13 +171,13 @@ public class KCreekListener {
         LLogUtils.e("bind=" + type);
         if (type == 2) {
             KCreekManager.getInstance().sendStatus(10);
-            KCreekManager.getInstance().sendData(new KDeviceDataBean(86));
+            KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.BindPairingCode));
         } else if (type == 0) {
             // Resets aGps state before asking for a new authorization code.
             aGpsManager.reset();
             KCreekKotlin.Companion.newAuthorizationCode();
         } else if (type == KCreekConstant.BindPairingCodeFail) {
-            KCreekManager.getInstance().sendData(new KDeviceDataBean(87));
+            KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.BindPairingCodeFail));
         } else {
             KCreekManager.getInstance().sendStatus(13);
         }
@@ -206,7 +207,7 @@ public class KCreekListener {
         if (!sportPlay) {
             LLogUtils.e("获取运动数据");
             sportPlay = true;
-            KCreekManager.getInstance().sendData(new KDeviceDataBean(109));
+            KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceSportStart));
         }
     }
 
@@ -231,9 +232,9 @@ public class KCreekListener {
                 break;
         }
         if (sportPlay) {
-            KCreekManager.getInstance().sendData(new KDeviceDataBean(109));
+            KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceSportStart));
         } else {
-            KCreekManager.getInstance().sendData(new KDeviceDataBean(110));
+            KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceSportEnd));
         }
     }
 
@@ -296,7 +297,7 @@ public class KCreekListener {
         }
         switch (data.getEventId()) {
             case EVENT_ID_CONTROL_CAMERA://拍照
-                KCreekManager.getInstance().sendData(new KDeviceDataBean(36));
+                KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceTakePicture));
                 break;
             case EVENT_ID_SYNC_DATA://开始同步数据
                 switch (data.getEventKey()) {
@@ -383,31 +384,31 @@ public class KCreekListener {
             case EVENT_ID_FINE_PHONE:
                 //寻找手机
                 if (data.getEventKey() == 1) {
-                    KCreekManager.getInstance().sendData(new KDeviceDataBean(16));
+                    KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceFindPhoneStop));
                 } else {
-                    KCreekManager.getInstance().sendData(new KDeviceDataBean(15));
+                    KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceFindPhoneStart));
                 }
                 break;
 
             case EVENT_ID_MUSIC_CONTROL:
                 switch (data.getEventKey()) {
                     case 0:
-                        KCreekManager.getInstance().sendData(new KDeviceDataBean(81));
+                        KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicPlay));
                         break;
                     case 1:
-                        KCreekManager.getInstance().sendData(new KDeviceDataBean(82));
+                        KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicPause));
                         break;
                     case 2:
-                        KCreekManager.getInstance().sendData(new KDeviceDataBean(41));
+                        KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicLast));
                         break;
                     case 3:
-                        KCreekManager.getInstance().sendData(new KDeviceDataBean(40));
+                        KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicNext));
                         break;
                     case 4:
-                        KCreekManager.getInstance().sendData(new KDeviceDataBean(37));
+                        KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicVolumeUp));
                         break;
                     case 5:
-                        KCreekManager.getInstance().sendData(new KDeviceDataBean(38));
+                        KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicVolumeDown));
                         break;
                     case 6:
                         // Volume is sent only when an event value is present.
@@ -441,7 +442,7 @@ public class KCreekListener {
         if (isSuccess) {
             KCreekManager.getInstance().sendStatus(12);
         } else {
-            KCreekManager.getInstance().sendData(new KDeviceDataBean(108));
+            KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.UnboundCancel));
         }
     }
 

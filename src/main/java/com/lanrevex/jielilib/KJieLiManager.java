@@ -16,6 +16,7 @@ import com.lanrevex.kdata.data.device.data.KEarphoneSleepBean;
 import com.lanrevex.kdata.data.device.data.KEqualizerBean;
 import com.lanrevex.kdata.data.device.data.music.KEarPhoneControlBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
@@ -131,7 +132,7 @@ public class KJieLiManager {
                     case KSendDeviceType.SyncActivityData:
                     case KSendDeviceType.UserSyncActivity: {
                         // Types 60 and 75 are answered locally with a type-62 data bean.
-                        sendData(device.getAddress(), new KDeviceDataBean(62));
+                        sendData(device.getAddress(), new KDeviceDataBean(KDeviceDataType.DeviceActivitySyncFinish));
                         return;
                     }
                     case KSendDeviceType.SetEarPhoneControl: {

@@ -1,6 +1,7 @@
 package com.lanrevex.utelib;
 
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.proto.KSportProtoBean;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
@@ -42,7 +43,7 @@ public class KUteActivityManager implements KUteActivityListener {
                     // the same 62 bean is sent as on normal completion.
                     if (!queue.isEmpty()) {
                         queue.clear();
-                        KUteManager.getInstance().sendData(new KDeviceDataBean(62));
+                        KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceActivitySyncFinish));
                         LLogUtils.e("正在同步 并且超时了");
                     }
 
@@ -99,7 +100,7 @@ public class KUteActivityManager implements KUteActivityListener {
         queue.poll();
         if (queue.isEmpty()) {
             timeOutUtils.candle();
-            KUteManager.getInstance().sendData(new KDeviceDataBean(62));
+            KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceActivitySyncFinish));
             LLogUtils.e("全部同步结束 typeFail=" + GsonManager.getInstance().toJson(typeFail));
         } else {
             LLogUtils.e("开始同步单个=" + queue.peek());

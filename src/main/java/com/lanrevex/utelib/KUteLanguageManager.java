@@ -3,6 +3,7 @@ package com.lanrevex.utelib;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
 import com.lanrevex.kdata.data.device.data.KDeviceLanguageBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kutils.rxjava.KObserver;
@@ -73,7 +74,7 @@ public class KUteLanguageManager {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        KUteManager.getInstance().sendData(new KDeviceDataBean(59));
+                        KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceLanguageInit));
                     }
                 });
 

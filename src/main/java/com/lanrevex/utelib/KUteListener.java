@@ -8,6 +8,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
 import com.lanrevex.kdata.data.device.data.KDeviceHandBrightenBean;
 import com.lanrevex.kdata.data.device.data.KDeviceInfoDataBean;
 import com.lanrevex.kdata.data.device.data.KDeviceQuickReplyNotifyTextBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -185,7 +186,7 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
                 KUteManager.getInstance().sendStatus(13);
                 break;
             case 8:
-                KUteManager.getInstance().sendData(new KDeviceDataBean(15));
+                KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceFindPhoneStart));
                 break;
             case 12:
                 // The time is resynced only after a failed result and while still connected. The
@@ -196,7 +197,7 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
                 break;
             case 17: {
                 // Event 16 is followed by switching the app ring status off on the device.
-                KUteManager.getInstance().sendData(new KDeviceDataBean(16));
+                KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceFindPhoneStop));
                 KUteDataManager.setAppRingStatusToDevice(false);
             }
             break;
@@ -237,7 +238,7 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
         // Only status 1004 is forwarded, as event 42.
         switch (status) {
             case 1004: {
-                KUteManager.getInstance().sendData(new KDeviceDataBean(42));
+                KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceRejectCall));
             }
             break;
         }
@@ -249,10 +250,10 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
         // The status value is ignored; only the result picks event 67 (with a vibration command)
         // or event 68.
         if (result) {
-            KUteManager.getInstance().sendData(new KDeviceDataBean(67));
+            KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.SendAppNotificationSuccess));
             KUteDataManager.notifyVibration();
         } else {
-            KUteManager.getInstance().sendData(new KDeviceDataBean(68));
+            KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.SendAppNotificationFail));
         }
         LLogUtils.e("onSmsAppRemindStatus result=" + result + " status=" + status);
     }
@@ -262,7 +263,7 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
         LLogUtils.e("onDeviceCameraStatus result=" + result + " status=" + status);
         switch (status) {
             case 5: {
-                KUteManager.getInstance().sendData(new KDeviceDataBean(36));
+                KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceTakePicture));
             }
             break;
         }
@@ -285,19 +286,19 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
         // Music control statuses map to events 37–41; any other status is only logged.
         switch (status) {
             case 2:
-                KUteManager.getInstance().sendData(new KDeviceDataBean(39));
+                KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicPlayOrPause));
                 break;
             case 4:
-                KUteManager.getInstance().sendData(new KDeviceDataBean(37));
+                KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicVolumeUp));
                 break;
             case 5:
-                KUteManager.getInstance().sendData(new KDeviceDataBean(38));
+                KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicVolumeDown));
                 break;
             case 6:
-                KUteManager.getInstance().sendData(new KDeviceDataBean(40));
+                KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicNext));
                 break;
             case 7:{
-                KUteManager.getInstance().sendData(new KDeviceDataBean(41));
+                KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicLast));
             }
             break;
 
@@ -368,11 +369,11 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
         switch (type) {
             case 1:
             case 4:
-                KUteManager.getInstance().sendData(new KDeviceDataBean(60));
+                KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceContactsSyncSuccess));
                 break;
             case 2:
             case 3:
-                KUteManager.getInstance().sendData(new KDeviceDataBean(61));
+                KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceContactsSyncFail));
                 break;
         }
     }

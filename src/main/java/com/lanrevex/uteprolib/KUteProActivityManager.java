@@ -1,6 +1,7 @@
 package com.lanrevex.uteprolib;
 
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -58,7 +59,7 @@ public class KUteProActivityManager implements KUteProActivityListener {
             // normal finish.
             if (!queue.isEmpty()) {
                 queue.clear();
-                KUteProManager.getInstance().sendData(new KDeviceDataBean(62));
+                KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceActivitySyncFinish));
                 LLogUtils.e("正在同步 并且超时了");
             }
         });
@@ -123,7 +124,7 @@ public class KUteProActivityManager implements KUteProActivityListener {
         queue.poll();
         if (queue.isEmpty()) {
             timeOutUtils.candle();
-            KUteProManager.getInstance().sendData(new KDeviceDataBean(62));
+            KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceActivitySyncFinish));
             LLogUtils.e("全部同步结束 typeFail=" + GsonManager.getInstance().toJson(typeFail));
         } else {
             LLogUtils.e("开始同步单个=" + queue.peek());

@@ -10,6 +10,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceUteDiyBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWatchFaceListBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KWatchFaceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KDBFaceManager;
@@ -492,17 +493,17 @@ public class KUteProFaceManager {
             // apply
             case 1:
                 if (isSuccess) {
-                    KUteProManager.getInstance().sendData(new KDeviceDataBean(73));
+                    KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.SetWatchFaceSuccess));
                 } else {
-                    KUteProManager.getInstance().sendData(new KDeviceDataBean(74));
+                    KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.SetWatchFaceFail));
                 }
                 break;
             // delete
             case 2:
                 if (isSuccess) {
-                    KUteProManager.getInstance().sendData(new KDeviceDataBean(75));
+                    KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DelWatchFaceSuccess));
                 } else {
-                    KUteProManager.getInstance().sendData(new KDeviceDataBean(76));
+                    KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DelWatchFaceFail));
                 }
                 break;
         }

@@ -17,6 +17,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceQuickReplyNotifyTextBean;
 import com.lanrevex.kdata.data.device.data.KDeviceScreenBrightnessBean;
 import com.lanrevex.kdata.data.device.data.KDeviceSpo2V2ReminderBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWorldClockBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.other.LSaveLogBean;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kdata.db.KDBDeviceManager;
@@ -206,7 +207,7 @@ public class KUteProListener implements
                         // Only instruction 2 asks the phone to take a photo. Other instructions
                         // are ignored.
                         if (((CameraControl) obj).getInstruction() == 2) {
-                            KUteProManager.getInstance().sendData(new KDeviceDataBean(36));
+                            KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceTakePicture));
                         }
                     }
                     break;
@@ -460,16 +461,16 @@ public class KUteProListener implements
         // and 6 also echo the new volume back through sendMusicAppPlayInfo.
         switch (bean.getControl()) {
             case 1:
-                KUteProManager.getInstance().sendData(new KDeviceDataBean(81));
+                KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicPlay));
                 break;
             case 2:
-                KUteProManager.getInstance().sendData(new KDeviceDataBean(82));
+                KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicPause));
                 break;
             case 3:
-                KUteProManager.getInstance().sendData(new KDeviceDataBean(41));//设备：=》APP - 上一曲。
+                KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicLast));//设备：=》APP - 上一曲。
                 break;
             case 4:
-                KUteProManager.getInstance().sendData(new KDeviceDataBean(40));//设备：=》APP - 下一曲。
+                KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceMusicNext));//设备：=》APP - 下一曲。
                 break;
             case 5:
                 KUteProManager.getInstance().sendData(new KDeviceMusicVolumeBean(true, bean.getVolume()));//设备：=》APP - 增加音量。
@@ -496,9 +497,9 @@ public class KUteProListener implements
     public void send(FindMyPhoneNotify bean) {
         // A ring request sends command 15, and anything else sends 16.
         if (bean.getRingRequired()) {
-            KUteProManager.getInstance().sendData(new KDeviceDataBean(15));
+            KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceFindPhoneStart));
         } else {
-            KUteProManager.getInstance().sendData(new KDeviceDataBean(16));
+            KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceFindPhoneStop));
         }
     }
 
@@ -625,9 +626,9 @@ public class KUteProListener implements
         LLogUtils.d("onContactsSyncState=" + i);
         // Sync state 2 sends 60 and state 3 sends 61. Other states send nothing.
         if (i == 2) {
-            KUteProManager.getInstance().sendData(new KDeviceDataBean(60));
+            KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceContactsSyncSuccess));
         } else if (i == 3) {
-            KUteProManager.getInstance().sendData(new KDeviceDataBean(61));
+            KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceContactsSyncFail));
         }
     }
 

@@ -3,6 +3,7 @@ package com.lanrevex.uteprolib;
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
 import com.lanrevex.kdata.data.device.data.KDeviceSportBean;
 import com.lanrevex.kdata.data.device.data.KDeviceSportStatusBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.map.KMapLocationBean;
 import com.lanrevex.kdata.proto.KSportProtoBean;
 import com.lanrevex.kdata.proto.dto.KSportProto;
@@ -48,7 +49,7 @@ public class KUteProSportManager {
             Response<DeviceOperator> deviceOperatorResponse = getUteBleConnection().getDeviceOperatorState();
             LLogUtils.e("response="+ GsonManager.getInstance().toJson(deviceOperatorResponse));
             if (isDeviceGpsSport(deviceOperatorResponse.getData())){
-                KUteProManager.getInstance().sendData(new KDeviceDataBean(79));
+                KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceGPSOpen));
             }
 
         }).subscribeOn(Schedulers.io())
@@ -75,7 +76,7 @@ public class KUteProSportManager {
             Response<DeviceOperator> deviceOperatorResponse = getUteBleConnection().getDeviceOperatorState();
             LLogUtils.e("locationTimeOut="+ GsonManager.getInstance().toJson(deviceOperatorResponse));
             if (isDeviceGpsSport(deviceOperatorResponse.getData())){
-                KUteProManager.getInstance().sendData(new KDeviceDataBean(79));
+                KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceGPSOpen));
             }
 
         }).subscribeOn(Schedulers.io())
@@ -158,7 +159,7 @@ public class KUteProSportManager {
             // still reports a GPS workout.
             Response<DeviceOperator> deviceOperatorResponse = getUteBleConnection().getDeviceOperatorState();
             if (isDeviceGpsSport(deviceOperatorResponse.getData())){
-                KUteProManager.getInstance().sendData(new KDeviceDataBean(79));
+                KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceGPSOpen));
             }
             // The observer below clears disposable on completion, letting the next fix start a
             // transfer.
@@ -226,9 +227,9 @@ public class KUteProSportManager {
         if (gpsDeviceParam.getGpsEnable()){
             gpsParamsConfig=null;
             startTime=(int) SystemUtils.currentTimeSecond();
-            KUteProManager.getInstance().sendData(new KDeviceDataBean(79));
+            KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceGPSOpen));
         } else {
-            KUteProManager.getInstance().sendData(new KDeviceDataBean(80));
+            KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceGPSClose));
             gpsParamsConfig=null;
         }
 

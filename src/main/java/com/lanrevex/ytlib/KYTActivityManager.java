@@ -2,6 +2,7 @@ package com.lanrevex.ytlib;
 
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -73,7 +74,7 @@ public class KYTActivityManager implements KYTActivityListener {
         syncing = false;
         timeOutUtils.candle();
         syncDataType = firstType;
-        manager.sendData(new KDeviceDataBean(62));
+        manager.sendData(new KDeviceDataBean(KDeviceDataType.DeviceActivitySyncFinish));
         LLogUtils.e("全部同步结束 typeFail=" + GsonManager.getInstance().toJson(typeFail));
     }
 

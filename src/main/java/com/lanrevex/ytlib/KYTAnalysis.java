@@ -8,6 +8,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
 import com.lanrevex.kdata.data.device.data.KDeviceInfoDataBean;
 import com.lanrevex.kdata.data.device.data.KDeviceLanguageBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWatchFaceListBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -144,7 +145,7 @@ public class KYTAnalysis {
 
                             // The notification is sent after putClass, so a listener reacting to
                             // it reads the updated stored bean.
-                            manager.sendData(new KDeviceDataBean(59));
+                            manager.sendData(new KDeviceDataBean(KDeviceDataType.DeviceLanguageInit));
 
                         }
                     }
@@ -176,9 +177,9 @@ public class KYTAnalysis {
                         if (kytBaseBean instanceof KYTSetContactBean) {
                             KYTSetContactBean kytSetContactBean = (KYTSetContactBean) kytBaseBean;
                             if (kytSetContactBean.isStatus()) {
-                                manager.sendData(new KDeviceDataBean(60));//通讯录更改成功
+                                manager.sendData(new KDeviceDataBean(KDeviceDataType.DeviceContactsSyncSuccess));//通讯录更改成功
                             } else {
-                                manager.sendData(new KDeviceDataBean(61));//通讯录更改失败
+                                manager.sendData(new KDeviceDataBean(KDeviceDataType.DeviceContactsSyncFail));//通讯录更改失败
                             }
                         }
 
@@ -200,9 +201,9 @@ public class KYTAnalysis {
                         if (kytBaseBean instanceof KYTFindBean) {
                             KYTFindBean kytFindBean = (KYTFindBean) kytBaseBean;
                             if (kytFindBean.play) {
-                                manager.sendData(new KDeviceDataBean(15));
+                                manager.sendData(new KDeviceDataBean(KDeviceDataType.DeviceFindPhoneStart));
                             } else {
-                                manager.sendData(new KDeviceDataBean(16));
+                                manager.sendData(new KDeviceDataBean(KDeviceDataType.DeviceFindPhoneStop));
                             }
                         }
                     }
@@ -224,9 +225,9 @@ public class KYTAnalysis {
                         if (kytBaseBean instanceof KYTPhotoFaceBean) {
                             KYTPhotoFaceBean kytPhotoFaceBean = (KYTPhotoFaceBean) kytBaseBean;
                             if (kytPhotoFaceBean.isSuccessful()) {
-                                manager.sendData(new KDeviceDataBean(77));
+                                manager.sendData(new KDeviceDataBean(KDeviceDataType.DeviceStartPhotoFaceSuccess));
                             } else {
-                                manager.sendData(new KDeviceDataBean(78));
+                                manager.sendData(new KDeviceDataBean(KDeviceDataType.DeviceStartPhotoFaceFail));
                             }
                         }
                     }

@@ -18,6 +18,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceUserBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWeatherBean;
 import com.lanrevex.kdata.data.device.data.KSedentaryReminderBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
 import com.lanrevex.kdata.db.KDBCityManager;
 import com.lanrevex.kdata.event.bean.KSendEventBean;
@@ -240,7 +241,7 @@ public class KYTData {
                 bean.getText(),
                 (int) (bean.getWhen() / 1000L)
         ));
-        manager.sendData(new KDeviceDataBean(67));
+        manager.sendData(new KDeviceDataBean(KDeviceDataType.SendAppNotificationSuccess));
     }
 
     /**

@@ -5,6 +5,7 @@ import com.lanrevex.creeklib.activity.KCreekActivityBase;
 import com.lanrevex.creeklib.activity.KCreekActivityListener;
 import com.lanrevex.creeklib.activity.KCreekActivityType;
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -105,7 +106,7 @@ public class KCreekActivityManager implements KCreekActivityListener {
         queue.poll();
         if (queue.isEmpty()) {
             timeOutUtils.candle();
-            KCreekManager.getInstance().sendData(new KDeviceDataBean(62));
+            KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceActivitySyncFinish));
             LLogUtils.e("全部同步结束 typeFail=" + GsonManager.getInstance().toJson(typeFail));
         } else {
             LLogUtils.e("开始同步单个=" + queue.peek());

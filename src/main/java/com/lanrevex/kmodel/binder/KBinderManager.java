@@ -13,6 +13,7 @@ import com.lanrevex.kdata.data.device.KDeviceJsonBean;
 import com.lanrevex.kdata.data.device.KDeviceStatusBean;
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.KAppNotificationBean;
 import com.lanrevex.kdata.data.notification.KAppNotificationListBean;
@@ -299,115 +300,115 @@ public class KBinderManager extends KBinderManagerBase {
                             switch (((KDeviceDataBean) object).getDeviceDataType()) {
                                 // Type 4 is the only one that also broadcasts locally (event 20)
                                 // besides forwarding to the service.
-                                case 4:
+                                case KDeviceDataType.DeviceClock:
                                     send(27, object);
                                     KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 20, object);
                                     break;
-                                case 5:
+                                case KDeviceDataType.DeviceHandBrighten:
                                     send(12, object);
                                     break;
-                                case 8:
+                                case KDeviceDataType.DeviceLanguage:
                                     // getInstance() is this same singleton, so this behaves
                                     // exactly like the plain send calls.
                                     getInstance().send(KSendDeviceType.SetLanguage, object);
                                     break;
-                                case 9:
+                                case KDeviceDataType.DeviceDrinkWater:
                                     getInstance().send(KSendDeviceType.SetDeviceDrinkWater, object);
                                     break;
-                                case 11:
+                                case KDeviceDataType.KDeviceTelephoneBean:
                                     send(20, object);
                                     break;
-                                case 28:
+                                case KDeviceDataType.DeviceMusicBean:
                                     send(49, object);
                                     break;
-                                case 91:
+                                case KDeviceDataType.DeviceHRV4ReminderBean:
                                     send(111, object);
                                     break;
-                                case 99:
+                                case KDeviceDataType.DeviceWearNoticeBean:
                                     send(129, object);
                                     break;
-                                case 103:
+                                case KDeviceDataType.DeviceAppQuickReply:
                                     send(133, object);
                                     break;
-                                case 111:
+                                case KDeviceDataType.MorningBriefing:
                                     send(142, object);
                                     break;
-                                case 114:
+                                case KDeviceDataType.EarPhoneControl:
                                     send(146, object);
                                     break;
-                                case 13:
+                                case KDeviceDataType.DeviceFastApp:
                                     getInstance().send(KSendDeviceType.SetFastApp, object);
                                     break;
-                                case 14:
+                                case KDeviceDataType.DeviceFindPhone:
                                     getInstance().send(KSendDeviceType.setFindPhone, object);
                                     break;
-                                case 46:
+                                case KDeviceDataType.DeviceNotDisturbMode:
                                     send(62, object);
                                     break;
-                                case 47:
+                                case KDeviceDataType.SedentaryReminder:
                                     send(63, object);
                                     break;
-                                case 93:
+                                case KDeviceDataType.DeviceFocusMode:
                                     send(116, object);
                                     break;
-                                case 94:
+                                case KDeviceDataType.DeviceStand:
                                     send(118, object);
                                     break;
-                                case 119:
+                                case KDeviceDataType.DeviceBpReminderBean:
                                     send(159, object);
                                     break;
-                                case 120:
+                                case KDeviceDataType.DeviceMoodReminderBean:
                                     send(160, object);
                                     break;
-                                case 18:
+                                case KDeviceDataType.DeviceHRReminderBean:
                                     send(35, object);
                                     break;
-                                case 19:
+                                case KDeviceDataType.DeviceSpo2ReminderBean:
                                     send(36, object);
                                     break;
-                                case 20:
+                                case KDeviceDataType.DeviceWalkReminderBean:
                                     send(37, object);
                                     break;
-                                case 21:
+                                case KDeviceDataType.DeviceRespiratoryRateReminderBean:
                                     send(41, object);
                                     break;
-                                case 22:
+                                case KDeviceDataType.DeviceBodyEnergyReminderBean:
                                     send(39, object);
                                     break;
-                                case 23:
+                                case KDeviceDataType.DeviceAmbientVolumeReminderBean:
                                     send(40, object);
                                     break;
-                                case 24:
+                                case KDeviceDataType.DeviceSleepReminderBean:
                                     send(38, object);
                                     break;
-                                case 25:
+                                case KDeviceDataType.DeviceStressReminderBean:
                                     send(43, object);
                                     break;
-                                case 26:
+                                case KDeviceDataType.DeviceQuickReply:
                                     send(44, object);
                                     break;
-                                case 49:
+                                case KDeviceDataType.DeviceWorldClock:
                                     send(42, object);
                                     break;
-                                case 50:
+                                case KDeviceDataType.DeviceHRV2ReminderBean:
                                     send(64, object);
                                     break;
-                                case 51:
+                                case KDeviceDataType.DeviceSpo2V2ReminderBean:
                                     send(65, object);
                                     break;
-                                case 52:
+                                case KDeviceDataType.DeviceStressV2ReminderBean:
                                     send(66, object);
                                     break;
-                                case 53:
+                                case KDeviceDataType.KDeviceTelephoneV2Bean:
                                     send(67, object);
                                     break;
-                                case 64:
+                                case KDeviceDataType.DeviceSpo2V3ReminderBean:
                                     send(79, object);
                                     break;
-                                case 65:
+                                case KDeviceDataType.DeviceStressV3ReminderBean:
                                     send(80, object);
                                     break;
-                                case 66:
+                                case KDeviceDataType.DeviceHRV3ReminderBean:
                                     send(81, object);
                                     break;
                             }

@@ -19,6 +19,7 @@ import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceQuickReplyNotifyAppBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.notification.KAppNotificationListBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kmodel.notification.main.NotificationManager;
@@ -73,18 +74,18 @@ public class KNotificationListenerService extends NotificationListenerService {
                     break;
                 case 7:
                     switch (bean.getDeviceDataType()) {
-                        case 102:
+                        case KDeviceDataType.DeviceQuickReplyNotifyApp:
                             KDeviceQuickReplyNotifyAppBean appBean = KDataBroadcastManager.getBean(bean, KDeviceQuickReplyNotifyAppBean.class);
                             utils.deviceSendApp(appBean);
                             break;
-                        case 37:
+                        case KDeviceDataType.DeviceMusicVolumeUp:
                             // These volume cases do nothing while no media adapter exists, that
                             // is, before the listener connects or after it disconnects.
                             if (mediaAdapter != null) {
                                 mediaAdapter.setStreamVolume(true);
                             }
                             break;
-                        case 38:
+                        case KDeviceDataType.DeviceMusicVolumeDown:
                             if (mediaAdapter != null) {
                                 mediaAdapter.setStreamVolume(false);
                             }

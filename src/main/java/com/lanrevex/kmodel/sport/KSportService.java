@@ -6,6 +6,7 @@ import android.os.IBinder;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
 import com.lanrevex.kdata.data.device.data.KDeviceSportBean;
 import com.lanrevex.kdata.data.device.data.KDeviceSportStatusBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kmodel.service.BaseService;
 import com.lanrevex.kutils.LLogUtils;
 
@@ -27,10 +28,10 @@ public class KSportService extends BaseService {
         binder = new KSportBinder(this);
         //广播
         broadcastManager = new KDataBroadcastManager(this, bean -> {
-            if (bean.getDeviceDataType() == 54) {
+            if (bean.getDeviceDataType() == KDeviceDataType.DeviceSportBean) {
                 KDeviceSportBean kDeviceSportBean = KDataBroadcastManager.getBean(bean, KDeviceSportBean.class);
                 binder.sendDeviceSport(kDeviceSportBean);
-            } else if (bean.getDeviceDataType() == 55) {
+            } else if (bean.getDeviceDataType() == KDeviceDataType.DeviceSportStatusBean) {
                 KDeviceSportStatusBean sportStatusBean = KDataBroadcastManager.getBean(bean, KDeviceSportStatusBean.class);
                 binder.sendDeviceSportStatus(sportStatusBean);
             } else if (bean.getDataType() == 16) {

@@ -1,6 +1,7 @@
 package com.lanrevex.uteprolib.type;
 
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.notification.KAppNotificationBean;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
 import com.lanrevex.kdata.db.KDBNotificationManager;
@@ -89,9 +90,9 @@ public class KUteProAppRemindManager {
                     // instead, where it is logged and 68 is sent.
                     boolean success = getUteBleConnection().sendMessage(messageInfo).isSuccess();
                     if (success)
-                        KUteProManager.getInstance().sendData(new KDeviceDataBean(67));
+                        KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.SendAppNotificationSuccess));
                     else
-                        KUteProManager.getInstance().sendData(new KDeviceDataBean(68));
+                        KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.SendAppNotificationFail));
                 }))
                 .subscribeOn(Schedulers.io())
                 .subscribe(new KObserver<Object>() {
@@ -99,7 +100,7 @@ public class KUteProAppRemindManager {
                     public void onError(Throwable e) {
                         super.onError(e);
                         LLogUtils.e("sendAppRemind e=" + e.getLocalizedMessage());
-                        KUteProManager.getInstance().sendData(new KDeviceDataBean(68));
+                        KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.SendAppNotificationFail));
                     }
                 });
     }

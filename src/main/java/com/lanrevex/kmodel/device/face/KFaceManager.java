@@ -23,6 +23,7 @@ import com.lanrevex.kdata.data.device.face.KLocalFaceListBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceColorBean;
 import com.lanrevex.kdata.data.device.face.KWatchFaceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KDBEventTrackManager;
@@ -713,14 +714,14 @@ public class KFaceManager {
                 // MAC and notifies the listener.
                 case 7 -> {
 
-                    if(bean.getDeviceDataType()==57){
+                    if(bean.getDeviceDataType()==KDeviceDataType.DeviceUteDiyBean){
 
                         if(itemBean!=null&&itemBean.getDeviceBean()!=null){
                             deviceUteDiyBean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KDeviceUteDiyBean.class);
                             listener.upDiy();
                         }
 
-                    }else  if(bean.getDeviceDataType()==84){
+                    }else  if(bean.getDeviceDataType()==KDeviceDataType.DeviceUteDiyDataBean){
 
                         if(itemBean!=null&&itemBean.getDeviceBean()!=null){
                             deviceUteDiyDataBean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KDeviceUteDiyDataBean.class);
@@ -732,19 +733,19 @@ public class KFaceManager {
                                 initPhotoFace();
                             }
                         }
-                    }else  if(bean.getDeviceDataType()==107){
+                    }else  if(bean.getDeviceDataType()==KDeviceDataType.DevicePhotoDiyArray){
 
                         if(itemBean!=null&&itemBean.getDeviceBean()!=null){
                             initPhotoFace();
                         }
-                    }else  if(bean.getDeviceDataType()==96){
+                    }else  if(bean.getDeviceDataType()==KDeviceDataType.DeviceVideoBean){
 
                         if(itemBean!=null&&itemBean.getDeviceBean()!=null){
                             deviceVideoBean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KDeviceVideoBean.class);
                             listener.upVideo();
                         }
 
-                    }else  if(bean.getDeviceDataType()==97){
+                    }else  if(bean.getDeviceDataType()==KDeviceDataType.DeviceVideoDataBean){
 
                         if(itemBean!=null&&itemBean.getDeviceBean()!=null){
                             deviceVideoDataBean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KDeviceVideoDataBean.class);

@@ -16,6 +16,7 @@ import com.lanrevex.kdata.data.device.face.KLocalFaceListBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceColorBean;
 import com.lanrevex.kdata.data.device.face.KWatchFaceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
@@ -89,25 +90,25 @@ public class KFaceTestManager {
                     break;
                 case 7:
                     switch (dataEvent.getDeviceDataType()) {
-                        case 57:
+                        case KDeviceDataType.DeviceUteDiyBean:
                             if (itemBean != null && itemBean.getDeviceBean() != null) {
                                 deviceUteDiyBean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KDeviceUteDiyBean.class);
                                 listener.upDiy();
                             }
                             break;
-                        case 84:
+                        case KDeviceDataType.DeviceUteDiyDataBean:
                             if (itemBean != null && itemBean.getDeviceBean() != null) {
                                 deviceUteDiyDataBean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KDeviceUteDiyDataBean.class);
                                 listener.upDiy();
                             }
                             break;
-                        case 96:
+                        case KDeviceDataType.DeviceVideoBean:
                             if (itemBean != null && itemBean.getDeviceBean() != null) {
                                 deviceVideoBean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KDeviceVideoBean.class);
                                 listener.upVideo();
                             }
                             break;
-                        case 97:
+                        case KDeviceDataType.DeviceVideoDataBean:
                             if (itemBean != null && itemBean.getDeviceBean() != null) {
                                 deviceVideoDataBean = KBinderManager.getInstance().getClass(itemBean.getDeviceBean().getMac(), KDeviceVideoDataBean.class);
                                 listener.upVideo();

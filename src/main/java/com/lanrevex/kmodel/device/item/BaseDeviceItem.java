@@ -60,6 +60,7 @@ import com.lanrevex.kdata.data.device.face.KLocalFaceBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KWatchFaceBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.device.type.KEarphoneType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
@@ -528,7 +529,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
         switch (type) {
             // Version and id are set first because checkUpdate reads the device id. The info bean
             // is reloaded before permissions and the sticker request read it.
-            case 1:
+            case KDeviceDataType.DeviceInfo:
                 KDeviceInfoDataBean infoDataBean = (KDeviceInfoDataBean) bean;
                 getDevice().setVersion(infoDataBean.getVersion());
                 getDevice().setDeviceId(infoDataBean.getDeviceId());
@@ -538,7 +539,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                 downloadWatchFace();
                 syncManager.sendBT(!getDevice().isBind());
                 break;
-            case 2:
+            case KDeviceDataType.DeviceBattery:
                 // Battery reports before authentication are ignored; accepted ones are posted as
                 // status 8.
                 if (getStatus().isAuthenticated()) {
@@ -549,7 +550,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                     postDeviceEvent();
                 }
                 break;
-            case 112:
+            case KDeviceDataType.DeviceEarphonesBattery:
                 if (getStatus().isAuthenticated()) {
                     KDeviceEarphonesBatteryBean deviceEarphonesBatteryBean = (KDeviceEarphonesBatteryBean) bean;
                     getStatus().setLeftCharging(deviceEarphonesBatteryBean.isLeftCharging());
@@ -562,79 +563,79 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                     postDeviceEvent();
                 }
                 break;
-            case 3:
-            case 6:
-            case 33:
-            case 36:
-            case 104:
-            case 105:
-            case 108:
+            case KDeviceDataType.DeviceFind:
+            case KDeviceDataType.DeviceScreenBrightness:
+            case KDeviceDataType.DeviceLocalDialBean:
+            case KDeviceDataType.DeviceTakePicture:
+            case KDeviceDataType.SendRouteSuccess:
+            case KDeviceDataType.SendRouteFail:
+            case KDeviceDataType.UnboundCancel:
 
                 sendBroadcast(bean);
                 break;
 
-            case 4:
+            case KDeviceDataType.DeviceClock:
                 KDeviceClockBean deviceClockBean = (KDeviceClockBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceClockBean);
                 break;
-            case 5:
+            case KDeviceDataType.DeviceHandBrighten:
                 KDeviceHandBrightenBean handBrightenBean = (KDeviceHandBrightenBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), handBrightenBean);
                 sendBroadcast(bean);
                 //手表亮屏
                 break;
-            case 8:
+            case KDeviceDataType.DeviceLanguage:
                 KDeviceLanguageBean deviceLanguageBean = (KDeviceLanguageBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceLanguageBean);
                 KDataBroadcastManager.sendBroadcast(context, 88);
                 break;
             // 67 removes the head of the notification queue, and 68 sends the same head again.
-            case 67:
+            case KDeviceDataType.SendAppNotificationSuccess:
                 notifyDataQueue.removeHead();
                 break;
-            case 68:
+            case KDeviceDataType.SendAppNotificationFail:
                 notifyDataQueue.resendHead();
                 break;
 
-            case 31:
+            case KDeviceDataType.DeviceQuickReplyNotify:
                 KDeviceQuickReplyNotifyBean quickReplyNotifyBean = (KDeviceQuickReplyNotifyBean) bean;
                 KDBNotificationManager.getInstance().sendMsg(quickReplyNotifyBean);
                 break;
-            case 44:
+            case KDeviceDataType.DeviceQuickReplyNotifyText:
                 KDeviceQuickReplyNotifyTextBean quickReplyNotifyTextBean = (KDeviceQuickReplyNotifyTextBean) bean;
                 KDBNotificationManager.getInstance().sendSMSS(context, quickReplyNotifyTextBean.getMsgId(), quickReplyNotifyTextBean.getPhoneNumber(), quickReplyNotifyTextBean.getSmsContent());
                 break;
-            case 102:
+            case KDeviceDataType.DeviceQuickReplyNotifyApp:
                 KDeviceQuickReplyNotifyAppBean quickReplyNotifyAppBean = (KDeviceQuickReplyNotifyAppBean) bean;
                 sendBroadcast(quickReplyNotifyAppBean);
                 break;
-            case 13:
+            case KDeviceDataType.DeviceFastApp:
                 KDeviceFastAppBean fastAppBean = (KDeviceFastAppBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), fastAppBean);
                 break;
 
-            case 50:
+            case KDeviceDataType.DeviceHRV2ReminderBean:
                 KDeviceHRV2ReminderBean deviceHRV2ReminderBean = (KDeviceHRV2ReminderBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceHRV2ReminderBean);
                 break;
-            case 66:
+            case KDeviceDataType.DeviceHRV3ReminderBean:
                 KDeviceHRV3ReminderBean hrv3ReminderBean = (KDeviceHRV3ReminderBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), hrv3ReminderBean);
                 break;
-            case 91:
+            case KDeviceDataType.DeviceHRV4ReminderBean:
                 KDeviceHRV4ReminderBean hrv4ReminderBean = (KDeviceHRV4ReminderBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), hrv4ReminderBean);
                 sendBroadcast(hrv4ReminderBean);
                 break;
-            case 51:
+            case KDeviceDataType.DeviceSpo2V2ReminderBean:
                 KDeviceSpo2V2ReminderBean deviceSpo2V2ReminderBean = (KDeviceSpo2V2ReminderBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceSpo2V2ReminderBean);
                 break;
-            case 64:
+            case KDeviceDataType.DeviceSpo2V3ReminderBean:
                 KDeviceSpo2V3ReminderBean spo2V3ReminderBean = (KDeviceSpo2V3ReminderBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), spo2V3ReminderBean);
                 break;
-            case 48:
+            case KDeviceDataType.AddressBook:
                 // Only the max count is taken from the device report. The stored address book is
                 // kept and written back only when its max differs.
                 KDeviceAddressBookBean addressBookBean = KDBDeviceManager.getInstance().getClass(getDevice().getMac(), KDeviceAddressBookBean.class);
@@ -646,15 +647,15 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                 }
 
                 break;
-            case 49:
+            case KDeviceDataType.DeviceWorldClock:
                 KDeviceWorldClockBean deviceWorldClockBean = (KDeviceWorldClockBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceWorldClockBean);
                 break;
-            case 27:
+            case KDeviceDataType.DeviceEvenClockBean:
                 KDeviceEvenClockBean deviceEvenClockBean = (KDeviceEvenClockBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceEvenClockBean);
                 break;
-            case 15:
+            case KDeviceDataType.DeviceFindPhoneStart:
                 // The alert sounds and is broadcast only when find-phone is enabled in the stored
                 // settings for this MAC. Case 16 always stops it.
                 KDeviceFindPhoneBean findPhoneBean = KBinderManager.getInstance().getClass(deviceItemBean.getDeviceBean().getMac(), KDeviceFindPhoneBean.class);
@@ -664,17 +665,17 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
 
                 }
                 break;
-            case 16:
+            case KDeviceDataType.DeviceFindPhoneStop:
                 getPlayAlert().playAlert(false);
                 sendBroadcast(bean);
                 break;
-            case 17:
+            case KDeviceDataType.DeviceAddressBookUpdate:
                 syncManager.sendAddressBook();
                 break;
-            case 35:
+            case KDeviceDataType.DeviceLocalDialUpdate:
                 syncManager.getDeviceDial();
                 break;
-            case 58:
+            case KDeviceDataType.DeviceInfoBT:
                 KDeviceBTBean btBean = (KDeviceBTBean) bean;
                 LLogUtils.d("btBean=" + GsonManager.getInstance().toJson(btBean));
                 // Reports without a BT MAC are ignored. Profile state is refreshed and the event
@@ -697,20 +698,20 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                 }
 
                 break;
-            case 59:
+            case KDeviceDataType.DeviceLanguageInit:
                 syncManager.sendLanguage();
                 break;
-            case 54:
-            case 55:
+            case KDeviceDataType.DeviceSportBean:
+            case KDeviceDataType.DeviceSportStatusBean:
                 KDataBroadcastManager.sendBroadcastSport(context, bean);
                 break;
-            case 60:
+            case KDeviceDataType.DeviceContactsSyncSuccess:
                 KDataBroadcastManager.sendBroadcast(context, 56);
                 break;
-            case 61:
+            case KDeviceDataType.DeviceContactsSyncFail:
                 KDataBroadcastManager.sendBroadcast(context, 57);
                 break;
-            case 62:
+            case KDeviceDataType.DeviceActivitySyncFinish:
                 // Init is marked and status 8 posted only the first time, but broadcast 61 goes
                 // out on every report.
                 if (!getStatus().isInit()) {
@@ -720,89 +721,89 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                 }
                 KDataBroadcastManager.sendBroadcast(context, 61);
                 break;
-            case 73:
+            case KDeviceDataType.SetWatchFaceSuccess:
                 KDataBroadcastManager.sendBroadcast(context, 72);
                 break;
-            case 74:
+            case KDeviceDataType.SetWatchFaceFail:
                 KDataBroadcastManager.sendBroadcast(context, 73);
                 break;
-            case 75:
+            case KDeviceDataType.DelWatchFaceSuccess:
                 KDataBroadcastManager.sendBroadcast(context, 74);
                 break;
-            case 76:
+            case KDeviceDataType.DelWatchFaceFail:
                 KDataBroadcastManager.sendBroadcast(context, 75);
                 break;
-            case 79:
+            case KDeviceDataType.DeviceGPSOpen:
                 KDataBroadcastManager.sendBroadcast(context, 78);
                 break;
-            case 80:
+            case KDeviceDataType.DeviceGPSClose:
                 KDataBroadcastManager.sendBroadcast(context, 79);
                 break;
-            case 84:
+            case KDeviceDataType.DeviceUteDiyDataBean:
                 KDeviceUteDiyDataBean deviceUteDiyDataBean = (KDeviceUteDiyDataBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceUteDiyDataBean);
                 sendBroadcast(deviceUteDiyDataBean);
                 break;
-            case 57:
+            case KDeviceDataType.DeviceUteDiyBean:
                 KDeviceUteDiyBean deviceUteDiyBean = (KDeviceUteDiyBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceUteDiyBean);
                 sendBroadcast(deviceUteDiyBean);
                 break;
-            case 86:
-            case 87:
+            case KDeviceDataType.BindPairingCode:
+            case KDeviceDataType.BindPairingCodeFail:
                 sendBroadcast(bean);
                 break;
-            case 107:
+            case KDeviceDataType.DevicePhotoDiyArray:
                 KDevicePhotoDiyArrayBean photoDiyDataBean = (KDevicePhotoDiyArrayBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), photoDiyDataBean);
                 sendBroadcast(photoDiyDataBean);
                 break;
-            case 106:
+            case KDeviceDataType.DeviceRoute:
                 KDeviceRouteBean deviceRouteBean = (KDeviceRouteBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceRouteBean);
                 sendBroadcast(bean);
                 break;
-            case 98:
+            case KDeviceDataType.DeviceCourse:
                 KDeviceCourseBean deviceCourseBean = (KDeviceCourseBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceCourseBean);
                 sendBroadcast(bean);
                 break;
-            case 96:
+            case KDeviceDataType.DeviceVideoBean:
                 KDeviceVideoBean deviceVideoBean = (KDeviceVideoBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceVideoBean);
                 sendBroadcast(bean);
                 break;
-            case 97:
+            case KDeviceDataType.DeviceVideoDataBean:
                 KDeviceVideoDataBean deviceVideoDataBean = (KDeviceVideoDataBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceVideoDataBean);
                 sendBroadcast(bean);
                 break;
-            case 99:
+            case KDeviceDataType.DeviceWearNoticeBean:
                 KDeviceWearNoticeBean wearNoticeBean = (KDeviceWearNoticeBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), wearNoticeBean);
                 sendBroadcast(bean);
                 break;
-            case 69:
+            case KDeviceDataType.WatchFaceList:
                 KDeviceWatchFaceListBean watchFaceListBean = (KDeviceWatchFaceListBean) bean;
                 faceListBean = watchFaceListBean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), watchFaceListBean, true);
                 KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 71, watchFaceListBean);
                 break;
-            case 12:
+            case KDeviceDataType.DeviceAutoSport:
                 KDeviceAutoSportBean deviceAutoSportBean = (KDeviceAutoSportBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceAutoSportBean);
                 sendBroadcast(bean);
                 break;
-            case 70:
+            case KDeviceDataType.DeviceSportTypes:
                 KDeviceSportTypeBean deviceSportTypeBean = (KDeviceSportTypeBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceSportTypeBean);
                 break;
-            case 93:
+            case KDeviceDataType.DeviceFocusMode:
                 KDeviceFocusModBean focusModBean = (KDeviceFocusModBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), focusModBean);
                 sendBroadcast(bean);
                 break;
-            case 71:
+            case KDeviceDataType.DeviceArea:
                 KDeviceAreaDataBean deviceAreaDataBean = (KDeviceAreaDataBean) bean;
                 getDevice().setVersion(deviceAreaDataBean.getVersion());
                 getDevice().setDeviceId(deviceAreaDataBean.getDeviceId());
@@ -825,12 +826,12 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                 }
 
                 break;
-            case 92:
+            case KDeviceDataType.DeviceMusicInfo:
                 KMusicInfoBean musicInfoBean = (KMusicInfoBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), musicInfoBean);
                 sendBroadcast(bean);
                 break;
-            case 114:
+            case KDeviceDataType.EarPhoneControl:
                 KEarPhoneControlBean earPhoneControlBean = (KEarPhoneControlBean) bean;
                 // The key list is rebuilt from the defaults on every report, so repeated reports
                 // add no duplicates. 12 and 14 are appended only when device info shows the
@@ -847,64 +848,64 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                 }
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), earPhoneControlBean);
                 break;
-            case 115:
+            case KDeviceDataType.KEqualizerBean:
                 KEqualizerBean equalizerBean = (KEqualizerBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), equalizerBean);
                 sendBroadcast(bean);
                 break;
-            case 116:
+            case KDeviceDataType.KEqualizerInfoBean:
                 KEqualizerInfoBean equalizerInfoBean = (KEqualizerInfoBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), equalizerInfoBean);
                 sendBroadcast(bean);
                 break;
-            case 117:
+            case KDeviceDataType.KAncMode:
                 KAncModeBean ancModeBean = (KAncModeBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), ancModeBean);
                 sendBroadcast(bean);
                 break;
-            case 118:
+            case KDeviceDataType.KEarphoneSleepBean:
                 KEarphoneSleepBean earphoneSleepBean = (KEarphoneSleepBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), earphoneSleepBean);
                 sendBroadcast(bean);
                 break;
-            case 111:
+            case KDeviceDataType.MorningBriefing:
                 KMorningBriefingBean morningBriefingBean = (KMorningBriefingBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), morningBriefingBean);
 
                 break;
-            case 40:
+            case KDeviceDataType.DeviceMusicNext:
                 MusicUtils.nextMusic(context);
 
 
                 break;
-            case 41:
+            case KDeviceDataType.DeviceMusicLast:
                 MusicUtils.lastMusic(context);
 
 
                 break;
-            case 39:
+            case KDeviceDataType.DeviceMusicPlayOrPause:
                 MusicUtils.playOrPauseMusic(context);
 
                 break;
-            case 81:
+            case KDeviceDataType.DeviceMusicPlay:
                 MusicUtils.playMusic(context);
 
                 break;
-            case 82:
+            case KDeviceDataType.DeviceMusicPause:
                 MusicUtils.pauseMusic(context);
 
                 break;
-            case 37:
+            case KDeviceDataType.DeviceMusicVolumeUp:
                 MusicUtils.upVolume(AppConfigure.getApplicationContext());
 
                 break;
-            case 38:
+            case KDeviceDataType.DeviceMusicVolumeDown:
                 MusicUtils.downVolume(AppConfigure.getApplicationContext());
                 break;
-            case 42:
+            case KDeviceDataType.DeviceRejectCall:
                 CallHelper.getsInstance(context).rejectCall(context);
                 break;
-            case 29:
+            case KDeviceDataType.DeviceOtaBean:
                 KDeviceOtaBean dialBean = (KDeviceOtaBean) bean;
                 // The OTA type is taken from device info rather than from the device report before
                 // the bean is stored and broadcast.
@@ -912,24 +913,24 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), dialBean);
                 sendBroadcast(bean);
                 break;
-            case 83:
+            case KDeviceDataType.DeviceMusicVolume:
                 KDeviceMusicVolumeBean musicVolumeBean = (KDeviceMusicVolumeBean) bean;
                 KVolumeControlManager.getInstance().adjustVolume(musicVolumeBean.volume);
 
                 break;
-            case 88:
+            case KDeviceDataType.newPassword:
                 // Only the in-memory device bean gets the new password here.
                 KDevicePasswordBean devicePasswordBean = (KDevicePasswordBean) bean;
                 getDevice().setDevicePassword(devicePasswordBean.getPassword());
                 break;
-            case 109:
+            case KDeviceDataType.DeviceSportStart:
                 // The flag is cleared again by case 110 and whenever status 2 is posted.
                 getStatus().setSportPlay(true);
                 break;
-            case 110:
+            case KDeviceDataType.DeviceSportEnd:
                 getStatus().setSportPlay(false);
                 break;
-            case 46:
+            case KDeviceDataType.DeviceNotDisturbMode:
                 KDeviceNotDisturbModeBean notDisturbModeBean = (KDeviceNotDisturbModeBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), notDisturbModeBean);
                 sendBroadcast(notDisturbModeBean);
@@ -1041,7 +1042,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
         if (StringUtils.isShow(getDeviceInfo().getSchedule())) {
             if (!permissionsBean.isCalendar()) {
                 permissionsBean.setCalendar(true);
-                sendBroadcast(new KDeviceDataBean(95));
+                sendBroadcast(new KDeviceDataBean(KDeviceDataType.PermissionsCalendar));
             }
         }
     }

@@ -15,6 +15,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceUteDiyBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceTitleBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.device.type.KStatusOTAType;
 import com.lanrevex.kdata.db.KDBDeviceManager;
@@ -252,7 +253,7 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
     public void onData(KDeviceBean device, KDeviceDataBean dataBean) {
         super.onData(device, dataBean);
         switch (dataBean.getDeviceDataType()) {
-            case 77 -> {
+            case KDeviceDataType.DeviceStartPhotoFaceSuccess -> {
                 LLogUtils.d("开始发送图片");
                 // Type 77 starts the photo transfer (OTA type 2004) from the background paths of
                 // the DIY bean stored for this MAC.
@@ -261,7 +262,7 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
                 ota.setOtaType(2004);
                 photoOTAManager.start(ota);
             }
-            case 78 -> {
+            case KDeviceDataType.DeviceStartPhotoFaceFail -> {
                 LLogUtils.d("开始发送图片失败");
                 // Type 78 reports state -3 to the photo manager, so its listener broadcasts the
                 // failure under code 43.
