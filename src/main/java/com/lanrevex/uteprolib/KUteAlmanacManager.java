@@ -1,6 +1,7 @@
 package com.lanrevex.uteprolib;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.data.KAlmanacBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
@@ -329,7 +330,7 @@ public void reset(){
 
 
     private void sendBroadcast(){
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(),69,deviceFileBean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(),KDataBroadcastType.DeviceSendFileAlmanac,deviceFileBean);
     }
 
 

@@ -2,6 +2,7 @@ package com.lanrevex.uteprolib;
 
 import com.google.gson.Gson;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
@@ -136,7 +137,7 @@ public class KUteDeviceLogManager implements FileService.MultiCallback {
 
 
     private void sendBroadcast(){
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(),84,deviceFileBean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(),KDataBroadcastType.DeviceSendFileLog,deviceFileBean);
     }
 
     private KDeviceBean getDevice(){

@@ -8,6 +8,7 @@ import com.example.model.EphemerisGPSModel;
 import com.example.proto.Ephemeris;
 import com.lanrevex.creeklib.KCreekManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.data.KAlmanacBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
@@ -225,7 +226,7 @@ public class KCreekAGpsManager {
     }
 
     private void sendBroadcast() {
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 69, deviceFileBean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSendFileAlmanac, deviceFileBean);
     }
 
 

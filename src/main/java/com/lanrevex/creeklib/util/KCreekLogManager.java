@@ -3,6 +3,7 @@ package com.lanrevex.creeklib.util;
 import com.lanrevex.creeklib.KCreekKotlin;
 import com.lanrevex.creeklib.KCreekManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
@@ -152,7 +153,7 @@ public class KCreekLogManager {
 
 
     private void sendBroadcast() {
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 84, deviceFileBean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSendFileLog, deviceFileBean);
     }
 
     private KDeviceBean getDevice() {

@@ -4,6 +4,7 @@ import com.example.proto.Music;
 import com.lanrevex.creeklib.KCreekKotlin;
 import com.lanrevex.creeklib.KCreekManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.data.music.KMusicBean;
@@ -115,7 +116,7 @@ public class KCreekMusicManager {
 
 
     private void sendBroadcast() {
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 101, deviceFileBean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSendFileMusic, deviceFileBean);
     }
 
     /**

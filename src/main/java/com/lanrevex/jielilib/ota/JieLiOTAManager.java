@@ -10,6 +10,7 @@ import com.jieli.jl_bt_ota.interfaces.IUpgradeCallback;
 import com.jieli.jl_bt_ota.model.BluetoothOTAConfigure;
 import com.jieli.jl_bt_ota.model.base.BaseError;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KSystemBluetoothBean;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -135,14 +136,14 @@ public class JieLiOTAManager extends BluetoothOTAManager {
                 , bean -> {
             // Only data type 8 is registered below. When its state is false, the link is dropped.
             switch (bean.getDataType()) {
-                case 8://系统蓝牙状态
+                case KDataBroadcastType.SystemBluetooth://系统蓝牙状态
                     if (!KDataBroadcastManager.getBean(bean, KSystemBluetoothBean.class)
                             .isState()) {
                         disconnect();//断开
                     }
                     break;
             }
-        }, new int[]{8});
+        }, new int[]{KDataBroadcastType.SystemBluetooth});
         // Fires when no reset comes in time. Unless the run already reached End, it is reported as
         // Error, which then leads to End and stops the timer.
         timeOutUtils = new TimeOutUtils(context, () -> {

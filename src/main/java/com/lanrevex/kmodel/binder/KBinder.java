@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import com.lanrevex.kdata.ai.KAiListener;
 import com.lanrevex.kdata.ai.KAiManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteBean;
 import com.lanrevex.kdata.data.activity.sport.KSportRouteGpxBean;
@@ -103,22 +104,22 @@ public class KBinder extends IKAidl.Stub {
         translationManager.setListener(new AiTranslationManager.Listener() {
             @Override
             public void start() {
-                KDataBroadcastManager.sendBroadcast(service, 130);
+                KDataBroadcastManager.sendBroadcast(service, KDataBroadcastType.AiTranslationStart);
             }
 
             @Override
             public void stop() {
-                KDataBroadcastManager.sendBroadcast(service, 129);
+                KDataBroadcastManager.sendBroadcast(service, KDataBroadcastType.AiTranslationStop);
             }
 
             @Override
             public void open() {
-                KDataBroadcastManager.sendBroadcast(service, 131);
+                KDataBroadcastManager.sendBroadcast(service, KDataBroadcastType.AiTranslationOpen);
             }
 
             @Override
             public void response(KAiTranslationReadBean bean) {
-                KDataBroadcastManager.sendBroadcast(service, 128, bean);
+                KDataBroadcastManager.sendBroadcast(service, KDataBroadcastType.AiTranslationResponse, bean);
             }
 
             @Override
@@ -249,7 +250,7 @@ public class KBinder extends IKAidl.Stub {
                                             KDeviceOtaBean deviceOtaBean = new KDeviceOtaBean("", "", "", "");
                                             fileBean.setkDeviceOtaBean(deviceOtaBean);
                                             fileBean.setType(1);
-                                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 84, fileBean);
+                                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSendFileLog, fileBean);
                                         }
                                         break;
                                     }

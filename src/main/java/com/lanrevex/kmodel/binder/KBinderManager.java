@@ -1,6 +1,7 @@
 package com.lanrevex.kmodel.binder;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.base.KActivityResponseBean;
 import com.lanrevex.kdata.data.activity.base.KActivityResponseListener;
 import com.lanrevex.kdata.data.activity.sport.KSportListV2Bean;
@@ -286,13 +287,13 @@ public class KBinderManager extends KBinderManagerBase {
                         getIManAidl().putClass(jsonBean);
                         // A sport filter list triggers broadcast 52 only once it has been stored.
                         if (object instanceof KSportListV2Bean) {
-                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 52);
+                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.ActivitySportListBean);
                             return;
                         }
                         // A notification list only triggers broadcast 18. The early return skips
                         // the data-type forwarding below.
                         if (object instanceof KAppNotificationListBean) {
-                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 18);
+                            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.AppNotificationAllStatus);
                             return;
                         }
                         if (object instanceof KDeviceDataBean) {
@@ -302,7 +303,7 @@ public class KBinderManager extends KBinderManagerBase {
                                 // besides forwarding to the service.
                                 case KDeviceDataType.DeviceClock:
                                     send(27, object);
-                                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 20, object);
+                                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceAlarmClock, object);
                                     break;
                                 case KDeviceDataType.DeviceHandBrighten:
                                     send(12, object);

@@ -8,6 +8,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.network.bean.response.ai.KAiImageGenerateResponseBean;
 import com.lanrevex.kmodel.ai.IKAiListener;
 import com.lanrevex.kmodel.binder.type.KBinderType;
@@ -40,9 +41,9 @@ public abstract class KBinderManagerBase {
     public void setAppShow(boolean appShow) {
         this.appShow = appShow;
         if (appShow) {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 14);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.AppShow);
         } else {
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 15);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.AppClose);
         }
     }
 
@@ -57,7 +58,7 @@ public abstract class KBinderManagerBase {
             LLogUtils.e("dataEvent=" + bean.getDataType());
             // Event 139 is what actually binds. bindService() below only starts the service. Every
             // event, 139 included, still goes on to the handler.
-            if (bean.getDataType() == 139) {
+            if (bean.getDataType() == KDataBroadcastType.KServiceStart) {
                 if (ikAidl == null) {
                     if (!AppProcessUtils.isKProcess()) {
                         Intent intent = new Intent(AppConfigure.getApplicationContext(), KService.class);
@@ -68,9 +69,9 @@ public abstract class KBinderManagerBase {
             }
             handler.onData(bean);
         }, new int[]{
-                7,
-                6,
-                139
+                KDataBroadcastType.DeviceData,
+                KDataBroadcastType.DeviceInfo,
+                KDataBroadcastType.KServiceStart
         });
     }
 

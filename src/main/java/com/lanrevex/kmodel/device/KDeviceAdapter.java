@@ -3,6 +3,7 @@ package com.lanrevex.kmodel.device;
 import android.app.Service;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KSystemBluetoothBean;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
@@ -57,7 +58,7 @@ public class KDeviceAdapter {
             b.setStatus(1);
             BaseDeviceItem item = newItem(deviceBean, b);
             hashMap.put(deviceBean.getMac(), item);
-            KDataBroadcastManager.sendBroadcast(service, 6, item.getDeviceItemBean());
+            KDataBroadcastManager.sendBroadcast(service, KDataBroadcastType.DeviceInfo, item.getDeviceItemBean());
         }
     }
 

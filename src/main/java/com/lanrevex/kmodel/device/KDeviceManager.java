@@ -3,6 +3,7 @@ package com.lanrevex.kmodel.device;
 import android.content.Intent;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.broadcast.bean.KSystemBluetoothBean;
 import com.lanrevex.kdata.data.activity.menstruation.KMenstruationBean;
@@ -127,7 +128,7 @@ public class KDeviceManager {
      */
     public void onDataEvent(KDataBroadcastBean bean) {
         switch (bean.getDataType()) {
-            case 0: {
+            case KDataBroadcastType.UserInfo: {
                 KUserBean userBean = KDataBroadcastManager.getBean(bean, KUserBean.class);
 
                 KDeviceUserBean deviceUserBean = new KDeviceUserBean(
@@ -143,72 +144,72 @@ public class KDeviceManager {
                 break;
             }
             // Reloads devices first so the scanner is handed the new list.
-            case 33:
+            case KDataBroadcastType.UserDataInit:
                 adapter.initDevice();
                 kScanManager.changeDevice(adapter.getBeanList());
                 break;
-            case 34: {
+            case KDataBroadcastType.ActivityMenstruation: {
                 KMenstruationBean eventBean = KTrayManager.getInstance().get(KMenstruationBean.class);
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetMenstruation);
                 sendDeviceBean.setJson(GsonManager.getInstance().toJson(eventBean));
                 adapter.send(sendDeviceBean);
                 break;
             }
-            case 105: {
+            case KDataBroadcastType.PermissionsCalendar: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.PermissionsCalendar);
                 adapter.send(sendDeviceBean);
                 break;
             }
-            case 106: {
+            case KDataBroadcastType.PermissionsCalendarRefuse: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.PermissionsCalendarRefuse);
                 adapter.send(sendDeviceBean);
                 break;
             }
-            case 133: {
+            case KDataBroadcastType.DeviceSyncBattery: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SyncBattery);
                 adapter.send(sendDeviceBean);
                 break;
             }
-            case 134: {
+            case KDataBroadcastType.DeviceSendCheckUpdate: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SendCheckUpdate);
                 adapter.send(sendDeviceBean);
                 break;
             }
-            case 18: {
+            case KDataBroadcastType.AppNotificationAllStatus: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetAppNotificationList);
                 adapter.send(sendDeviceBean);
                 break;
             }
-            case 70: {
+            case KDataBroadcastType.DeviceVibrator: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.DeviceVibrator);
                 adapter.send(sendDeviceBean);
                 break;
             }
-            case 80: {
+            case KDataBroadcastType.DeviceGPSLocation: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean();
                 sendDeviceBean.setSendDeviceType(KSendDeviceType.DeviceGPSLocation);
                 sendDeviceBean.setJson(bean.dataJson);
                 adapter.send(sendDeviceBean);
                 break;
             }
-            case 25: {
+            case KDataBroadcastType.SystemLanguageChanged: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetLanguage);
                 adapter.send(sendDeviceBean);
                 break;
             }
-            case 26: {
+            case KDataBroadcastType.CloseDeviceFindPhone: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.FindPhoneClose);
                 adapter.send(sendDeviceBean);
                 break;
             }
-            case 12: {
+            case KDataBroadcastType.PermissionsCall: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean();
                 sendDeviceBean.setSendDeviceType(KSendDeviceType.PermissionsCall);
                 adapter.send(sendDeviceBean);
                 break;
             }
             // Log upload is started before the sync command 60 is sent.
-            case 45: {
+            case KDataBroadcastType.TimingSyncWork: {
                 LLogUtils.e("开始定时同步");
                 logUpdateManager.update();
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SyncActivityData);
@@ -217,10 +218,10 @@ public class KDeviceManager {
             }
             // Tears this manager down, including its event registration. Later events are not
             // received.
-            case 2:
+            case KDataBroadcastType.UserLogout:
                 onDestroy();
                 break;
-            case 8: {
+            case KDataBroadcastType.SystemBluetooth: {
                 // Bluetooth on restarts scanning. Off marks the devices as closed instead.
                 if (KDataBroadcastManager.getBean(bean, KSystemBluetoothBean.class).isState()) {
                     kScanManager.changeBluetooth();
@@ -229,7 +230,7 @@ public class KDeviceManager {
                 }
                 break;
             }
-            case 9: {
+            case KDataBroadcastType.SystemBluetoothConnected: {
                 KSystemBluetoothBean systemBluetoothBean = KDataBroadcastManager.getBean(bean, KSystemBluetoothBean.class);
                 BaseDeviceItem deviceItem = adapter.setBT(systemBluetoothBean);
                 // Scanning for the device again only happens when setBT returned an item that is
@@ -240,24 +241,24 @@ public class KDeviceManager {
 
                 break;
             }
-            case 10: {
+            case KDataBroadcastType.SystemBluetoothDISCONNECTED: {
                 KSystemBluetoothBean systemBluetoothBean = KDataBroadcastManager.getBean(bean, KSystemBluetoothBean.class);
                 adapter.setBT(systemBluetoothBean);
                 break;
             }
-            case 55: {// headset
+            case KDataBroadcastType.SystemBluetoothHEADSET: {// headset
                 KSystemBluetoothBean systemBluetoothBean = KDataBroadcastManager.getBean(bean, KSystemBluetoothBean.class);
                 adapter.setHeadset(systemBluetoothBean);
                 break;
             }
-            case 54: {
+            case KDataBroadcastType.SystemBluetoothA2DP: {
                 KSystemBluetoothBean systemBluetoothBean = KDataBroadcastManager.getBean(bean, KSystemBluetoothBean.class);
                 adapter.setA2DP(systemBluetoothBean);
                 break;
             }
 
 
-            case 53: {
+            case KDataBroadcastType.ActivelyConnectingDevice: {
                 BaseDeviceItem item = adapter.getMainItem();
                 // With no main item the whole case does nothing, including command 72.
                 if (item != null) {
@@ -271,32 +272,32 @@ public class KDeviceManager {
             }
 
 
-            case 89: {
+            case KDataBroadcastType.DeviceGPSLocationTimeOut: {
                 KSendDeviceBean killSendDeviceBean = new KSendDeviceBean();
                 killSendDeviceBean.setSendDeviceType(KSendDeviceType.DeviceGPSLocationTimeOut);
                 adapter.send(killSendDeviceBean);
                 break;
             }
-            case 90:
-            case 91: {
+            case KDataBroadcastType.SystemTimeChanged:
+            case KDataBroadcastType.SystemTimeZoneChanged: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.SetTime);
                 adapter.send(sendDeviceBean);
                 break;
             }
-            case 14: {
+            case KDataBroadcastType.AppShow: {
                 // setAppShow(true) sends 88 as well, so this case sends 87 and then 88.
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.AppShow);
                 adapter.send(sendDeviceBean);
                 setAppShow(true);
                 break;
             }
-            case 15: {
+            case KDataBroadcastType.AppClose: {
                 KSendDeviceBean sendDeviceBean = new KSendDeviceBean(KSendDeviceType.AppClose);
                 adapter.send(sendDeviceBean);
                 setAppShow(false);
                 break;
             }
-            case 13:
+            case KDataBroadcastType.PermissionsLOCATION:
                 kScanManager.initPermission();
                 break;
         }
@@ -480,7 +481,7 @@ public class KDeviceManager {
                     itemBean.getDeviceBean().setBind(true);
                     adapter.mainDevice(itemBean.getDeviceBean().getMac());
                     KDBDeviceManager.getInstance().saveMainDevice(itemBean.getDeviceBean());
-                    KDataBroadcastManager.sendBroadcast(service, 24);
+                    KDataBroadcastManager.sendBroadcast(service, KDataBroadcastType.DeviceList);
                     musicVolume.deviceChanged();
                     break;
                 case 2:
@@ -510,12 +511,12 @@ public class KDeviceManager {
                         adapter.binding(mainDevice);
                     }
 
-                    KDataBroadcastManager.sendBroadcast(service, 24);
+                    KDataBroadcastManager.sendBroadcast(service, KDataBroadcastType.DeviceList);
                     disconnectTimeMap.remove(itemBean.getDeviceBean().getMac());
                     break;
                 }
             }
-            KDataBroadcastManager.sendBroadcast(service, 6, itemBean);
+            KDataBroadcastManager.sendBroadcast(service, KDataBroadcastType.DeviceInfo, itemBean);
         }
     };
 

@@ -5,6 +5,7 @@ import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KSystemBluetoothBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kmaplib.KLocationManager;
@@ -68,42 +69,42 @@ public class KScanBinder extends IKScanAidl.Stub {
             } else {
                 timeOutUtils.resetTime();
             }
-            KDataBroadcastManager.sendBroadcast(scanService, 80, locationBean);
+            KDataBroadcastManager.sendBroadcast(scanService, KDataBroadcastType.DeviceGPSLocation, locationBean);
         });
         broadcastManager = new KDataBroadcastManager(scanService, dataBroadcastBean -> {
             switch (dataBroadcastBean.getDataType()) {
-                case 8:
+                case KDataBroadcastType.SystemBluetooth:
                     boolean isEnable = KDataBroadcastManager.getBean(dataBroadcastBean, KSystemBluetoothBean.class).isState();
                     LLogUtils.e("SystemBluetooth=" + isEnable);
                     if (isEnable) {
                         scanManager.changeBluetooth();
                     }
                     break;
-                case 15:
+                case KDataBroadcastType.AppClose:
                     setAppShow(false);
                     break;
-                case 14:
+                case KDataBroadcastType.AppShow:
                     setAppShow(true);
                     break;
                 // 79 stops location updates and 78 starts them. Both call timeOutUtils.candle()
                 // first, so a new run is timed from its first accepted fix.
-                case 79:
+                case KDataBroadcastType.DeviceGPSClose:
                     LLogUtils.e("\u7ed3\u675f\u53d1\u9001\u8bbe\u5907GPS");
                     timeOutUtils.candle();
                     locationManager.stop();
                     break;
-                case 78:
+                case KDataBroadcastType.DeviceGPSOpen:
                     LLogUtils.e("\u5f00\u59cb\u53d1\u9001\u8bbe\u5907GPS");
                     timeOutUtils.candle();
                     locationManager.start();
                     break;
             }
-        }, new int[]{9, 8, 14, 15, 79, 78});
+        }, new int[]{KDataBroadcastType.SystemBluetoothConnected, KDataBroadcastType.SystemBluetooth, KDataBroadcastType.AppShow, KDataBroadcastType.AppClose, KDataBroadcastType.DeviceGPSClose, KDataBroadcastType.DeviceGPSOpen});
         // When the timer fires, location updates stop and broadcast 89 is sent.
         timeOutUtils = new TimeOutUtils(scanService, () -> {
             LLogUtils.e("\u5b9a\u4f4d\u8d85\u65f6");
             locationManager.stop();
-            KDataBroadcastManager.sendBroadcast(scanService, 89);
+            KDataBroadcastManager.sendBroadcast(scanService, KDataBroadcastType.DeviceGPSLocationTimeOut);
         });
         // 60 * 1000 = 60000, which is one minute if counted in milliseconds.
         timeOutUtils.setTimer(60 * 1000L);

@@ -16,6 +16,7 @@ import android.service.notification.StatusBarNotification;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceQuickReplyNotifyAppBean;
@@ -54,7 +55,7 @@ public class KNotificationListenerService extends NotificationListenerService {
         // step with that array.
         broadcastManager = new KDataBroadcastManager(this, bean -> {
             switch (bean.getDataType()) {
-                case 6:
+                case KDataBroadcastType.DeviceInfo:
                     KDeviceItemBean itemBean = KDataBroadcastManager.getBean(bean, KDeviceItemBean.class);
                     int status = itemBean.getStatusBean().getStatus();
                     switch (status) {
@@ -72,7 +73,7 @@ public class KNotificationListenerService extends NotificationListenerService {
                             break;
                     }
                     break;
-                case 7:
+                case KDataBroadcastType.DeviceData:
                     switch (bean.getDeviceDataType()) {
                         case KDeviceDataType.DeviceQuickReplyNotifyApp:
                             KDeviceQuickReplyNotifyAppBean appBean = KDataBroadcastManager.getBean(bean, KDeviceQuickReplyNotifyAppBean.class);
@@ -92,8 +93,8 @@ public class KNotificationListenerService extends NotificationListenerService {
                             break;
                     }
                     break;
-                case 17:
-                case 18:
+                case KDataBroadcastType.AppNotificationInit:
+                case KDataBroadcastType.AppNotificationAllStatus:
                     // No scheduler is given, so the database read runs on the subscribing thread
                     // during subscribe(). No item is ever emitted.
                     Observable.create(e -> {
@@ -107,7 +108,7 @@ public class KNotificationListenerService extends NotificationListenerService {
                     break;
             }
 
-        }, new int[]{6, 7, 17, 18});
+        }, new int[]{KDataBroadcastType.DeviceInfo, KDataBroadcastType.DeviceData, KDataBroadcastType.AppNotificationInit, KDataBroadcastType.AppNotificationAllStatus});
     }
 
     @Override

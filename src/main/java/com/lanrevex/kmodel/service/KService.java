@@ -5,6 +5,7 @@ import android.os.IBinder;
 
 import com.lanrevex.kdata.ai.KAiLanguageManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.wearth.KWeatherSettingBean;
 import com.lanrevex.kdata.db.KDBEventTrackManager;
 import com.lanrevex.kdata.db.KDBSportManager;
@@ -67,8 +68,8 @@ public class KService extends BaseService implements KNetworkListener.NetworkLis
         // Types passed to the broadcast manager. Every type handled in the switch below is in this
         // list; the others are only forwarded to kBinder.
         int[] types = new int[]{
-                14, 15, 80, 89, 63, 16, 49, 45, 34, 33, 24, 26, 133, 134, 21, 22, 42, 2, 8, 54, 119, 55, 9, 10, 29,
-                12, 13, 38, 0, 70, 44, 53, 18, 25, 90, 107, 91, 121, 120, 105, 106
+                KDataBroadcastType.AppShow, KDataBroadcastType.AppClose, KDataBroadcastType.DeviceGPSLocation, KDataBroadcastType.DeviceGPSLocationTimeOut, KDataBroadcastType.GeoDataInit, KDataBroadcastType.AppName, KDataBroadcastType.DataSyncWork, KDataBroadcastType.TimingSyncWork, KDataBroadcastType.ActivityMenstruation, KDataBroadcastType.UserDataInit, KDataBroadcastType.DeviceList, KDataBroadcastType.CloseDeviceFindPhone, KDataBroadcastType.DeviceSyncBattery, KDataBroadcastType.DeviceSendCheckUpdate, KDataBroadcastType.NetworkUpUser, KDataBroadcastType.NetworkUpUnit, KDataBroadcastType.NetworkUpAim, KDataBroadcastType.UserLogout, KDataBroadcastType.SystemBluetooth, KDataBroadcastType.SystemBluetoothA2DP, KDataBroadcastType.UpWeather, KDataBroadcastType.SystemBluetoothHEADSET, KDataBroadcastType.SystemBluetoothConnected, KDataBroadcastType.SystemBluetoothDISCONNECTED, KDataBroadcastType.WeatherSetting,
+                KDataBroadcastType.PermissionsCall, KDataBroadcastType.PermissionsLOCATION, KDataBroadcastType.ActivityStep, KDataBroadcastType.UserInfo, KDataBroadcastType.DeviceVibrator, KDataBroadcastType.SportRealTime, KDataBroadcastType.ActivelyConnectingDevice, KDataBroadcastType.AppNotificationAllStatus, KDataBroadcastType.SystemLanguageChanged, KDataBroadcastType.SystemTimeChanged, KDataBroadcastType.KCourseUpdate, KDataBroadcastType.SystemTimeZoneChanged, KDataBroadcastType.CheckAppUpgrade, KDataBroadcastType.NullPointerException, KDataBroadcastType.PermissionsCalendar, KDataBroadcastType.PermissionsCalendarRefuse
         };
         // The listener reads telephonyManager and healthConnectData when an event arrives. Both
         // fields must therefore be assigned before a type 12 or 49 event is handled.
@@ -76,62 +77,62 @@ public class KService extends BaseService implements KNetworkListener.NetworkLis
             // Every event reaches the binder first, whatever its type.
             kBinder.onDataEvent(kDataBean);
             switch (kDataBean.getDataType()) {
-                case 12: {
+                case KDataBroadcastType.PermissionsCall: {
                     telephonyManager.init();
                     break;
                 }
-                case 13:
-                case 45:
-                case 119: {
+                case KDataBroadcastType.PermissionsLOCATION:
+                case KDataBroadcastType.TimingSyncWork:
+                case KDataBroadcastType.UpWeather: {
                     weatherManager.upWeather();
                     break;
                 }
-                case 49: {
+                case KDataBroadcastType.DataSyncWork: {
                     KProtoManager.getInstance().updateActivityData();
                     KDBEventTrackManager.getInstance().upNetwork();
                     healthConnectData.update();
                     break;
                 }
-                case 38:
-                case 25: {
+                case KDataBroadcastType.ActivityStep:
+                case KDataBroadcastType.SystemLanguageChanged: {
                     notificationManager.setNotificationUtils();
                     break;
                 }
-                case 63:
-                case 33: {
+                case KDataBroadcastType.GeoDataInit:
+                case KDataBroadcastType.UserDataInit: {
                     // These types reload the weather settings from stored data. Type 29 instead
                     // takes them from the event payload.
                     weatherManager.setWeatherSettingBean(KTrayManager.getInstance().get(KWeatherSettingBean.class));
                     break;
                 }
-                case 29: {
+                case KDataBroadcastType.WeatherSetting: {
                     KWeatherSettingBean weatherSetting = KDataBroadcastManager.getBean(kDataBean, KWeatherSettingBean.class);
                     weatherManager.setWeatherSettingBean(weatherSetting);
                     break;
                 }
-                case 120: {
+                case KDataBroadcastType.NullPointerException: {
                     String bbb = null;
                     LLogUtils.e("模拟异常错误1");
                     bbb.substring(1);
                     break;
                 }
-                case 121: {
+                case KDataBroadcastType.CheckAppUpgrade: {
                     KNetworkManager.getInstance().request(new KGetAppBean(), this);
                     break;
                 }
                 // Sends the same app request as type 121, after clearing log files and sending
                 // event 10000.
-                case 14: {
+                case KDataBroadcastType.AppShow: {
                     LFileUtils.delLogFile();
                     KDBEventTrackManager.send(this, 10000);
                     KNetworkManager.getInstance().request(new KGetAppBean(), this);
                     break;
                 }
-                case 107: {
+                case KDataBroadcastType.KCourseUpdate: {
                     KProtoManager.getInstance().upSportClass();
                     break;
                 }
-                case 15: {
+                case KDataBroadcastType.AppClose: {
                     KDBEventTrackManager.send(this, 10001);
                     break;
                 }
@@ -171,7 +172,7 @@ public class KService extends BaseService implements KNetworkListener.NetworkLis
             switch (intent.getAction()) {
                 case KServiceCommand.CONNECT_ACTION_START: {
                     //开始连接
-                    KDataBroadcastManager.sendBroadcast(this, 139);
+                    KDataBroadcastManager.sendBroadcast(this, KDataBroadcastType.KServiceStart);
                     // Foreground is re-entered on every start command, not just in onCreate.
                     notificationManager.startForeground();
                     // The stored "AppShow" value is read with the intent's "KEYBoolean" extra as

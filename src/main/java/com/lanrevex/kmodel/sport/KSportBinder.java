@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.RemoteException;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.sport.KSportDataBean;
 import com.lanrevex.kdata.data.activity.sport.KSportSettingBean;
 import com.lanrevex.kdata.data.activity.type.KSportType;
@@ -206,7 +207,7 @@ public class KSportBinder extends IKSportAidl.Stub {
 
                 // Type 47 is decoded by KSportBinderManager as a KMapLocationBean and passed to
                 // its listeners.
-                KDataBroadcastManager.sendBroadcast(service, 47, bean);
+                KDataBroadcastManager.sendBroadcast(service, KDataBroadcastType.SportLocation, bean);
 
                 if (distance > 0 || bean.getSpeed() > 0) {
                     // The segment is added to the committed total in info, not to the staged

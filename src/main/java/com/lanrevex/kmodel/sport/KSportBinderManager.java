@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.activity.sport.KSportBean;
 import com.lanrevex.kdata.data.device.data.KDeviceSportStatusBean;
 import com.lanrevex.kdata.data.map.KMapLocationBean;
@@ -46,12 +47,12 @@ public class KSportBinderManager {
         broadcastManager = new KDataBroadcastManager(AppConfigure.getApplicationContext(),
                 bean -> {
                     LLogUtils.e("dataEvent");
-                    if (bean.getDataType() == 47) {
+                    if (bean.getDataType() == KDataBroadcastType.SportLocation) {
                         KMapLocationBean location = KDataBroadcastManager.getBean(bean, KMapLocationBean.class);
                         onData(location);
                     }
                 },
-                new int[]{44, 47});
+                new int[]{KDataBroadcastType.SportRealTime, KDataBroadcastType.SportLocation});
         broadcastManager.setSportBroadcastListener(this::onData);
     }
 

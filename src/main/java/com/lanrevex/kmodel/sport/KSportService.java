@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.data.KDeviceSportBean;
 import com.lanrevex.kdata.data.device.data.KDeviceSportStatusBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
@@ -34,12 +35,12 @@ public class KSportService extends BaseService {
             } else if (bean.getDeviceDataType() == KDeviceDataType.DeviceSportStatusBean) {
                 KDeviceSportStatusBean sportStatusBean = KDataBroadcastManager.getBean(bean, KDeviceSportStatusBean.class);
                 binder.sendDeviceSportStatus(sportStatusBean);
-            } else if (bean.getDataType() == 16) {
-            } else if (bean.getDataType() == 2) {
+            } else if (bean.getDataType() == KDataBroadcastType.AppName) {
+            } else if (bean.getDataType() == KDataBroadcastType.UserLogout) {
                 // Data type 2 stops the service through the binder rather than from here.
                 binder.stopService();
             }
-        }, new int[]{46, 16, 2});
+        }, new int[]{KDataBroadcastType.DeviceSportData, KDataBroadcastType.AppName, KDataBroadcastType.UserLogout});
     }
 
 

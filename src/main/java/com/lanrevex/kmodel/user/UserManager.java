@@ -2,6 +2,7 @@ package com.lanrevex.kmodel.user;
 
 import com.lanrevex.kdata.ai.KAiManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.activity.wearth.KWeatherSettingBean;
 import com.lanrevex.kdata.data.device.KDeviceBean;
@@ -126,7 +127,7 @@ public class UserManager implements KNetworkListener.NetworkListener {
                 case 2:
                     //清除数据
                     logout();
-                    KDataBroadcastManager.sendBroadcast(service, 2);
+                    KDataBroadcastManager.sendBroadcast(service, KDataBroadcastType.UserLogout);
                     //重启
                     SystemUtils.restartApp(service);
                     break;
@@ -157,13 +158,13 @@ public class UserManager implements KNetworkListener.NetworkListener {
     public void onDataEvent(KDataBroadcastBean bean) {
         switch (bean.getDataType()) {
             // Type 24 is also the broadcast sent after the device list is stored in onSuccess.
-            case 24:
+            case KDataBroadcastType.DeviceList:
                 saveDevice();
                 break;
-            case 21:
-            case 22:
-            case 42:
-            case 45:
+            case KDataBroadcastType.NetworkUpUser:
+            case KDataBroadcastType.NetworkUpUnit:
+            case KDataBroadcastType.NetworkUpAim:
+            case KDataBroadcastType.TimingSyncWork:
                 KUserBean updateUserBean = KDataBroadcastManager.getBean(bean, KUserBean.class);
                 upUserInfo(updateUserBean);
                 break;
@@ -273,7 +274,7 @@ public class UserManager implements KNetworkListener.NetworkListener {
                     KDBDeviceManager.getInstance().saveDevice(deviceBean);
                 }
                 //保存设备成功继续
-                KDataBroadcastManager.sendBroadcast(service, 24);
+                KDataBroadcastManager.sendBroadcast(service, KDataBroadcastType.DeviceList);
                 //获取用户信息
                 KGetUserInfoRequestBean getUserInfoRequestBean = new KGetUserInfoRequestBean(deviceBindGetResponseBean.getToken());
                 KNetworkManager.getInstance().request(getUserInfoRequestBean, this);
@@ -333,7 +334,7 @@ public class UserManager implements KNetworkListener.NetworkListener {
                 //如果不是登陆状态
                 if (!isLogin) {
                     //广播登陆状态
-                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 33, update);
+                    KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.UserDataInit, update);
                     //启动worker
                     KWorkManager.startDataWork(service);
                     this.isLogin = true;
@@ -359,7 +360,7 @@ public class UserManager implements KNetworkListener.NetworkListener {
                 KDBUserManager.getInstance().remoAuth();
                 KDBUserManager.getInstance().saveAuthInfoBean(saveAuthInfo);
                 // Broadcast 58 follows once the new auth list is stored.
-                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 58);
+                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.UserAuthUpdate);
                 break;
         }
     }
@@ -374,7 +375,7 @@ public class UserManager implements KNetworkListener.NetworkListener {
             case 25:
             case 26:
                 //绑定解除绑定 失败
-                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 59, bean);
+                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.UserAuthUpdateFail, bean);
                 break;
         }
     }

@@ -16,6 +16,7 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KSystemBluetoothBean;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
@@ -295,7 +296,7 @@ public class KBTManager {
         KSystemBluetoothBean.setMac(mac);
         KSystemBluetoothBean.setType(3);
         KSystemBluetoothBean.setState(isConnected);
-        KDataBroadcastManager.sendBroadcast(context, 55, KSystemBluetoothBean);
+        KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.SystemBluetoothHEADSET, KSystemBluetoothBean);
     }
 
     private void setA2dp(Context context, String mac, boolean isConnected) {
@@ -303,7 +304,7 @@ public class KBTManager {
         KSystemBluetoothBean.setMac(mac);
         KSystemBluetoothBean.setType(2);
         KSystemBluetoothBean.setState(isConnected);
-        KDataBroadcastManager.sendBroadcast(context, 54, KSystemBluetoothBean);
+        KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.SystemBluetoothA2DP, KSystemBluetoothBean);
     }
 
     public static void sendBondDeviceHeadset(Context context, String mac) {

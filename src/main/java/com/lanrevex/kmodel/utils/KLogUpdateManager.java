@@ -3,6 +3,7 @@ package com.lanrevex.kmodel.utils;
 import android.content.Context;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.user.KUserBean;
@@ -42,12 +43,12 @@ public class KLogUpdateManager implements KNetworkListener.NetworkListener {
                 switch (dataEvent.getDataType()) {
                     // These two events only re-check the log state. Event 84 carries a device
                     // file.
-                    case 49:
-                    case 61: {
+                    case KDataBroadcastType.DataSyncWork:
+                    case KDataBroadcastType.DeviceActivitySyncFinish: {
                         update();
                         break;
                     }
-                    case 84: {
+                    case KDataBroadcastType.DeviceSendFileLog: {
                         KDeviceFileBean kDeviceFileBean = KDataBroadcastManager.getBean(dataEvent, KDeviceFileBean.class);
                         if (kDeviceFileBean.getType() == 1) {
                             KGetLogStateResponseBean logResponse = KTrayManager.getInstance().get(KGetLogStateResponseBean.class);
@@ -86,7 +87,7 @@ public class KLogUpdateManager implements KNetworkListener.NetworkListener {
                     }
                 }
             }
-        }, 84, 49, 61);
+        }, KDataBroadcastType.DeviceSendFileLog, KDataBroadcastType.DataSyncWork, KDataBroadcastType.DeviceActivitySyncFinish);
     }
 
     /**

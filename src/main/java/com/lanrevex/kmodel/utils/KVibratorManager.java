@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Vibrator;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 
 public class KVibratorManager {
     private static volatile KVibratorManager manager;
@@ -33,7 +34,7 @@ public class KVibratorManager {
 
     public void vibrate(Context context) {
         // The broadcast is sent before vibrating starts.
-        KDataBroadcastManager.sendBroadcast(context, 70);
+        KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceVibrator);
         getVibrator(context).vibrate(pattern, -1);
     }
 

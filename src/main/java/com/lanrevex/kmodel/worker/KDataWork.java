@@ -9,6 +9,7 @@ import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kmodel.utils.AppProcessUtils;
 import com.lanrevex.kutils.LLogUtils;
 
@@ -29,7 +30,7 @@ public class KDataWork extends ListenableWorker {
         // returns.
         return CallbackToFutureAdapter.getFuture(completer -> {
             LLogUtils.d("startWork=" + AppProcessUtils.getCurrentProcessName());
-            KDataBroadcastManager.sendBroadcast(getApplicationContext(), 49);
+            KDataBroadcastManager.sendBroadcast(getApplicationContext(), KDataBroadcastType.DataSyncWork);
             return completer.set(Result.success());
         });
     }

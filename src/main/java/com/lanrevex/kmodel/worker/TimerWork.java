@@ -9,6 +9,7 @@ import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kmodel.utils.AppProcessUtils;
 import com.lanrevex.kutils.LLogUtils;
 
@@ -31,7 +32,7 @@ public class TimerWork extends ListenableWorker {
         // sends.
         return CallbackToFutureAdapter.getFuture(completer -> {
             LLogUtils.d("startWork=" + AppProcessUtils.getCurrentProcessName());
-            KDataBroadcastManager.sendBroadcast(getApplicationContext(), 45);
+            KDataBroadcastManager.sendBroadcast(getApplicationContext(), KDataBroadcastType.TimingSyncWork);
             return completer.set(Result.success());
         });
     }

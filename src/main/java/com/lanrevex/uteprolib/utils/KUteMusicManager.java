@@ -1,6 +1,7 @@
 package com.lanrevex.uteprolib.utils;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.data.music.KMusicBean;
@@ -163,7 +164,7 @@ public class KUteMusicManager {
     }
 
     private void sendBroadcast() {
-        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 101, deviceFileBean);
+        KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSendFileMusic, deviceFileBean);
     }
 
     /**

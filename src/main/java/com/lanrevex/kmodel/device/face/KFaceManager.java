@@ -8,6 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.KDeviceUteDiyDataBean;
@@ -712,7 +713,7 @@ public class KFaceManager {
             switch (bean.getDataType()) {
                 // Type 7 carries a device data sub-type. Each sub-type reloads one cached bean by
                 // MAC and notifies the listener.
-                case 7 -> {
+                case KDataBroadcastType.DeviceData -> {
 
                     if(bean.getDeviceDataType()==KDeviceDataType.DeviceUteDiyBean){
 
@@ -754,13 +755,13 @@ public class KFaceManager {
 
                     }
                 }
-                case 48 -> {
+                case KDataBroadcastType.DeviceFaceData -> {
                     update();
                 }
                 // Runs on the main thread. Types 1, -3, -2 and -4 end a transfer and clear
                 // diyInstall. Any other type still reaches onOtaFile as progress but leaves the
                 // flag set, so later DIY broadcasts keep passing the filter.
-                case 43 -> Observable.create(emitter -> {
+                case KDataBroadcastType.DeviceSendFileDial -> Observable.create(emitter -> {
                     KDeviceFileBean deviceFileBean = KDataBroadcastManager.getBean(bean, KDeviceFileBean.class);
                     // outside a DIY install only the online face being installed is tracked
                     if (!diyInstall && (installBean == null || !StringUtils.equals(installBean.getBinUrl(), deviceFileBean.getkDeviceOtaBean().getFileUrl()))) {
@@ -784,7 +785,7 @@ public class KFaceManager {
                 }).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
                 // Matched on colorBean's getOnly alone. Success reloads online faces through
                 // update.
-                case 111 -> Observable.create(emitter -> {
+                case KDataBroadcastType.DeviceSendFileDialColor -> Observable.create(emitter -> {
                     KDeviceFileBean deviceFileBean = KDataBroadcastManager.getBean(bean, KDeviceFileBean.class);
                     if (colorBean == null || !StringUtils.equals(colorBean.getOnly(), deviceFileBean.getkDeviceOtaBean().getColorBean().getOnly())) {
                         return;
@@ -795,7 +796,7 @@ public class KFaceManager {
                         update();
                     }
                 }).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
-                case 72 ->{
+                case KDataBroadcastType.SetWatchFaceSuccess ->{
 
                     if(watchListener!=null) {
                         watchListener.setCurrent(true);
@@ -803,13 +804,13 @@ public class KFaceManager {
                     LToast.success(R.string.tip_net_success);
 
                 }
-                case 73 ->{
+                case KDataBroadcastType.SetWatchFaceFail ->{
                     if(watchListener!=null) {
                         watchListener.setCurrent(false);
                     }
                     LToast.error(R.string.device_sync_failed);
                 }
-                case 74 ->{
+                case KDataBroadcastType.DelWatchFaceSuccess ->{
 
                     if(watchListener!=null) {
                         watchListener.delete(true);
@@ -817,14 +818,14 @@ public class KFaceManager {
                     LToast.success(R.string.tip_net_success);
 
                 }
-                case 75 ->{
+                case KDataBroadcastType.DelWatchFaceFail ->{
                     if(watchListener!=null) {
                         watchListener.delete(false);
                     }
                     LToast.error(R.string.device_sync_failed);
                 }
                 // Takes the device face list straight from the broadcast, without reading the DB.
-                case 71 ->{
+                case KDataBroadcastType.WatchFaceList ->{
                     watchFaceListBean = KDataBroadcastManager.getBean(bean, KDeviceWatchFaceListBean.class);
                     listener.upDeviceFace();
                 }
@@ -833,7 +834,7 @@ public class KFaceManager {
 
             }
 
-        }, new int[]{48, 43, 111, 7, 71, 72, 73, 74, 75});
+        }, new int[]{KDataBroadcastType.DeviceFaceData, KDataBroadcastType.DeviceSendFileDial, KDataBroadcastType.DeviceSendFileDialColor, KDataBroadcastType.DeviceData, KDataBroadcastType.WatchFaceList, KDataBroadcastType.SetWatchFaceSuccess, KDataBroadcastType.SetWatchFaceFail, KDataBroadcastType.DelWatchFaceSuccess, KDataBroadcastType.DelWatchFaceFail});
         activity.getLifecycle().addObserver(lifeOwner);
     }
 

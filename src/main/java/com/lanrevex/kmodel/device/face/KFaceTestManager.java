@@ -3,6 +3,7 @@ package com.lanrevex.kmodel.device.face;
 import androidx.activity.ComponentActivity;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.KDeviceUteDiyDataBean;
@@ -85,10 +86,10 @@ public class KFaceTestManager {
         broadcastManager = new KDataBroadcastManager(activity, dataEvent -> {
             LLogUtils.d("dataEvent=" + GsonManager.getInstance().toJson(dataEvent));
             switch (dataEvent.getDataType()) {
-                case 48:
+                case KDataBroadcastType.DeviceFaceData:
                     update();
                     break;
-                case 7:
+                case KDataBroadcastType.DeviceData:
                     switch (dataEvent.getDeviceDataType()) {
                         case KDeviceDataType.DeviceUteDiyBean:
                             if (itemBean != null && itemBean.getDeviceBean() != null) {
@@ -116,11 +117,11 @@ public class KFaceTestManager {
                             break;
                     }
                     break;
-                case 71:
+                case KDataBroadcastType.WatchFaceList:
                     watchFaceListBean = KDataBroadcastManager.getBean(dataEvent, KDeviceWatchFaceListBean.class);
                     listener.upDeviceFace();
                     break;
-                case 43:
+                case KDataBroadcastType.DeviceSendFileDial:
                     Observable.create((ObservableOnSubscribe<Object>) emitter -> {
                         KDeviceFileBean bean = KDataBroadcastManager.getBean(dataEvent, KDeviceFileBean.class);
                         // diyInstall starts as true, so every file event is forwarded until an
@@ -150,7 +151,7 @@ public class KFaceTestManager {
                         }
                     }).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
                     break;
-                case 111:
+                case KDataBroadcastType.DeviceSendFileDialColor:
                     Observable.create((ObservableOnSubscribe<Object>) emitter -> {
                         KDeviceFileBean bean = KDataBroadcastManager.getBean(dataEvent, KDeviceFileBean.class);
                         // Color installs are matched on getOnly of the bean last passed to
@@ -164,25 +165,25 @@ public class KFaceTestManager {
                         }
                     }).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
                     break;
-                case 72:
+                case KDataBroadcastType.SetWatchFaceSuccess:
                     if (watchListener!=null)watchListener.setCurrent(true);
                     LToast.success(R.string.tip_net_success);
                     break;
-                case 73:
+                case KDataBroadcastType.SetWatchFaceFail:
                     if (watchListener!=null)watchListener.setCurrent(false);
                     LToast.error(R.string.device_sync_failed);
                     break;
-                case 74:
+                case KDataBroadcastType.DelWatchFaceSuccess:
                     if (watchListener!=null)watchListener.delete(true);
                     LToast.success(R.string.tip_net_success);
                     break;
-                case 75:
+                case KDataBroadcastType.DelWatchFaceFail:
                     if (watchListener!=null)watchListener.delete(false);
                     LToast.error(R.string.device_sync_failed);
                     break;
             }
 
-        }, new int[]{48, 43, 7, 71, 111, 72, 73, 74, 75});
+        }, new int[]{KDataBroadcastType.DeviceFaceData, KDataBroadcastType.DeviceSendFileDial, KDataBroadcastType.DeviceData, KDataBroadcastType.WatchFaceList, KDataBroadcastType.DeviceSendFileDialColor, KDataBroadcastType.SetWatchFaceSuccess, KDataBroadcastType.SetWatchFaceFail, KDataBroadcastType.DelWatchFaceSuccess, KDataBroadcastType.DelWatchFaceFail});
     }
 
     public KDeviceUteDiyDataBean getDeviceUteDiyDataBean() {

@@ -3,6 +3,7 @@ package com.lanrevex.kmodel.device.item;
 import android.content.Context;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
@@ -431,7 +432,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
             KDeviceFileBean deviceFileBean = new KDeviceFileBean();
             deviceFileBean.setkDeviceOtaBean(new KDeviceOtaBean(getDevice().getMac(), getDevice().getDeviceId(), getDevice().getVersion(), ""));
             deviceFileBean.setType(1);
-            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 84, deviceFileBean);
+            KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.DeviceSendFileLog, deviceFileBean);
             return true;
         }
         // Every other type is only handled while connected; false tells the caller nothing was
@@ -587,7 +588,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
             case KDeviceDataType.DeviceLanguage:
                 KDeviceLanguageBean deviceLanguageBean = (KDeviceLanguageBean) bean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), deviceLanguageBean);
-                KDataBroadcastManager.sendBroadcast(context, 88);
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceLanguage);
                 break;
             // 67 removes the head of the notification queue, and 68 sends the same head again.
             case KDeviceDataType.SendAppNotificationSuccess:
@@ -706,10 +707,10 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                 KDataBroadcastManager.sendBroadcastSport(context, bean);
                 break;
             case KDeviceDataType.DeviceContactsSyncSuccess:
-                KDataBroadcastManager.sendBroadcast(context, 56);
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceContactsSyncSuccess);
                 break;
             case KDeviceDataType.DeviceContactsSyncFail:
-                KDataBroadcastManager.sendBroadcast(context, 57);
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceContactsSyncFail);
                 break;
             case KDeviceDataType.DeviceActivitySyncFinish:
                 // Init is marked and status 8 posted only the first time, but broadcast 61 goes
@@ -719,25 +720,25 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                     getStatus().setStatus(8);
                     postDeviceEvent();
                 }
-                KDataBroadcastManager.sendBroadcast(context, 61);
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceActivitySyncFinish);
                 break;
             case KDeviceDataType.SetWatchFaceSuccess:
-                KDataBroadcastManager.sendBroadcast(context, 72);
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.SetWatchFaceSuccess);
                 break;
             case KDeviceDataType.SetWatchFaceFail:
-                KDataBroadcastManager.sendBroadcast(context, 73);
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.SetWatchFaceFail);
                 break;
             case KDeviceDataType.DelWatchFaceSuccess:
-                KDataBroadcastManager.sendBroadcast(context, 74);
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DelWatchFaceSuccess);
                 break;
             case KDeviceDataType.DelWatchFaceFail:
-                KDataBroadcastManager.sendBroadcast(context, 75);
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DelWatchFaceFail);
                 break;
             case KDeviceDataType.DeviceGPSOpen:
-                KDataBroadcastManager.sendBroadcast(context, 78);
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceGPSOpen);
                 break;
             case KDeviceDataType.DeviceGPSClose:
-                KDataBroadcastManager.sendBroadcast(context, 79);
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceGPSClose);
                 break;
             case KDeviceDataType.DeviceUteDiyDataBean:
                 KDeviceUteDiyDataBean deviceUteDiyDataBean = (KDeviceUteDiyDataBean) bean;
@@ -787,7 +788,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                 KDeviceWatchFaceListBean watchFaceListBean = (KDeviceWatchFaceListBean) bean;
                 faceListBean = watchFaceListBean;
                 KDBDeviceManager.getInstance().putClass(getDevice().getMac(), watchFaceListBean, true);
-                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), 71, watchFaceListBean);
+                KDataBroadcastManager.sendBroadcast(AppConfigure.getApplicationContext(), KDataBroadcastType.WatchFaceList, watchFaceListBean);
                 break;
             case KDeviceDataType.DeviceAutoSport:
                 KDeviceAutoSportBean deviceAutoSportBean = (KDeviceAutoSportBean) bean;
@@ -1102,12 +1103,12 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
 
             // The progress value is unused; both callbacks broadcast code 43 with the file bean's
             // current state.
-            KDataBroadcastManager.sendBroadcast(context, 43, dialManager.getDeviceFileBean());
+            KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceSendFileDial, dialManager.getDeviceFileBean());
         }
 
         @Override
         public void onState(int state) {
-            KDataBroadcastManager.sendBroadcast(context, 43, dialManager.getDeviceFileBean());
+            KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceSendFileDial, dialManager.getDeviceFileBean());
 
         }
     };

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.lanrevex.creeklib.KCreekManager;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceStatusBean;
 import com.lanrevex.kdata.data.device.Listener.KOTAListener;
@@ -207,12 +208,12 @@ public class CreekDeviceItem extends BaseDeviceItem {
     private final KOTAListener dialColorListener = new KOTAListener() {
         @Override
         public void onProgress(float progress) {
-            KDataBroadcastManager.sendBroadcast(context, 111, dialColorManager.getDeviceFileBean());
+            KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceSendFileDialColor, dialColorManager.getDeviceFileBean());
         }
 
         @Override
         public void onState(int state) {
-            KDataBroadcastManager.sendBroadcast(context, 111, dialColorManager.getDeviceFileBean());
+            KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceSendFileDialColor, dialColorManager.getDeviceFileBean());
         }
     };
 

@@ -3,6 +3,7 @@ package com.lanrevex.kmodel.device.item;
 import android.content.Context;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceStatusBean;
 import com.lanrevex.kdata.data.device.Listener.KOTAListener;
@@ -43,12 +44,12 @@ public class JieLiDeviceItem extends BaseDeviceItem {
         musicManager = new KOTAManager(new KOTAListener() {
             @Override
             public void onProgress(float progress) {
-                KDataBroadcastManager.sendBroadcast(context, 127, musicManager.getDeviceFileBean());
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceSendSleepMusic, musicManager.getDeviceFileBean());
             }
 
             @Override
             public void onState(int state) {
-                KDataBroadcastManager.sendBroadcast(context, 127, musicManager.getDeviceFileBean());
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceSendSleepMusic, musicManager.getDeviceFileBean());
             }
         });
     }

@@ -3,6 +3,7 @@ package com.lanrevex.kmodel.device.item;
 import android.content.Context;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceStatusBean;
 import com.lanrevex.kdata.data.device.Listener.KDeviceDataListener;
@@ -86,13 +87,13 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
             @Override
             public void onProgress(float progress) {
                 LLogUtils.d("progress=" + progress);
-                KDataBroadcastManager.sendBroadcast(context, 68, phoneManager.getDeviceFileBean());
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceSendFileAddressBook, phoneManager.getDeviceFileBean());
             }
 
             @Override
             public void onState(int type) {
                 LLogUtils.d("type=" + KStatusOTAType.getText(type));
-                KDataBroadcastManager.sendBroadcast(context, 68, phoneManager.getDeviceFileBean());
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceSendFileAddressBook, phoneManager.getDeviceFileBean());
             }
         });
         //星历升级
@@ -100,13 +101,13 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
             @Override
             public void onProgress(float progress) {
                 LLogUtils.d("progress=" + progress);
-                KDataBroadcastManager.sendBroadcast(context, 69, almanacOTAManager.getDeviceFileBean());
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceSendFileAlmanac, almanacOTAManager.getDeviceFileBean());
             }
 
             @Override
             public void onState(int type) {
                 LLogUtils.d("type=" + KStatusOTAType.getText(type));
-                KDataBroadcastManager.sendBroadcast(context, 69, almanacOTAManager.getDeviceFileBean());
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceSendFileAlmanac, almanacOTAManager.getDeviceFileBean());
             }
         });
 
@@ -115,13 +116,13 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
             @Override
             public void onProgress(float progress) {
                 LLogUtils.d("progress=" + progress);
-                KDataBroadcastManager.sendBroadcast(context, 43, photoOTAManager.getDeviceFileBean());
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceSendFileDial, photoOTAManager.getDeviceFileBean());
             }
 
             @Override
             public void onState(int type) {
                 LLogUtils.d("type=" + KStatusOTAType.getText(type));
-                KDataBroadcastManager.sendBroadcast(context, 43, photoOTAManager.getDeviceFileBean());
+                KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceSendFileDial, photoOTAManager.getDeviceFileBean());
             }
         });
         addressBookManager = new AddressBookManager(context, new AddressBookManager.AddressListener() {

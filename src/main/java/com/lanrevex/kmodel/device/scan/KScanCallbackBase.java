@@ -6,6 +6,7 @@ import android.os.Message;
 import android.os.ParcelUuid;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
@@ -51,9 +52,9 @@ public abstract class KScanCallbackBase {
      * scanned bean as its device password.
      */
     KDataBroadcastManager.DataBroadcastListener dataBroadcastListener = bean -> {
-        if (bean.getDataType() == 60) {
+        if (bean.getDataType() == KDataBroadcastType.DeviceInfoInit) {
             initDeviceNameBean();
-        } else if (bean.getDataType() == 0) {
+        } else if (bean.getDataType() == KDataBroadcastType.UserInfo) {
             userId = (int) KDataBroadcastManager.getBean(bean, KUserBean.class).userId;
         }
     };
@@ -74,7 +75,7 @@ public abstract class KScanCallbackBase {
         this.callback = callback;
         // Listens for data types 60 and 0; onDestroy unregisters it.
         dataBroadcastManager = new KDataBroadcastManager(bleUtils.getContext(), dataBroadcastListener,
-                60, 0);
+                KDataBroadcastType.DeviceInfoInit, KDataBroadcastType.UserInfo);
         initUserId();
         // The table loads asynchronously. Until it is set, results pass through unmatched with
         // model "0" and no device type.

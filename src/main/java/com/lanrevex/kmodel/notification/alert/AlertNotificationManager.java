@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import androidx.core.app.NotificationCompat;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kmodel.R;
 import com.lanrevex.kmodel.notification.KNotificationType;
 
@@ -38,7 +39,7 @@ public class AlertNotificationManager {
      */
     private static void notification1(Context context, int id){
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context,0,
-                KDataBroadcastManager.getBroadcast(context,26),PendingIntent.FLAG_IMMUTABLE);
+                KDataBroadcastManager.getBroadcast(context,KDataBroadcastType.CloseDeviceFindPhone),PendingIntent.FLAG_IMMUTABLE);
         NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder mBuilder = new Notification.Builder(context);
@@ -67,7 +68,7 @@ public class AlertNotificationManager {
         // The delete intent fires when the user dismisses the alert. Request code 0 is shared by
         // every alert id, so they all resolve to the same PendingIntent.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context,0,
-                KDataBroadcastManager.getBroadcast(context,26),PendingIntent.FLAG_IMMUTABLE);
+                KDataBroadcastManager.getBroadcast(context,KDataBroadcastType.CloseDeviceFindPhone),PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new NotificationCompat.Builder(context, KNotificationType.getName(id))
                 .setContentTitle(KNotificationType.getTitle(id))
                 .setContentText(KNotificationType.getContent(id))

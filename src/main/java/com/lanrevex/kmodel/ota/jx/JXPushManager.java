@@ -7,6 +7,7 @@ import com.lanrevex.jxlib.ota.OTAManager;
 import com.lanrevex.jxlib.ota.OtaStatus;
 import com.lanrevex.jxlib.ota.RemoteStatus;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KSystemBluetoothBean;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -97,7 +98,7 @@ public class JXPushManager {
     public JXPushManager(Context context) {
         broadcastManager = new KDataBroadcastManager(context, dataBroadcastBean -> {
             switch (dataBroadcastBean.getDataType()) {
-                case 8:
+                case KDataBroadcastType.SystemBluetooth:
                     // Turning system Bluetooth off drops the device link. Turning it on does
                     // nothing here.
                     boolean isEnable = KDataBroadcastManager.getBean(dataBroadcastBean, KSystemBluetoothBean.class).isState();
@@ -106,7 +107,7 @@ public class JXPushManager {
                     }
                     break;
             }
-        }, new int[]{8});
+        }, new int[]{KDataBroadcastType.SystemBluetooth});
         sydConfig = new JXConfig(context);
         sydConfig.initialize(listener, bluetoothListener);
         dialBluetooth = new JXBluetooth(sydConfig);
