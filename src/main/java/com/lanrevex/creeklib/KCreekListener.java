@@ -29,6 +29,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceWeatherBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWorldClockBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kdata.db.KDBDeviceManager;
@@ -102,7 +103,7 @@ public class KCreekListener {
                 aiManager.setDisconnected();
                 aGpsManager.setDisconnected();
                 KCreekManager.getInstance().setDisconnectedTime(SystemUtils.currentTimeMillis());
-                KCreekManager.getInstance().sendStatus(1);
+                KCreekManager.getInstance().sendStatus(KDeviceStatusType.Disconnect);
             }
 
         }
@@ -133,7 +134,7 @@ public class KCreekListener {
                     KCreekKotlin.Companion.saveBindDevice();
                     KCreekKotlin.Companion.getFirmware();
                 } else {
-                    KCreekManager.getInstance().sendStatus(11);
+                    KCreekManager.getInstance().sendStatus(KDeviceStatusType.HasBeenBound);
                     KCreekKotlin.Companion.hasBeenBound(getDeviceAddress());
                     LLogUtils.e("被绑定");
                 }
@@ -170,7 +171,7 @@ public class KCreekListener {
         //通知去发配对码
         LLogUtils.e("bind=" + type);
         if (type == 2) {
-            KCreekManager.getInstance().sendStatus(10);
+            KCreekManager.getInstance().sendStatus(KDeviceStatusType.Binding);
             KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.BindPairingCode));
         } else if (type == 0) {
             // Resets aGps state before asking for a new authorization code.
@@ -179,7 +180,7 @@ public class KCreekListener {
         } else if (type == KCreekConstant.BindPairingCodeFail) {
             KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.BindPairingCodeFail));
         } else {
-            KCreekManager.getInstance().sendStatus(13);
+            KCreekManager.getInstance().sendStatus(KDeviceStatusType.RefuseBind);
         }
     }
 
@@ -259,7 +260,7 @@ public class KCreekListener {
                         aGpsManager.setDisconnected();
                         LLogUtils.e("发送断开");
                         KCreekManager.getInstance().setDisconnectedTime(SystemUtils.currentTimeMillis());
-                        KCreekManager.getInstance().sendStatus(1);
+                        KCreekManager.getInstance().sendStatus(KDeviceStatusType.Disconnect);
                     }
                     // Must stay after the isConnected() check above, or the disconnect notice
                     // would never be sent.
@@ -268,7 +269,7 @@ public class KCreekListener {
                 case CONNECTING:
                     sportPlay = false;
                     this.status = status;
-                    KCreekManager.getInstance().sendStatus(2);
+                    KCreekManager.getInstance().sendStatus(KDeviceStatusType.Connecting);
                     break;
                 case SYNC://正在同步
                 case SYNC_COMPLETE:
@@ -277,7 +278,7 @@ public class KCreekListener {
                     break;
                 case CONNECT:
                     this.status = status;
-                    KCreekManager.getInstance().sendStatus(3);
+                    KCreekManager.getInstance().sendStatus(KDeviceStatusType.Connected);
                     break;
             }
             LLogUtils.e("status=" + status);
@@ -429,7 +430,7 @@ public class KCreekListener {
         if (status != ConnectionStatus.UNCONNECTED && status != ConnectionStatus.NONE) {
             LLogUtils.e("setDisconnected");
             KCreekManager.getInstance().setDisconnectedTime(SystemUtils.currentTimeMillis());
-            KCreekManager.getInstance().sendStatus(1);
+            KCreekManager.getInstance().sendStatus(KDeviceStatusType.Disconnect);
         }
     }
 
@@ -440,7 +441,7 @@ public class KCreekListener {
 
     public void onUnBind(boolean isSuccess) {
         if (isSuccess) {
-            KCreekManager.getInstance().sendStatus(12);
+            KCreekManager.getInstance().sendStatus(KDeviceStatusType.Unbound);
         } else {
             KCreekManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.UnboundCancel));
         }
@@ -450,7 +451,7 @@ public class KCreekListener {
         if (isSuccess) {
             KCreekKotlin.Companion.getFirmware();
         } else {
-            KCreekManager.getInstance().sendStatus(13);
+            KCreekManager.getInstance().sendStatus(KDeviceStatusType.RefuseBind);
         }
     }
 
@@ -496,7 +497,7 @@ public class KCreekListener {
         infoDataBean.setDeviceId(StringUtils.orString(deviceInfo.getDeviceId()));
         KCreekManager.getInstance().sendData(infoDataBean);//发送设备信息
         KCreekKotlin.Companion.initGlobalConfig();
-        KCreekManager.getInstance().sendStatus(15);
+        KCreekManager.getInstance().sendStatus(KDeviceStatusType.MandatoryOTA);
     }
 
     public void sendArea(Deviceinfo.protocol_device_info deviceInfo) {
@@ -536,8 +537,8 @@ public class KCreekListener {
         );
         infoDataBean.setDeviceId(StringUtils.orString(deviceInfo.getDeviceId()));
         KCreekManager.getInstance().sendData(infoDataBean);//发送设备信息
-        KCreekManager.getInstance().sendStatus(5);
-        KCreekManager.getInstance().sendStatus(6);
+        KCreekManager.getInstance().sendStatus(KDeviceStatusType.Authenticated);
+        KCreekManager.getInstance().sendStatus(KDeviceStatusType.DataDeviceInfo);
 
         KDeviceAddressBookBean bean = new KDeviceAddressBookBean();
         // Address book max is fixed at 20.

@@ -50,6 +50,7 @@ import com.lanrevex.kdata.data.device.data.music.KMusicBean;
 import com.lanrevex.kdata.data.device.data.music.KMusicInfoBean;
 import com.lanrevex.kdata.data.device.face.KWatchFaceBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
 import com.lanrevex.kdata.data.notification.music.KMusicNameBean;
@@ -249,7 +250,7 @@ public class KCreekManager implements KDeviceData2Queue.QueueListener {
                         KCreekKotlin.Companion.connectDevice(kDeviceBean.getMac());
                     }else{
                         disconnected(kDeviceBean);
-                        sendStatus(1);
+                        sendStatus(KDeviceStatusType.Disconnect);
                     }
 
                 });

@@ -186,8 +186,8 @@ public class KJieLiListener {
         KJieLiManager.getInstance().sendData(address, infoDataBean);
         // Status 5 is sent before 6. Each call also overwrites the stored status, so getStatusType
         // ends at 6.
-        KJieLiManager.getInstance().sendStatus(address, 5);
-        KJieLiManager.getInstance().sendStatus(address, 6);
+        KJieLiManager.getInstance().sendStatus(address, KDeviceStatusType.Authenticated);
+        KJieLiManager.getInstance().sendStatus(address, KDeviceStatusType.DataDeviceInfo);
     }
 
     /**

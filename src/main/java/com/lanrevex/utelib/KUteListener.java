@@ -9,6 +9,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceHandBrightenBean;
 import com.lanrevex.kdata.data.device.data.KDeviceInfoDataBean;
 import com.lanrevex.kdata.data.device.data.KDeviceQuickReplyNotifyTextBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.StringUtils;
@@ -68,7 +69,7 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
             kDeviceFirmwareVersionDataBind.setVersion(name);
             kDeviceFirmwareVersionDataBind.setDeviceId(KUteConstant.getDeviceId(name));
             KUteManager.getInstance().sendData(kDeviceFirmwareVersionDataBind);
-            KUteManager.getInstance().sendStatus(5);
+            KUteManager.getInstance().sendStatus(KDeviceStatusType.Authenticated);
             KUteDataManager.queryDeviceShortcutSwitchStatus();
             KUteDataManager.queryDeviceCurrentLanguage();
             KUteManager.getInstance().initActivity();
@@ -86,7 +87,7 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
     public void queryFirmwareVersionFail() {
         LLogUtils.e("queryFirmwareVersionFail");
         // Status 9 is the only signal of a failed version query.
-        KUteManager.getInstance().sendStatus(9);
+        KUteManager.getInstance().sendStatus(KDeviceStatusType.Authenticated_fail);
     }
 
 
@@ -107,15 +108,15 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
                 case 0:
                     // The disconnect time is stamped only here; setDisconnected does not stamp it.
                     KUteManager.getInstance().setDisconnectedTime(SystemUtils.currentTimeMillis());
-                    KUteManager.getInstance().sendStatus(1);
+                    KUteManager.getInstance().sendStatus(KDeviceStatusType.Disconnect);
                     KUteManager.getInstance().getDeviceDataQueue().stop();
                     break;
                 case 1:
-                    KUteManager.getInstance().sendStatus(2);
+                    KUteManager.getInstance().sendStatus(KDeviceStatusType.Connecting);
                     break;
                 case 2:
                     KUteManager.getInstance().getkDeviceBean().setName(KUteManager.getInstance().getName());
-                    KUteManager.getInstance().sendStatus(3);
+                    KUteManager.getInstance().sendStatus(KDeviceStatusType.Connected);
                     // Without the bind function, the device is initialized right away. With it,
                     // the flow goes on through onSimpleCallback (states 1 and 2).
                     boolean hasFunction_5 = DeviceMode.isHasFunction_5(4);
@@ -139,7 +140,7 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
     public void setDisconnected() {
         if (connectState != 0) {
             connectState = 0;
-            KUteManager.getInstance().sendStatus(1);
+            KUteManager.getInstance().sendStatus(KDeviceStatusType.Disconnect);
             KUteManager.getInstance().getDeviceDataQueue().stop();
         }
     }
@@ -172,18 +173,18 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
                 break;
             case 4:
                 LLogUtils.e("设备已被绑定");
-                KUteManager.getInstance().sendStatus(11);
+                KUteManager.getInstance().sendStatus(KDeviceStatusType.HasBeenBound);
                 break;
             case 5:
                 // Status 10 is sent only in area mode; otherwise state 5 is just dropped.
                 if (KUteManager.getInstance().isArea()) {
                     LLogUtils.e("设备没有密码");
-                    KUteManager.getInstance().sendStatus(10);
+                    KUteManager.getInstance().sendStatus(KDeviceStatusType.Binding);
                 }
                 break;
             case 6:
                 LLogUtils.e("在设备端点了取消按钮");
-                KUteManager.getInstance().sendStatus(13);
+                KUteManager.getInstance().sendStatus(KDeviceStatusType.RefuseBind);
                 break;
             case 8:
                 KUteManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceFindPhoneStart));

@@ -20,6 +20,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceUserBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWeatherBean;
 import com.lanrevex.kdata.data.device.data.KSedentaryReminderBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
 import com.lanrevex.kdata.data.notification.music.KMusicNameBean;
@@ -215,7 +216,7 @@ public class KUteManager implements KDeviceData2Queue.QueueListener {
                         // This sets disconnectedTime, so a connect for this bean within the next
                         // 3000 ms will be postponed.
                         disconnected(bean);
-                        sendStatus(1);
+                        sendStatus(KDeviceStatusType.Disconnect);
                     });
         }
     }

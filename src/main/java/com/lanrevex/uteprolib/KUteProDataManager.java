@@ -29,6 +29,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceWorldClockBean;
 import com.lanrevex.kdata.data.device.data.KMorningBriefingBean;
 import com.lanrevex.kdata.data.device.data.KSedentaryReminderBean;
 import com.lanrevex.kdata.data.device.data.KSyncDeviceBTBean;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.data.device.type.KQuickReplyText;
 import com.lanrevex.kdata.data.notification.KAppNotificationListBean;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
@@ -1084,7 +1085,7 @@ public class KUteProDataManager {
         LLogUtils.e("sendAccountId=" + GsonManager.getInstance().toJson(response.getData()));
         if (response.isSuccess()) {
             if (((HonorAccountConfig) response.getData()).getAccountJudgmentStatus() == 1) {
-                KUteProManager.getInstance().sendStatus(11);
+                KUteProManager.getInstance().sendStatus(KDeviceStatusType.HasBeenBound);
             }
             if (((HonorAccountConfig) response.getData()).getAccountJudgmentStatus() == 2) {
                 KUteProManager.getInstance().getUteListener().reset();

@@ -18,6 +18,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceScreenBrightnessBean;
 import com.lanrevex.kdata.data.device.data.KDeviceSpo2V2ReminderBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWorldClockBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.data.other.LSaveLogBean;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kdata.db.KDBDeviceManager;
@@ -125,15 +126,15 @@ public class KUteProListener implements
             case 0://disconnected 断开
                 aiManager.setDisconnected();
                 KUteProManager.getInstance().setDisconnectedTime(SystemUtils.currentTimeMillis());
-                KUteProManager.getInstance().sendStatus(1);
+                KUteProManager.getInstance().sendStatus(KDeviceStatusType.Disconnect);
                 KUteProManager.getInstance().getDeviceDataQueue().stop();
                 KUteProManager.getInstance().getFaceManager().stop();
                 break;
             case 1://connecting //连接中
-                KUteProManager.getInstance().sendStatus(2);
+                KUteProManager.getInstance().sendStatus(KDeviceStatusType.Connecting);
                 break;
             case 2://connected //已连接
-                KUteProManager.getInstance().sendStatus(3);
+                KUteProManager.getInstance().sendStatus(KDeviceStatusType.Connected);
                 // Data manager initialisation runs after status 3 has been sent.
                 KUteProDataManager.initialize();
                 break;
@@ -229,7 +230,7 @@ public class KUteProListener implements
                             KUteProDataManager.sendAccountId();
                         } else {
                             LLogUtils.e("\u5728\u8bbe\u5907\u7aef\u70b9\u4e86\u53d6\u6d88\u6309\u94ae");
-                            KUteProManager.getInstance().sendStatus(13);
+                            KUteProManager.getInstance().sendStatus(KDeviceStatusType.RefuseBind);
                             //在设备端点了取消按钮
                         }
                     }
@@ -556,7 +557,7 @@ public class KUteProListener implements
         bean.setVersion(deviceInfo.getSystemVersion());
         bean.setDeviceId(KUteConstant.getDeviceId(deviceInfo.getSystemVersion()));
         KUteProManager.getInstance().sendData(bean);
-        KUteProManager.getInstance().sendStatus(5);
+        KUteProManager.getInstance().sendStatus(KDeviceStatusType.Authenticated);
         /**
          *初始化表盘管理
          */
@@ -603,7 +604,7 @@ public class KUteProListener implements
         if (connectState != 0) {
             aiManager.setDisconnected();
             connectState = 0;
-            KUteProManager.getInstance().sendStatus(1);
+            KUteProManager.getInstance().sendStatus(KDeviceStatusType.Disconnect);
             KUteProManager.getInstance().getDeviceDataQueue().stop();
         }
     }

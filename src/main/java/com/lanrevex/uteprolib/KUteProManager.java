@@ -37,6 +37,7 @@ import com.lanrevex.kdata.data.device.data.music.KMusicBean;
 import com.lanrevex.kdata.data.device.data.music.KMusicInfoBean;
 import com.lanrevex.kdata.data.device.face.KWatchFaceBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.map.KMapLocationBean;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
@@ -236,7 +237,7 @@ public class KUteProManager implements KDeviceData2Queue.QueueListener {
                                     // does not return early here unless the tracked device changed
                                     // during the wait.
                                     disconnected(bean);
-                                    sendStatus(1);
+                                    sendStatus(KDeviceStatusType.Disconnect);
                                 }
                             });
                 }

@@ -9,6 +9,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceInfoDataBean;
 import com.lanrevex.kdata.data.device.data.KDeviceLanguageBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWatchFaceListBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -98,7 +99,7 @@ public class KYTAnalysis {
                             // reply to that request arrives later as cmd 1, key 4.
                             manager.sendData(kDeviceInfoDataBean);
                             //连上了
-                            manager.sendStatus(5);
+                            manager.sendStatus(KDeviceStatusType.Authenticated);
                             KDeviceBTBean BTMAC = new KDeviceBTBean();
                             BTMAC.setMacBT(kytDeviceInfoBean.getMac());
                             manager.sendData(BTMAC);//设置蓝牙地址
@@ -169,7 +170,7 @@ public class KYTAnalysis {
                         }
                     } else if (key == 2) {
                         // Any unbind reply sets status 0, without looking at the bean's content.
-                        manager.sendStatus(0);
+                        manager.sendStatus(KDeviceStatusType.Unbind);
                     }
                     break;
                 case 6://通讯录

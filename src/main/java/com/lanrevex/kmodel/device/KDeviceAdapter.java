@@ -9,6 +9,7 @@ import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.KDeviceStatusBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KDBUserManager;
 import com.lanrevex.kdata.proto.KSportProtoBean;
@@ -55,7 +56,7 @@ public class KDeviceAdapter {
         // Makes repeated calls harmless: the main device is added and broadcast only once.
         if (!hashMap.containsKey(deviceBean.getMac())) {
             KDeviceStatusBean b = new KDeviceStatusBean();
-            b.setStatus(1);
+            b.setStatus(KDeviceStatusType.Disconnect);
             BaseDeviceItem item = newItem(deviceBean, b);
             hashMap.put(deviceBean.getMac(), item);
             KDataBroadcastManager.sendBroadcast(service, KDataBroadcastType.DeviceInfo, item.getDeviceItemBean());
@@ -117,7 +118,7 @@ public class KDeviceAdapter {
             if (deviceBean != null) {
                 deviceBean.setBind(false);
                 KDeviceStatusBean statusBean = new KDeviceStatusBean();
-                statusBean.setStatus(0);
+                statusBean.setStatus(KDeviceStatusType.Unbind);
                 KDeviceItemBean deviceItemBean = new KDeviceItemBean();
                 deviceItemBean.setDeviceBean(deviceBean);
                 deviceItemBean.setStatusBean(statusBean);
@@ -140,7 +141,7 @@ public class KDeviceAdapter {
         // final state of a device no longer in the map.
         BaseDeviceItem item = hashMap.remove(mac);
         if (item != null) {
-            item.getStatus().setStatus(1);
+            item.getStatus().setStatus(KDeviceStatusType.Disconnect);
             item.postDeviceEvent();
             item.onDestroy();
         }

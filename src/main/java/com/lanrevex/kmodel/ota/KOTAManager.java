@@ -3,6 +3,7 @@ package com.lanrevex.kmodel.ota;
 import com.lanrevex.kdata.data.device.Listener.KOTAListener;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
+import com.lanrevex.kdata.data.device.type.KDeviceOtaType;
 import com.lanrevex.kdata.data.device.type.KStatusOTAType;
 import com.lanrevex.kmodel.ota.device.KOTABase;
 import com.lanrevex.kmodel.ota.device.KOTACreek;
@@ -70,15 +71,15 @@ public class KOTAManager implements KOTAListener {
         }
         // Several codes share one class. Unknown codes get KOTAError, which reports -1 at once.
         switch (deviceOtaBean.getOtaType()) {
-            case 0:
-            case 1001:
-            case 1002:
+            case KDeviceOtaType.otaIDO:
+            case KDeviceOtaType.onlineFaceIDO:
+            case KDeviceOtaType.photoFaceIDO:
                 ota = new KOTAIDO(this);
                 break;
-            case 1:
+            case KDeviceOtaType.otaRTK:
                 ota = new KOTARTK(this);
                 break;
-            case 2:
+            case KDeviceOtaType.otaJX:
                 ota = new KOTAJX(this);
                 break;
             case 3:
@@ -87,43 +88,43 @@ public class KOTAManager implements KOTAListener {
             case 4:
                 ota = new KOTAJieLi(this);
                 break;
-            case 4001:
+            case KDeviceOtaType.MusicJieLi:
                 ota = new KOTAJieLiMusic(this);
                 break;
-            case 1003:
+            case KDeviceOtaType.onlineFaceUte:
                 ota = new KOTAUte(this);
                 break;
-            case 1004:
+            case KDeviceOtaType.onlineFaceUteDiy:
                 ota = new KOTAUteDiy(this);
                 break;
-            case 1005:
+            case KDeviceOtaType.onlineFaceUtePro:
                 ota = new KOTAUtePro(this);
                 break;
-            case 1006:
+            case KDeviceOtaType.onlineFaceUteProDiy:
                 ota = new KOTAUteProDiy(this);
                 break;
-            case 2001:
+            case KDeviceOtaType.fileYTFace:
                 ota = new KOTAYT(this);
                 break;
-            case 2002:
+            case KDeviceOtaType.fileYTPhoneBook:
                 ota = new KOTAYTPhoneBook(this);
                 break;
-            case 2003:
+            case KDeviceOtaType.fileYTAlmanac:
                 ota = new KOTAYTAlmanac(this);
                 break;
-            case 2004:
+            case KDeviceOtaType.fileYTPhoto:
                 ota = new KOTAYTPhoto(this);
                 break;
-            case 3001:
+            case KDeviceOtaType.CreekDiy:
                 ota = new KOTACreekDiy(this);
                 break;
-            case 3002:
+            case KDeviceOtaType.onlineFaceCreek:
                 ota = new KOTACreekFace(this);
                 break;
-            case 3003:
+            case KDeviceOtaType.CreekVideo:
                 ota = new KOTACreekVideo(this);
                 break;
-            case 3004:
+            case KDeviceOtaType.ColorFaceCreek:
                 ota = new KOTACreekColorFace(this);
                 break;
             default:

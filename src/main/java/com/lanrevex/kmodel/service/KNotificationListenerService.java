@@ -21,6 +21,7 @@ import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceQuickReplyNotifyAppBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.data.notification.KAppNotificationListBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kmodel.notification.main.NotificationManager;
@@ -59,7 +60,7 @@ public class KNotificationListenerService extends NotificationListenerService {
                     KDeviceItemBean itemBean = KDataBroadcastManager.getBean(bean, KDeviceItemBean.class);
                     int status = itemBean.getStatusBean().getStatus();
                     switch (status) {
-                        case 5:
+                        case KDeviceStatusType.Authenticated:
                             // 设备发送过来的完成
                             if (mediaAdapter != null) {
                                 mediaAdapter.deviceChanged();

@@ -62,6 +62,7 @@ import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KWatchFaceBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.data.device.type.KEarphoneType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.notification.KAppNotificationSendBean;
@@ -273,7 +274,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
         LLogUtils.e("disconnect");
         getPlayAlert().playAlert(false);
         candleTimeOut();
-        getStatus().setStatus(1);
+        getStatus().setStatus(KDeviceStatusType.Disconnect);
         postDeviceEvent();
     }
 
@@ -290,7 +291,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
         timeOutUtils.setTimer(30 * 1000L);
         timeOutUtils.resetTime();
 
-        getStatus().setStatus(2);
+        getStatus().setStatus(KDeviceStatusType.Connecting);
         postDeviceEvent();
     }
 
@@ -309,7 +310,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
         stopOta();
         // Status 0 is posted before onDestroy so the listener still receives it while destroy is
         // false. onDestroy then sets destroy, and later calls return early.
-        getStatus().setStatus(0);
+        getStatus().setStatus(KDeviceStatusType.Unbind);
         postDeviceEvent();
         onDestroy();
     }
@@ -330,13 +331,13 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
         // restart it at 5 minutes (5 * 60 * 1000 = 300000 ms). 5 and 15 cancel it. Statuses not
         // listed leave it as it is.
         switch (status) {
-            case 0:
+            case KDeviceStatusType.Unbind:
                 bleUtils.removeBond(getDevice().getMac());
                 notifyDataQueue.destroy();
                 break;
             // For a device that is not bound, status 1 leads on to unbinding, which posts status 0
             // and destroys this item. A bound device stays, with its queue, OTA and alert stopped.
-            case 1:
+            case KDeviceStatusType.Disconnect:
                 notifyDataQueue.destroy();
                 stopOta();
                 getPlayAlert().playAlert(false);
@@ -344,40 +345,40 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                     unbinding();
                 }
                 break;
-            case 2:
+            case KDeviceStatusType.Connecting:
                 getStatus().setSportPlay(false);
                 timeOutUtils.resetTime();
                 break;
-            case 3:
+            case KDeviceStatusType.Connected:
                 timeOutUtils.resetTime();
                 break;
-            case 4:
+            case KDeviceStatusType.ServicesDiscovered:
                 timeOutUtils.resetTime();
                 break;
-            case 5:
+            case KDeviceStatusType.Authenticated:
                 candleTimeOut();
                 break;
             // Status 9 never stays. A bound device moves on to status 1 through disconnect, and an
             // unbound one to status 0 through unbinding.
-            case 9:
+            case KDeviceStatusType.Authenticated_fail:
                 if (getDevice().isBind()) {
                     disconnect();
                 } else {
                     unbinding();
                 }
                 break;
-            case 10:
+            case KDeviceStatusType.Binding:
                 timeOutUtils.setTimer(5 * 60 * 1000L);
                 timeOutUtils.resetTime();
                 break;
-            case 11:
+            case KDeviceStatusType.HasBeenBound:
                 timeOutUtils.setTimer(5 * 60 * 1000L);
                 timeOutUtils.resetTime();
                 break;
-            case 14:
+            case KDeviceStatusType.AreaERROR:
                 LLogUtils.d("区域错误");
                 break;
-            case 15:
+            case KDeviceStatusType.MandatoryOTA:
                 candleTimeOut();
                 break;
         }
@@ -518,7 +519,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
         if (value != 1) {
             //error
             getStatus().setStatusType(value);
-            getStatus().setStatus(14);
+            getStatus().setStatus(KDeviceStatusType.AreaERROR);
             postDeviceEvent();
         }
     }
@@ -547,7 +548,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                     KDeviceBatteryBean batteryBean = (KDeviceBatteryBean) bean;
                     getStatus().setBatteryLevel(batteryBean.getBatteryLevel());
                     getStatus().setBatteryStatus(batteryBean.getBatteryStatus());
-                    getStatus().setStatus(8);
+                    getStatus().setStatus(KDeviceStatusType.DataBLE);
                     postDeviceEvent();
                 }
                 break;
@@ -560,7 +561,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                     getStatus().setChargingBinQuantity(deviceEarphonesBatteryBean.getChargingBinQuantity());
                     getStatus().setRightCharging(deviceEarphonesBatteryBean.isRightCharging());
                     getStatus().setRightDeviceQuantity(deviceEarphonesBatteryBean.getRightDeviceQuantity());
-                    getStatus().setStatus(8);
+                    getStatus().setStatus(KDeviceStatusType.DataBLE);
                     postDeviceEvent();
                 }
                 break;
@@ -717,7 +718,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                 // out on every report.
                 if (!getStatus().isInit()) {
                     getStatus().setInit(true);
-                    getStatus().setStatus(8);
+                    getStatus().setStatus(KDeviceStatusType.DataBLE);
                     postDeviceEvent();
                 }
                 KDataBroadcastManager.sendBroadcast(context, KDataBroadcastType.DeviceActivitySyncFinish);
@@ -955,7 +956,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
         switch (type) {
             // Battery and earphone levels are zeroed so a disconnected device reports 0 rather
             // than its last known values.
-            case 1:
+            case KDeviceStatusType.Disconnect:
                 getStatus().setLeftCharging(false);
                 getStatus().setLeftDeviceQuantity(0);
                 getStatus().setDeviceCharging(false);
@@ -966,14 +967,14 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                 getStatus().setBatteryLevel(0);
                 postDeviceEvent();
                 break;
-            case 0:
+            case KDeviceStatusType.Unbind:
                 candleTimeOut();
                 postDeviceEvent();
                 onDestroy();
                 break;
             // The timeout is cancelled here and again inside postDeviceEvent for status 5. Sync
             // then starts, with true passed when the device is not yet bound.
-            case 5:
+            case KDeviceStatusType.Authenticated:
                 timeOutUtils.setTimer(30 * 1000L);
                 candleTimeOut();
                 postDeviceEvent();
@@ -1060,7 +1061,7 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
                 initPermissionsBean();
                 if (getStatus().isAuthenticated()) {
                     syncManager.initInfo();
-                    getStatus().setStatus(6);
+                    getStatus().setStatus(KDeviceStatusType.DataDeviceInfo);
                     postDeviceEvent();
                 }
             }

@@ -12,6 +12,8 @@ import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceColorBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceOtaType;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KDBFaceManager;
@@ -146,7 +148,7 @@ public class CreekDeviceItem extends BaseDeviceItem {
                         getDevice().getVersion(), onlineFaceBean.getName(),
                         onlineFaceBean.getBinUrl());
                 deviceOtaBean.setFaceId(onlineFaceBean.getFaceId());
-                deviceOtaBean.setOtaType(3002);
+                deviceOtaBean.setOtaType(KDeviceOtaType.onlineFaceCreek);
                 // A colour bean is attached only when colorFlag is set. It is looked up by
                 // getOnly().
                 if (onlineFaceBean.isColorFlag()) {
@@ -161,7 +163,7 @@ public class CreekDeviceItem extends BaseDeviceItem {
                         getDevice().getDeviceId(),
                         getDevice().getVersion(), "",
                         "");
-                deviceOtaBean.setOtaType(3001);
+                deviceOtaBean.setOtaType(KDeviceOtaType.CreekDiy);
                 dialManager.start(deviceOtaBean);
                 break;
             case KSendDeviceType.SendAlmanac:
@@ -172,7 +174,7 @@ public class CreekDeviceItem extends BaseDeviceItem {
                         getDevice().getDeviceId(),
                         getDevice().getVersion(), "",
                         "");
-                deviceOtaBean.setOtaType(3003);
+                deviceOtaBean.setOtaType(KDeviceOtaType.CreekVideo);
                 dialManager.start(deviceOtaBean);
                 break;
             // Placing default before case 130 does not change matching. Type 130 still reaches its
@@ -190,7 +192,7 @@ public class CreekDeviceItem extends BaseDeviceItem {
                         getDevice().getVersion(), onlineFaceColorBean.getName(),
                         onlineFaceColorBean.getBinUrl());
                 createOtaBean.setFaceId(onlineFaceColorBean.getFaceId());
-                createOtaBean.setOtaType(3004);
+                createOtaBean.setOtaType(KDeviceOtaType.ColorFaceCreek);
                 createOtaBean.setColorBean(faceColorBean);
                 dialColorManager.start(createOtaBean);
 
@@ -221,7 +223,7 @@ public class CreekDeviceItem extends BaseDeviceItem {
     public void onStatus(KDeviceBean deviceBean, int status) {
         // While the current status is 15, an incoming status 3 is dropped and the base handler is
         // skipped. Every other combination passes through.
-        if (getStatus().getStatus() == 15 && status == 3) {
+        if (getStatus().getStatus() == KDeviceStatusType.MandatoryOTA && status == KDeviceStatusType.Connected) {
             LLogUtils.e("正在强制升级");
             return;
         }

@@ -10,6 +10,7 @@ import com.lanrevex.kdata.data.device.Listener.KOTAListener;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.data.KEarphoneSleepBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceOtaType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.music.KWhitenoiseBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
@@ -128,7 +129,7 @@ public class JieLiDeviceItem extends BaseDeviceItem {
                         getDevice().getDeviceId(),
                         getDevice().getVersion(), StringUtils.url2fileName(whitenoiseBean.getFilePath()),
                         whitenoiseBean.getFilePath());
-                kDeviceOtaBean.setOtaType(4001);
+                kDeviceOtaBean.setOtaType(KDeviceOtaType.MusicJieLi);
                 kDeviceOtaBean.setWhitenoiseBean(whitenoiseBean);
                 musicManager.start(kDeviceOtaBean);
             }

@@ -8,6 +8,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.data.KDeviceUteDiyBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceOtaType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.notification.KNotificationManager;
 import com.lanrevex.kdata.proto.KSportProtoBean;
@@ -97,7 +98,7 @@ public class UteDeviceItem extends BaseDeviceItem {
                         getDevice().getDeviceId(),
                         getDevice().getVersion(), onlineFaceBean.getName(),
                         onlineFaceBean.getBinUrl());
-                deviceOtaBean.setOtaType(1003);
+                deviceOtaBean.setOtaType(KDeviceOtaType.onlineFaceUte);
                 dialManager.start(deviceOtaBean);
                 break;
             // Type 68 starts OTA type 1004 with empty file name and URL.
@@ -106,7 +107,7 @@ public class UteDeviceItem extends BaseDeviceItem {
                         getDevice().getDeviceId(),
                         getDevice().getVersion(), "",
                         "");
-                deviceOtaBean.setOtaType(1004);
+                deviceOtaBean.setOtaType(KDeviceOtaType.onlineFaceUteDiy);
                 dialManager.start(deviceOtaBean);
                 break;
             case KSendDeviceType.SetDeviceFaceDiyImage:

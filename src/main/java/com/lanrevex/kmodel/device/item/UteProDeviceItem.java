@@ -7,6 +7,7 @@ import com.lanrevex.kdata.data.device.KDeviceStatusBean;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceOtaType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.notification.KNotificationManager;
 import com.lanrevex.kdata.proto.KSportProtoBean;
@@ -130,7 +131,7 @@ public class UteProDeviceItem extends BaseDeviceItem {
                     ota.setFaceType(onlineFaceBean.getFaceType());
                     // Face type and id travel with the OTA bean alongside the name and bin URL.
                     ota.setFaceId(onlineFaceBean.getFaceId());
-                    ota.setOtaType(1005);
+                    ota.setOtaType(KDeviceOtaType.onlineFaceUtePro);
                     this.dialManager.start(ota);
                 }
             }
@@ -143,7 +144,7 @@ public class UteProDeviceItem extends BaseDeviceItem {
             case KSendDeviceType.SetDeviceFaceDiy -> {
                 // Type 68 starts an OTA of type 1006 with an empty name and an empty URL.
                 KDeviceOtaBean ota = new KDeviceOtaBean(this.getDevice().getMac(), this.getDevice().getDeviceId(), this.getDevice().getVersion(), "", "");
-                ota.setOtaType(1006);
+                ota.setOtaType(KDeviceOtaType.onlineFaceUteProDiy);
                 this.dialManager.start(ota);
             }
             default -> {

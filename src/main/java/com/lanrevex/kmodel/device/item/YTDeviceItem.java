@@ -17,6 +17,7 @@ import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceTitleBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
 import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KDeviceOtaType;
 import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.device.type.KStatusOTAType;
 import com.lanrevex.kdata.db.KDBDeviceManager;
@@ -159,7 +160,7 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
             if (destroy || !getStatus().isAuthenticated()) return;
             LLogUtils.d("phoneManager.start");
             KDeviceOtaBean ota = new KDeviceOtaBean(getDevice().getMac(), getDevice().getDeviceId(), getDevice().getVersion(), kytContactFileBean.getPaths());
-            ota.setOtaType(2002);
+            ota.setOtaType(KDeviceOtaType.fileYTPhoneBook);
             phoneManager.start(ota);
         }
     };
@@ -191,7 +192,7 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
     private void startOta(KAlmanacBean bean) {
         KDeviceOtaBean ota = new KDeviceOtaBean(this.getDevice().getMac(), this.getDevice().getDeviceId(), this.getDevice().getVersion(), bean.getPaths());
         // OTA type 2003 marks the almanac transfer.
-        ota.setOtaType(2003);
+        ota.setOtaType(KDeviceOtaType.fileYTAlmanac);
         almanacOTAManager.start(ota);
     }
 
@@ -260,7 +261,7 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
                 // the DIY bean stored for this MAC.
                 KDeviceUteDiyBean bean = KDBDeviceManager.getInstance().getClass(this.getDevice().getMac(), KDeviceUteDiyBean.class);
                 KDeviceOtaBean ota = new KDeviceOtaBean(this.getDevice().getMac(), this.getDevice().getDeviceId(), this.getDevice().getVersion(), bean.getBgPaths());
-                ota.setOtaType(2004);
+                ota.setOtaType(KDeviceOtaType.fileYTPhoto);
                 photoOTAManager.start(ota);
             }
             case KDeviceDataType.DeviceStartPhotoFaceFail -> {
@@ -284,7 +285,7 @@ public class YTDeviceItem extends BaseDeviceItem implements KDeviceDataListener 
                 } else {
                     //远程表盘
                     KDeviceOtaBean ota = new KDeviceOtaBean(this.getDevice().getMac(), this.getDevice().getDeviceId(), this.getDevice().getVersion(), onlineFaceBean.getName(), onlineFaceBean.getBinUrl());
-                    ota.setOtaType(2001);
+                    ota.setOtaType(KDeviceOtaType.fileYTFace);
                     this.dialManager.start(ota);
                 }
             }

@@ -11,6 +11,7 @@ import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceInfoBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.KDeviceNameBean;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KDBUserManager;
@@ -310,8 +311,8 @@ public abstract class KScanCallbackBase {
                         } else {
                             for (BluetoothDevice b : devices) {
                                 for (KDeviceItemBean saveBean : saveBeans) {
-                                    if (saveBean.getStatusBean().getStatus() == 1 ||
-                                            saveBean.getStatusBean().getStatus() == 0) {
+                                    if (saveBean.getStatusBean().getStatus() == KDeviceStatusType.Disconnect ||
+                                            saveBean.getStatusBean().getStatus() == KDeviceStatusType.Unbind) {
                                         if (b.getAddress().equals(saveBean.getDeviceBean().getMac())) {
                                             LLogUtils.e("已连接设备 2=" + b.getAddress());
                                             KDeviceBean device = new KDeviceBean();

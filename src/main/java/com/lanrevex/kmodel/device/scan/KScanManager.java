@@ -9,6 +9,7 @@ import android.os.Message;
 
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
+import com.lanrevex.kdata.data.device.type.KDeviceStatusType;
 import com.lanrevex.kmodel.device.scan.other.SearchListener;
 import com.lanrevex.kutils.GsonManager;
 import com.lanrevex.kutils.LLogUtils;
@@ -154,8 +155,8 @@ public class KScanManager implements SearchListener.ScanListener {
 
         for (KDeviceItemBean item : list) {
 
-            // status 2: a device is connecting, so nothing is scanned for
-            if (item.getStatusBean().getStatus() == 2) {
+            // A device is connecting, so nothing is scanned for
+            if (item.getStatusBean().getStatus() == KDeviceStatusType.Connecting) {
 
                 LLogUtils.e("changeDevice items= Connecting");
 
