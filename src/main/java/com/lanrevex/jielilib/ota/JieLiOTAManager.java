@@ -84,14 +84,14 @@ public class JieLiOTAManager extends BluetoothOTAManager {
                 LLogUtils.d("onStateChanged=" + state);
                 // 将蓝牙状态转换为 OTA 库的连接状态
                 switch (state) {
-                    case 2048:
-                    case 2049:
+                    case KJieLiConfig.STATE_DISCONNECTING:
+                    case KJieLiConfig.STATE_DISCONNECTED:
                         onBtDeviceConnection(bluetooth.getDevice(), 0);
                         break;
-                    case 516:
+                    case KJieLiConfig.STATE_CONNECTING:
                         onBtDeviceConnection(bluetooth.getDevice(), 3);
                         break;
-                    case 1024:
+                    case KJieLiConfig.STATE_PREPARED:
                         onBtDeviceConnection(bluetooth.getDevice(), 1);
                         break;
                     default:
@@ -250,10 +250,10 @@ public class JieLiOTAManager extends BluetoothOTAManager {
         LLogUtils.e("connectDevice=" + address);
         LLogUtils.e("sydConfig.address=" + config.address);
         LLogUtils.e("sydConfig.state=" + config.state);
-        // Already linked to this address in state 1024: the current state is replayed to the
+        // Already linked to this address in STATE_PREPARED: the current state is replayed to the
         // listener instead of reconnecting. Both branches first report ConnectDevice.
         if (address.equals(config.address)
-                && config.state == 1024) {
+                && config.state == KJieLiConfig.STATE_PREPARED) {
             type = KJieLiPushType.ConnectDevice;
             pushJieLi();
             listener.onStateChanged(config.state);//连接状态改变

@@ -11,6 +11,7 @@ import com.lanrevex.kdata.network.KNetworkManager;
 import com.lanrevex.kdata.network.bean.KNetworkFailBean;
 import com.lanrevex.kdata.network.bean.request.file.KDownFileRequestBean;
 import com.lanrevex.kdata.network.listener.KNetworkListener;
+import com.lanrevex.kmodel.ota.jx.JXConfig;
 import com.lanrevex.kmodel.ota.jx.JXListener;
 import com.lanrevex.kmodel.ota.jx.JXPushManager;
 import com.lanrevex.kmodel.ota.jx.JXPushType;
@@ -57,8 +58,8 @@ public class KOTAJX extends KOTABase {
             @Override
             public void onStateChanged(int state) {
                 LLogUtils.e("onStateChanged=" + state);
-                // Push starts only on state 1024; all other states are only logged.
-                if (state == 1024) {
+                // Push starts only on STATE_PREPARED; all other states are only logged.
+                if (state == JXConfig.STATE_PREPARED) {
                     pushManager.startPush();
                 }
             }

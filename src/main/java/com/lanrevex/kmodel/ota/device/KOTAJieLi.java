@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.lanrevex.jielilib.ota.KJieLiConfig;
 import com.lanrevex.jielilib.ota.KJieLiListener;
 import com.lanrevex.jielilib.ota.KJieLiOtaManager;
 import com.lanrevex.jielilib.ota.KJieLiPushType;
@@ -43,8 +44,8 @@ public class KOTAJieLi extends KOTABase {
             @Override
             public void onStateChanged(int state) {
                 LLogUtils.e("onStateChanged=" + state);
-                // Push starts only on state 1024; other states are only logged.
-                if (state == 1024) {
+                // Push starts only on STATE_PREPARED; other states are only logged.
+                if (state == KJieLiConfig.STATE_PREPARED) {
                     pushManager.startPush();
                 }
             }

@@ -14,6 +14,7 @@ import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kutils.files.LFileUtils;
+import com.lanrevex.ytlib.file.device.KYTConfig;
 import com.lanrevex.ytlib.file.device.KYTListener;
 import com.lanrevex.ytlib.file.device.KYTPushManager;
 import com.lanrevex.ytlib.file.device.KYTPushType;
@@ -36,7 +37,7 @@ public class KOTAYT extends KOTABase {
 
             @Override
             public void onStateChanged(int newState) {
-                if (newState == 1024) {
+                if (newState == KYTConfig.STATE_PREPARED) {
                     pushManager.startPush();
                 }
             }

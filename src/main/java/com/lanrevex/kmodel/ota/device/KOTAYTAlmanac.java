@@ -10,6 +10,7 @@ import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kutils.files.LFileUtils;
+import com.lanrevex.ytlib.file.device.KYTConfig;
 import com.lanrevex.ytlib.file.device.KYTListener;
 import com.lanrevex.ytlib.file.device.KYTPushManager;
 import com.lanrevex.ytlib.file.device.KYTPushType;
@@ -53,8 +54,8 @@ public class KOTAYTAlmanac extends KOTABase {
 
             @Override
             public void onStateChanged(int state) {
-                // Only state 1024 starts the push. Every other state is ignored.
-                if (state == 1024) {
+                // Only STATE_PREPARED starts the push. Every other state is ignored.
+                if (state == KYTConfig.STATE_PREPARED) {
                     pushManager.startPush();
                 }
             }

@@ -13,6 +13,7 @@ import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kutils.files.LFileUtils;
 import com.lanrevex.kutils.rxjava.KObserver;
 import com.lanrevex.kutils.view.KBitmapManager;
+import com.lanrevex.ytlib.file.device.KYTConfig;
 import com.lanrevex.ytlib.file.device.KYTListener;
 import com.lanrevex.ytlib.file.device.KYTPushManager;
 import com.lanrevex.ytlib.file.device.KYTPushType;
@@ -61,8 +62,8 @@ public class KOTAYTPhoto extends KOTABase {
 
             @Override
             public void onStateChanged(int state) {
-                // The push starts only on state 1024. Other states do nothing.
-                if (state==1024){
+                // The push starts only on STATE_PREPARED. Other states do nothing.
+                if (state==KYTConfig.STATE_PREPARED){
                     pushManager.startPush();
                 }
             }

@@ -24,6 +24,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -225,20 +226,19 @@ public class JXBluetooth extends BluetoothGattCallback {
     public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         super.onConnectionStateChange(gatt, status, newState);
         LLogUtils.e("status=" + status);
-        // Events are handled only for the link this object currently holds. newState 0–3 follow
-        // BluetoothProfile: disconnected, connecting, connected, disconnecting.
+        // Events are handled only for the link this object currently holds.
         if (this.gatt != null && this.gatt.getDevice().getAddress().equals(gatt.getDevice().getAddress())) {
             this.gatt = gatt;
             switch (newState) {
-                case 0:
+                case BluetoothProfile.STATE_DISCONNECTED:
                     //断开连接
                     config.listener.onStateChanged(STATE_DISCONNECTED);
                     break;
-                case 1:
+                case BluetoothProfile.STATE_CONNECTING:
                     //连接中
                     config.listener.onStateChanged(STATE_CONNECTING);
                     break;
-                case 2:
+                case BluetoothProfile.STATE_CONNECTED:
                     //已连接
                     errorNum = 0;
                     //设备已连接打开MTU
@@ -256,7 +256,7 @@ public class JXBluetooth extends BluetoothGattCallback {
                     // STATE_PREPARED follows only after discovery and notification setup.
                     config.listener.onStateChanged(STATE_CONNECTED);
                     break;
-                case 3:
+                case BluetoothProfile.STATE_DISCONNECTING:
                     //断开中
                     config.listener.onStateChanged(STATE_DISCONNECTING);
                     break;

@@ -33,10 +33,10 @@ public class JXPushManager {
         @Override
         public void onStateChanged(int state) {
             LLogUtils.d("state=" + state);
-            // States 2049 and 2050 during a push decide the outcome from progress. Above 0.98
-            // counts as success, so 491 of 500 gives 0.982 and passes. Anything lower counts as an
-            // error. While idle these states are only forwarded.
-            if (state == 2049 || state == 2050) {
+            // STATE_DISCONNECTED and STATE_CONNECT_FAILED during a push decide the outcome from
+            // progress. Above 0.98 counts as success, so 491 of 500 gives 0.982 and passes.
+            // Anything lower counts as an error. While idle these states are only forwarded.
+            if (state == JXConfig.STATE_DISCONNECTED || state == JXConfig.STATE_CONNECT_FAILED) {
                 if (type == JXPushType.End) {
                     if (listener2 != null) {
                         listener2.onStateChanged(state);
@@ -328,10 +328,10 @@ public class JXPushManager {
 
         // Progress is reset so the previous push's ratio cannot count toward the 0.98 check.
         progressF = 0;
-        // If the address matches and the state is 1024, the existing link is reused and that state
-        // is passed straight to the caller. Otherwise the link is disconnected and connected
-        // again.
-        if (address.equals(sydConfig.address) && sydConfig.state == 1024) {
+        // If the address matches and the state is STATE_PREPARED, the existing link is reused and
+        // that state is passed straight to the caller. Otherwise the link is disconnected and
+        // connected again.
+        if (address.equals(sydConfig.address) && sydConfig.state == JXConfig.STATE_PREPARED) {
         } else {
             type = JXPushType.ConnectDevice;
             pushJX();

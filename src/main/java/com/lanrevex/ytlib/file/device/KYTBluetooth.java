@@ -1,5 +1,14 @@
 package com.lanrevex.ytlib.file.device;
 
+import static com.lanrevex.ytlib.file.device.KYTDeviceHandler.hanConnected;
+import static com.lanrevex.ytlib.file.device.KYTDeviceHandler.hanDisconnected;
+import static com.lanrevex.ytlib.file.device.KYTDeviceHandler.hanRePost;
+import static com.lanrevex.ytlib.file.device.KYTDeviceHandler.hanRePostOn;
+import static com.lanrevex.ytlib.file.device.KYTDeviceHandler.hanRemo;
+import static com.lanrevex.ytlib.file.device.KYTDeviceHandler.hanRequestMtu;
+import static com.lanrevex.ytlib.file.device.KYTDeviceHandler.hanSend;
+import static com.lanrevex.ytlib.file.device.KYTDeviceHandler.hanServicesDiscovered;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;
@@ -49,7 +58,7 @@ public class KYTBluetooth extends BluetoothGattCallback {
     private KYTConfig config;
     /**
      * Element 0 is the packet being written. It leaves the queue on a successful write callback or
-     * through the 3-second 1007 timer. The list is touched from both GATT callbacks and the
+     * through the 3-second hanRemo timer. The list is touched from both GATT callbacks and the
      * main-looper handler.
      */
     private CopyOnWriteArrayList<byte[]> DataList = new CopyOnWriteArrayList<>();
@@ -76,30 +85,30 @@ public class KYTBluetooth extends BluetoothGattCallback {
                 super.handleMessage(msg);
                 try {
                     switch (msg.what) {
-                        case 999://断开蓝牙
+                        case hanDisconnected://断开蓝牙
                             if (gatt != null) {
                                 gatt.disconnect();
                                 gatt.close();
-                                config.listener.onStateChanged(2049);
+                                config.listener.onStateChanged(KYTConfig.STATE_DISCONNECTED);
                             }
                             break;
-                        case 1001://发现服务
+                        case hanConnected://发现服务
                             discoverServices();
                             break;
-                        case 1002://发送下一条数据
+                        case hanRePost://发送下一条数据
                             byte[] NextEventBean = (byte[]) msg.obj;
                             if (NextEventBean != null) {
                                 // If the retry is refused again, it is tried once more after 300
-                                // ms as 1003.
+                                // ms as hanRePostOn.
                                 if (!LostWriteDataSync(NextEventBean)) {//防止下一条发送不成功
                                     Message msgd = new Message();
-                                    msgd.what = 1003;
+                                    msgd.what = hanRePostOn;
                                     msgd.obj = NextEventBean;
                                     handler.sendMessageDelayed(msgd, 300);
                                 }
                             }
                             break;
-                        case 1003:
+                        case hanRePostOn:
                             byte[] NeSize = (byte[]) msg.obj;
                             if (NeSize != null) {
                                 if (!LostWriteDataSync(NeSize)) {
@@ -109,7 +118,7 @@ public class KYTBluetooth extends BluetoothGattCallback {
                                             if (!LostWriteDataSync(DataList.get(0))) {
                                                 if (DataList.size() > 0) {
                                                     Message msgd = new Message();
-                                                    msgd.what = 1002;
+                                                    msgd.what = hanRePost;
                                                     msgd.obj = DataList.get(0);
                                                     handler.sendMessageDelayed(msgd, 100);
                                                 }
@@ -121,12 +130,12 @@ public class KYTBluetooth extends BluetoothGattCallback {
                             }
 
                             break;
-                        case 1005:
-                            config.listener.onStateChanged(1024);
+                        case hanServicesDiscovered:
+                            config.listener.onStateChanged(KYTConfig.STATE_PREPARED);
                             break;
                         // The queue head got no write callback within 3 s. It is dropped so that
                         // one lost packet cannot stall the packets behind it.
-                        case 1007://开始等待3秒判断
+                        case hanRemo://开始等待3秒判断
                             if (DataList.size() > 0) {
                                 DataList.remove(0);
                             }
@@ -134,21 +143,21 @@ public class KYTBluetooth extends BluetoothGattCallback {
                                 if (!LostWriteDataSync(DataList.get(0))) {
                                     if (DataList.size() > 0) {
                                         Message msgd = new Message();
-                                        msgd.what = 1002;
+                                        msgd.what = hanRePost;
                                         msgd.obj = DataList.get(0);
                                         handler.sendMessageDelayed(msgd, 100);
                                     }
                                 }
                             }
                             break;
-                        case 1008://发送30秒超时
+                        case hanSend://发送30秒超时
                             LLogUtils.e("超过30秒未返回数据断开设备");
                             disconnect();
                             break;
                         // Fires when onMtuChanged has not arrived within 2 s, so discovery goes
                         // ahead with the current mtu.
-                        case 1009://mtu请求超时，直接发现服务
-                            handler.sendEmptyMessageDelayed(1001, 500);
+                        case hanRequestMtu://mtu请求超时，直接发现服务
+                            handler.sendEmptyMessageDelayed(hanConnected, 500);
                             break;
                     }
 
@@ -162,11 +171,11 @@ public class KYTBluetooth extends BluetoothGattCallback {
     public void connectGatt() {
         LLogUtils.e("connectGatt");
         BluetoothDevice bluetoothDevice = bluetoothAdapter.getRemoteDevice(config.address);
-        // From Android 12 the BLUETOOTH_CONNECT permission is needed at runtime. Without it, 2050
-        // is reported and no connection is attempted.
+        // From Android 12 the BLUETOOTH_CONNECT permission is needed at runtime. Without it,
+        // STATE_CONNECT_FAILED is reported and no connection is attempted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (ActivityCompat.checkSelfPermission(config.context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
-                config.listener.onStateChanged(2050);
+                config.listener.onStateChanged(KYTConfig.STATE_CONNECT_FAILED);
                 return;
             }
         }
@@ -175,10 +184,10 @@ public class KYTBluetooth extends BluetoothGattCallback {
             // devices.
             gatt = bluetoothDevice.connectGatt(config.context, false, this, BluetoothDevice.TRANSPORT_LE);
             if (gatt == null) {
-                config.listener.onStateChanged(2049);
+                config.listener.onStateChanged(KYTConfig.STATE_DISCONNECTED);
             }
         } else {
-            config.listener.onStateChanged(2049);
+            config.listener.onStateChanged(KYTConfig.STATE_DISCONNECTED);
         }
     }
 
@@ -190,7 +199,7 @@ public class KYTBluetooth extends BluetoothGattCallback {
             gatt1.disconnect();
             gatt1.close();
             this.gatt = null;
-            config.listener.onStateChanged(2049);
+            config.listener.onStateChanged(KYTConfig.STATE_DISCONNECTED);
         }
         handler.removeCallbacksAndMessages(null);
 
@@ -219,31 +228,31 @@ public class KYTBluetooth extends BluetoothGattCallback {
             case BluetoothProfile.STATE_CONNECTED:
                 errorNum = 0;
                 if (config.mtu) {
-                    // The 1009 fallback is armed before requestMtu so that a missing onMtuChanged
-                    // still leads to discovery. If the request is refused, the fallback is
-                    // cancelled and discovery follows directly.
-                    handler.sendEmptyMessageDelayed(1009, 2000);
+                    // The hanRequestMtu fallback is armed before requestMtu so that a missing
+                    // onMtuChanged still leads to discovery. If the request is refused, the
+                    // fallback is cancelled and discovery follows directly.
+                    handler.sendEmptyMessageDelayed(hanRequestMtu, 2000);
                     boolean is = this.gatt.requestMtu(mtuMaxSize);
                     if (!is) {
-                        handler.removeMessages(1009);
-                        handler.sendEmptyMessageDelayed(1001, 500);
+                        handler.removeMessages(hanRequestMtu);
+                        handler.sendEmptyMessageDelayed(hanConnected, 500);
                     }
                 } else {
-                    handler.sendEmptyMessageDelayed(1001, 500);
+                    handler.sendEmptyMessageDelayed(hanConnected, 500);
                 }
 
                 // Reported at once, before MTU negotiation and service discovery finish.
-                config.listener.onStateChanged(517);
+                config.listener.onStateChanged(KYTConfig.STATE_CONNECTED);
 
                 break;
             case BluetoothProfile.STATE_CONNECTING:
-                config.listener.onStateChanged(516);
+                config.listener.onStateChanged(KYTConfig.STATE_CONNECTING);
                 break;
             case BluetoothProfile.STATE_DISCONNECTED:
-                config.listener.onStateChanged(2049);
+                config.listener.onStateChanged(KYTConfig.STATE_DISCONNECTED);
                 break;
             case BluetoothProfile.STATE_DISCONNECTING:
-                config.listener.onStateChanged(2048);
+                config.listener.onStateChanged(KYTConfig.STATE_DISCONNECTING);
                 break;
         }
     }
@@ -271,19 +280,20 @@ public class KYTBluetooth extends BluetoothGattCallback {
         config.interval = this.mtu / mtuMin;
         // Both the fallback and any pending discovery are cancelled so that discovery runs only
         // once, 1.5 s after the MTU change.
-        handler.removeMessages(1009);
-        handler.removeMessages(1001);
-        handler.sendEmptyMessageDelayed(1001, 1500);
+        handler.removeMessages(hanRequestMtu);
+        handler.removeMessages(hanConnected);
+        handler.sendEmptyMessageDelayed(hanConnected, 1500);
     }
 
 
     @SuppressLint("MissingPermission")
     public void discoverServices() {
         if (this.gatt != null) {
-            // When discovery cannot start, the link is disconnected and 2049 is reported.
+            // When discovery cannot start, the link is disconnected and STATE_DISCONNECTED is
+            // reported.
             if (!this.gatt.discoverServices()) {
                 this.gatt.disconnect();
-                config.listener.onStateChanged(2049);
+                config.listener.onStateChanged(KYTConfig.STATE_DISCONNECTED);
             }
         }
     }
@@ -315,7 +325,7 @@ public class KYTBluetooth extends BluetoothGattCallback {
         if (!enable) {
             //开启通知失败断开连接
             disconnect();
-            config.listener.onStateChanged(2050);
+            config.listener.onStateChanged(KYTConfig.STATE_CONNECT_FAILED);
             return;
         }
         boolean isSuccess = false;
@@ -330,8 +340,8 @@ public class KYTBluetooth extends BluetoothGattCallback {
             isSuccess = gatt.writeDescriptor(descriptor);//执行使能
         }
         LLogUtils.e("打开服务=" + isSuccess);
-        // 1024 is reported after 1 s whether or not the descriptor write was accepted.
-        handler.sendEmptyMessageDelayed(1005, 1000);
+        // STATE_PREPARED is reported after 1 s whether or not the descriptor write was accepted.
+        handler.sendEmptyMessageDelayed(hanServicesDiscovered, 1000);
     }
 
 
@@ -375,12 +385,12 @@ public class KYTBluetooth extends BluetoothGattCallback {
         }
 
         // The next head is written immediately. If the stack refuses it, it is retried after 100
-        // ms through 1002.
+        // ms through hanRePost.
         if (DataList.size() > 0) {
             if (!LostWriteDataSync(DataList.get(0))) {
                 if (DataList.size() > 0) {
                     Message msgd = new Message();
-                    msgd.what = 1002;
+                    msgd.what = hanRePost;
                     msgd.obj = DataList.get(0);
                     handler.sendMessageDelayed(msgd, 100);
                 }
@@ -390,7 +400,7 @@ public class KYTBluetooth extends BluetoothGattCallback {
 
     /**
      * A write starts here only when the queue was empty. Otherwise the packet waits for the head's
-     * write callback, and a single 3-second 1007 timer is armed to skip a stuck head.
+     * write callback, and a single 3-second hanRemo timer is armed to skip a stuck head.
      */
     public void sendData(byte[] data) {
         DataList.add(data);
@@ -398,15 +408,15 @@ public class KYTBluetooth extends BluetoothGattCallback {
             if (!LostWriteDataSync(DataList.get(0))) {
                 if (DataList.size() > 0) {
                     Message msgd = new Message();
-                    msgd.what = 1002;
+                    msgd.what = hanRePost;
                     msgd.obj = DataList.get(0);
                     handler.sendMessageDelayed(msgd, 100);
                 }
             }
 
         } else {
-            if (!handler.hasMessages(1007)) {
-                handler.sendEmptyMessageDelayed(1007, 3000);
+            if (!handler.hasMessages(hanRemo)) {
+                handler.sendEmptyMessageDelayed(hanRemo, 3000);
             }
         }
     }
@@ -414,8 +424,8 @@ public class KYTBluetooth extends BluetoothGattCallback {
     @SuppressLint({"MissingPermission", "NewApi"})
     private boolean LostWriteDataSync(byte[] data) {
         try {
-            // Every write attempt cancels the pending 1007 skip timer.
-            handler.removeMessages(1007);
+            // Every write attempt cancels the pending hanRemo skip timer.
+            handler.removeMessages(hanRemo);
             if (data == null) {
                 LLogUtils.e("sendEventBean == null");
                 return false;
@@ -443,7 +453,7 @@ public class KYTBluetooth extends BluetoothGattCallback {
             // onCharacteristicWrite.
             boolean is = gatt.writeCharacteristic(alertLevel);
             if (!is) {
-                handler.removeMessages(1008);
+                handler.removeMessages(hanSend);
                 errorNum = errorNum + 1;
             } else {
                 errorNum = 0;
@@ -462,12 +472,12 @@ public class KYTBluetooth extends BluetoothGattCallback {
     }
 
     /**
-     * Only cancels a pending 1008 message. The data argument is not used.
+     * Only cancels a pending hanSend message. The data argument is not used.
      */
     private void sendTimeOut(byte[] data) {
 
         //清除发送超时消息
-        handler.removeMessages(1008);
+        handler.removeMessages(hanSend);
     }
 
 }
