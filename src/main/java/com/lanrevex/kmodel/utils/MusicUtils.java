@@ -79,7 +79,7 @@ public class MusicUtils {
             AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
             if (audioManager != null) {
                 if (code == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         boolean musicActive;
                         if (RomUtils.isMiui() && isPlay != null) {
                             musicActive = isPlay;

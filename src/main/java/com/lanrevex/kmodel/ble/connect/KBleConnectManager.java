@@ -287,8 +287,8 @@ public class KBleConnectManager extends BluetoothGattCallback {
         super.onMtuChanged(gatt, mtu, status);
         LLogUtils.e("onMtuChanged mtu=" + mtu + " status=" + status);
         LLogUtils.e("mtu=" + mtu);
-        // 0 is GATT_SUCCESS. The MTU is stored only on success, but discovery proceeds either way.
-        if (status == 0) {
+        // The MTU is stored only on success, but discovery proceeds either way.
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             KBleSendDeviceUtils.setMtu(gatt.getDevice().getAddress(), mtu);
             analysisManager.setMtu(mtu);
         }

@@ -75,7 +75,7 @@ public class NotificationView {
             intentNext.setAction("CONNECT_ACTION_Sport_Start");
             // Start and pause share request code 1 and the same service, but their actions differ,
             // so they stay separate PendingIntents. From API 31 a mutability flag is required.
-            startPendingIntent = PendingIntent.getForegroundService(context, 1, intentNext, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE :  PendingIntent.FLAG_UPDATE_CURRENT);
+            startPendingIntent = PendingIntent.getForegroundService(context, 1, intentNext, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE :  PendingIntent.FLAG_UPDATE_CURRENT);
         }
         return startPendingIntent;
     }
@@ -84,7 +84,7 @@ public class NotificationView {
         if (pausePendingIntent == null) {
             Intent intentNext = new Intent(context, KSportService.class);
             intentNext.setAction("CONNECT_ACTION_Sport_Pause");
-            pausePendingIntent = PendingIntent.getForegroundService(context, 1, intentNext, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE :  PendingIntent.FLAG_UPDATE_CURRENT);
+            pausePendingIntent = PendingIntent.getForegroundService(context, 1, intentNext, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE :  PendingIntent.FLAG_UPDATE_CURRENT);
         }
         return pausePendingIntent;
     }
