@@ -611,16 +611,14 @@ public class DateUtils {
     public static int getDay(long date1, long date2) {
         // Both inputs are milliseconds; the quotient truncates toward zero, so 36 hours gives 1
         // and a 23-hour DST day gives 0.
-        int days = (int) ((date2 - date1) / (24 * 60 * 60 * 1000));
-        return days;
+        return (int) ((date2 - date1) / (24 * 60 * 60 * 1000));
     }
 
     /**
      * Same as getDay, but for inputs in seconds.
      */
     public static int getDayM(long date1, long date2) {
-        int days = (int) ((date2 - date1) / (24 * 60 * 60));
-        return days;
+        return (int) ((date2 - date1) / (24 * 60 * 60));
     }
 
     public static long ms2min(long ms) {
@@ -712,8 +710,7 @@ public class DateUtils {
         TimeZone timezone = TimeZone.getTimeZone(timezoneId);
         long rawOffset = getRawOffset(timezone);
         // Fractional zones keep their fraction: 19,800,000 ms gives 5.5.
-        float gmtHours = rawOffset / (60 * 60 * 1000f);
-        return gmtHours;
+        return rawOffset / (60 * 60 * 1000f);
     }
 
 
@@ -749,8 +746,7 @@ public class DateUtils {
     public static float getTimeZone() {
         TimeZone timezone = TimeZone.getDefault();
         long rawOffset = getRawOffset(timezone);
-        float gmtHours = rawOffset * 1.0f / (60 * 60 * 1000f);
-        return gmtHours;
+        return rawOffset * 1.0f / (60 * 60 * 1000f);
     }
 
     /**

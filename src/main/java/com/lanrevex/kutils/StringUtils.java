@@ -588,8 +588,7 @@ public class StringUtils {
     public static int formatTimeM(String time) {
         try {
             String[] split = time.split(":");
-            int m = orInt(split[0]) * 60 + orInt(split[1]);
-            return m;
+            return orInt(split[0]) * 60 + orInt(split[1]);
         } catch (Exception e) {
             return 0;
         }

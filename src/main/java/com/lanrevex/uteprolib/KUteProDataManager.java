@@ -203,8 +203,7 @@ public class KUteProDataManager {
     public static boolean setAIWatchStatus2(int status) {
         AIWatchStatus aiWatchStatus = new AIWatchStatus();
         aiWatchStatus.setStatus(status);
-        boolean result = getUteBleConnection().setAIWatchStatus(aiWatchStatus).isSuccess();
-        return result;
+        return getUteBleConnection().setAIWatchStatus(aiWatchStatus).isSuccess();
     }
 
     /**
@@ -248,8 +247,7 @@ public class KUteProDataManager {
     private static boolean setChatGptStatus2(int status) {
         ChatGptStatus chatGptStatus = new ChatGptStatus();
         chatGptStatus.setStatus(status);
-        boolean result = getUteBleConnection().setChatGptStatus(chatGptStatus).isSuccess();
-        return result;
+        return getUteBleConnection().setChatGptStatus(chatGptStatus).isSuccess();
     }
 
     /**

@@ -200,8 +200,7 @@ public class KUteProSportManager {
      */
     private double getGps7(double l) {
         BigDecimal bg = new BigDecimal(l);
-        double todouble = bg.setScale(7, RoundingMode.HALF_UP).doubleValue();
-        return todouble;
+        return bg.setScale(7, RoundingMode.HALF_UP).doubleValue();
     }
 
     /**

@@ -89,8 +89,7 @@ public class KCreekActivityManager implements KCreekActivityListener {
             return KCreekActivityType.getBean(0, this);
         }
         if (hashMap.containsKey(type)) {
-            KCreekActivityBase bean = hashMap.get(type);
-            return bean;
+            return hashMap.get(type);
         }
         KCreekActivityBase bean = KCreekActivityType.getBean(type, this);
         hashMap.put(type, bean);

@@ -360,8 +360,7 @@ public class KDeviceAdapter {
     public boolean isConnecting() {
 
         for (BaseDeviceItem item : hashMap.values()) {
-            // status 2: connecting
-            if (item.getStatus().getStatus() == 2) {
+            if (item.getStatus().getStatus() == KDeviceStatusType.Connecting) {
                 return true;
             }
         }

@@ -75,8 +75,7 @@ public class KVolumeControlManager {
     private AudioManager audioManager;
 
     public void adjustVolume(int percent) {
-        // 3 is AudioManager.STREAM_MUSIC.
-        adjustSystemVolume(3, percent);
+        adjustSystemVolume(AudioManager.STREAM_MUSIC, percent);
     }
 
     public void adjustSystemVolume(int streamType, int percent) {

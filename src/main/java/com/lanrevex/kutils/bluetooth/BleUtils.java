@@ -134,8 +134,7 @@ public class BleUtils {
                     Method isConnectedMethod = BluetoothDevice.class.getDeclaredMethod("isConnected",
                             (Class<?>[]) null);
                     isConnectedMethod.setAccessible(true);
-                    Boolean connected = (Boolean) isConnectedMethod.invoke(g, (Object[]) null);
-                    return connected;
+                    return (Boolean) isConnectedMethod.invoke(g, (Object[]) null);
                 }
             }
         }catch (Exception e){
@@ -551,8 +550,7 @@ public class BleUtils {
      */
     public static String hex2String(byte[] hexBytes) {
         try {
-            String result = new String(hexBytes, StandardCharsets.UTF_8);
-            return result;
+            return new String(hexBytes, StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
             return "";

@@ -392,9 +392,7 @@ public class LFileUtils
      */
     public static String shareLog(String deviceName, ArrayList<String> files)
     {
-        String path = saveLog(deviceName, files);
-
-        return path;
+        return saveLog(deviceName, files);
     }
 
 
@@ -613,15 +611,13 @@ public class LFileUtils
         // The name varies with KHuTool.snowflakeId(), unlike getCamera, which always returns the
         // same Camera.png.
         String name = StringUtils.formatString("photo_%d.png", KHuTool.snowflakeId());
-        File file = new File(mkdirs(Pictures), name);
-        return file;
+        return new File(mkdirs(Pictures), name);
     }
 
     public static File getCamera()
     {
         String name = "Camera.png";
-        File file = new File(mkdirs(Pictures), name);
-        return file;
+        return new File(mkdirs(Pictures), name);
     }
 
 
@@ -901,8 +897,7 @@ public class LFileUtils
             is.read(buffer);
             is.close();
             // Convert the buffer into a string.
-            String text = new String(buffer, "utf-8");
-            return text;
+            return new String(buffer, "utf-8");
         }
         catch (IOException e)
         {

@@ -296,8 +296,7 @@ public class GlideUtils {
             DiskLruCache.Value value = diskLruCache.get(key);
 
             if (value != null) {
-                File file = value.getFile(0);
-                return file;
+                return value.getFile(0);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -18,9 +18,7 @@ public class RRIManager {
             }
             varianceRRI /= (numberOfRRI-1); // 相邻差值平方的均值
 
-            double rmssd = Math.sqrt(varianceRRI); // 计算 RMSSD 值
-
-            return rmssd;
+            return Math.sqrt(varianceRRI); // 计算 RMSSD 值
         }catch (Exception e){
             return 0;
         }

@@ -17,14 +17,12 @@ public class SystemUtils {
     }
 
     public static long currentTimeSecond() {
-        long result = System.currentTimeMillis() / 1000L;
-        return result;
+        return System.currentTimeMillis() / 1000L;
     }
 
     public static int currentTimeSecondInt() {
         // Seconds since epoch fit in an int only while they stay at or below 2147483647.
-        int result = (int) (System.currentTimeMillis() / 1000L);
-        return result;
+        return (int) (System.currentTimeMillis() / 1000L);
     }
 
     public static void screenOn(Activity activity) {
@@ -60,8 +58,7 @@ public class SystemUtils {
                     hexString.append("0");
                 hexString.append(appendString);
             }
-            String result = hexString.toString();
-            return result;
+            return hexString.toString();
         } catch (Exception e) {
             return null;
         }

@@ -666,9 +666,7 @@ public class KBitmapManager {
 
         opts.inScaled = false;
 
-        Bitmap result = BitmapFactory.decodeResource(resources, rawId, opts);
-
-        return result;
+        return BitmapFactory.decodeResource(resources, rawId, opts);
 
     }
 

@@ -165,8 +165,7 @@ public class KUteActivitySleep extends KUteProActivityBase {
         long tj = KHealthSleepConstants.getTj(userBean.getNewSex(), DateUtils.getAge(userBean.getBirthday())) * 60;
         float x = KHealthSleepConstants.getSleepX(sleepX, tj);
         float y = KHealthSleepConstants.getSleepE(sleepR, sleepX);
-        int z = KHealthSleepConstants.getSleepC(x, y);
-        return z;
+        return KHealthSleepConstants.getSleepC(x, y);
     }
 
     /**

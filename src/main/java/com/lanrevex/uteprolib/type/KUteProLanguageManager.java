@@ -83,8 +83,7 @@ public class KUteProLanguageManager {
         Response<Integer> response = getUteBleConnection().queryDeviceCurrentLanguage();
         if (response.isSuccess()) {
             Integer language = response.getData();
-            int k = ute2k(language);
-            return k;
+            return ute2k(language);
         } else {
             return 0;
         }

@@ -188,12 +188,10 @@ public class MovableScaleSquareView extends View {
 
         // The width ratio also serves vertically because rectVideo keeps the video's aspect ratio.
         float offsetRatio = widthVideo/rectVideo.width();
-        RectF resultRectF = new RectF(result.left*offsetRatio-rectVideo.left*offsetRatio,
+        return new RectF(result.left*offsetRatio-rectVideo.left*offsetRatio,
                 result.top*offsetRatio-rectVideo.top*offsetRatio,
                 result.right*offsetRatio-rectVideo.left*offsetRatio,
                 result.bottom*offsetRatio-rectVideo.top*offsetRatio);
-
-        return resultRectF;
     }
 
 

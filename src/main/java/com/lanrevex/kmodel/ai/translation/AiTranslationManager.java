@@ -114,8 +114,7 @@ public class AiTranslationManager {
      */
     private String getUrl(KAiTranslationSendBean sendBean) {
         try {
-            String url = StringUtils.formatString("%s?from=%s&to=%s", wsUrl, sendBean.language_write.getId(), sendBean.language_read.getId());
-            return url;
+            return StringUtils.formatString("%s?from=%s&to=%s", wsUrl, sendBean.language_write.getId(), sendBean.language_read.getId());
         } catch (Exception e) {
             return wsUrl;
         }

@@ -240,8 +240,7 @@ public class KOTARTK extends KOTABase {
                                 .build()
                 );
         try {
-            BinInfo binInfo = FirmwareLoaderX.loadImageBinInfo(loadParamsBuilder.build());
-            return binInfo;
+            return FirmwareLoaderX.loadImageBinInfo(loadParamsBuilder.build());
         } catch (LoadFileException e) {
             e.printStackTrace();
             return null;

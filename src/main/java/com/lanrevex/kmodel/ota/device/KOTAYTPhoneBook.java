@@ -10,6 +10,7 @@ import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.LLogUtils;
 import com.lanrevex.kutils.StringUtils;
 import com.lanrevex.kutils.files.LFileUtils;
+import com.lanrevex.ytlib.file.device.KYTConfig;
 import com.lanrevex.ytlib.file.device.KYTListener;
 import com.lanrevex.ytlib.file.device.KYTPushManager;
 import com.lanrevex.ytlib.file.device.KYTPushType;
@@ -53,8 +54,9 @@ public class KOTAYTPhoneBook extends KOTABase {
 
             @Override
             public void onStateChanged(int state) {
-                // States other than 1024 are dropped, so the push never begins without that state.
-                if (state == 1024) {
+                // States other than STATE_PREPARED are dropped, so the push never begins without
+                // that state.
+                if (state == KYTConfig.STATE_PREPARED) {
                     pushManager.startPush();
                 }
             }

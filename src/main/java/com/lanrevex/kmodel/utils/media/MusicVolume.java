@@ -106,8 +106,7 @@ public class MusicVolume extends BroadcastReceiver {
 
     private int getCurrentMusicVolume() {
         if (mAudioManager != null) {
-            int volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-            return volume;
+            return mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         } else {
             return -1;
         }
@@ -115,8 +114,7 @@ public class MusicVolume extends BroadcastReceiver {
 
     private int getMaxMusicVolume() {
         if (mAudioManager != null) {
-            int volume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-            return volume;
+            return mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         } else {
             return 100;
         }
