@@ -163,14 +163,14 @@ public class KFindWatchAnimator extends KTextureView {
     }
 
     @Override
-    public void surfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i1) {
+    public void surfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         // Growth per frame is 1/400 of the larger side. For example, 800 x 600 gives 2 px, so a
         // ring's last draw is at 308 px radius.
         min = Math.max(inOutDirty.width(), inOutDirty.height()) / 400f;
     }
 
     @Override
-    protected void surfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i1) {
+    protected void surfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
         min = Math.max(inOutDirty.width(), inOutDirty.height()) / 400f;
     }
 

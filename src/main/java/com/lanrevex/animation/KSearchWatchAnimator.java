@@ -189,11 +189,11 @@ public class KSearchWatchAnimator extends KTextureView {
 
 
     @Override
-    public void surfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i1) {
+    public void surfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         // rect2 is a square with side min(w, h), halved and doubled, so an odd size loses a pixel.
         // For example, 800 x 600 centred at (400, 300) gives (100, 0, 700, 600).
-        int width = Math.min(i, i1) / 2;
-        rect2 = new Rect(inOutDirty.centerX() - width, inOutDirty.centerY() - width, inOutDirty.centerX() + width, inOutDirty.centerY() + width);
+        int halfSide = Math.min(width, height) / 2;
+        rect2 = new Rect(inOutDirty.centerX() - halfSide, inOutDirty.centerY() - halfSide, inOutDirty.centerX() + halfSide, inOutDirty.centerY() + halfSide);
         // The ring step is 1/400 of the larger side, the same as in KFindWatchAnimator.
         min = Math.max(inOutDirty.width(), inOutDirty.height()) / 400f;
         if (isDetached) {
@@ -203,9 +203,9 @@ public class KSearchWatchAnimator extends KTextureView {
     }
 
     @Override
-    protected void surfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i1) {
-        int width = Math.min(i, i1) / 2;
-        rect2 = new Rect(inOutDirty.centerX() - width, inOutDirty.centerY() - width, inOutDirty.centerX() + width, inOutDirty.centerY() + width);
+    protected void surfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
+        int halfSide = Math.min(width, height) / 2;
+        rect2 = new Rect(inOutDirty.centerX() - halfSide, inOutDirty.centerY() - halfSide, inOutDirty.centerX() + halfSide, inOutDirty.centerY() + halfSide);
         min = Math.max(inOutDirty.width(), inOutDirty.height()) / 400f;
     }
 

@@ -61,13 +61,13 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
      * bind flow.
      */
     @Override
-    public void queryFirmwareVersionSuccess(String name) {
-        LLogUtils.e("version=" + name);
+    public void queryFirmwareVersionSuccess(String version) {
+        LLogUtils.e("version=" + version);
         LLogUtils.e("isArea=" + KUteManager.getInstance().isArea());
         if (KUteManager.getInstance().isArea()) {
             KDeviceInfoDataBean kDeviceFirmwareVersionDataBind = new KDeviceInfoDataBean();
-            kDeviceFirmwareVersionDataBind.setVersion(name);
-            kDeviceFirmwareVersionDataBind.setDeviceId(KUteConstant.getDeviceId(name));
+            kDeviceFirmwareVersionDataBind.setVersion(version);
+            kDeviceFirmwareVersionDataBind.setDeviceId(KUteConstant.getDeviceId(version));
             KUteManager.getInstance().sendData(kDeviceFirmwareVersionDataBind);
             KUteManager.getInstance().sendStatus(KDeviceStatusType.Authenticated);
             KUteDataManager.queryDeviceShortcutSwitchStatus();
@@ -75,8 +75,8 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
             KUteManager.getInstance().initActivity();
         } else {
             KDeviceAreaDataBean kDeviceAreaDataBean = new KDeviceAreaDataBean();
-            kDeviceAreaDataBean.setVersion(name);
-            kDeviceAreaDataBean.setDeviceId(KUteConstant.getDeviceId(name));
+            kDeviceAreaDataBean.setVersion(version);
+            kDeviceAreaDataBean.setDeviceId(KUteConstant.getDeviceId(version));
             KUteManager.getInstance().sendData2Bind(kDeviceAreaDataBean);
 
 
@@ -147,8 +147,8 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
 
 
     @Override
-    public void onSimpleCallback(boolean b, int state) {
-        LLogUtils.e("onSimpleCallback result=" + b + " status=" + state);
+    public void onSimpleCallback(boolean result, int state) {
+        LLogUtils.e("onSimpleCallback result=" + result + " status=" + state);
         // SDK binding and command status codes. Each case maps to a status or event for the app;
         // unlisted states are only logged.
         switch (state) {
@@ -192,7 +192,7 @@ public class KUteListener implements DeviceFirmwareVersionListener, BleConnectSt
             case 12:
                 // The time is resynced only after a failed result and while still connected. The
                 // client is dereferenced here without a null check.
-                if (!b)
+                if (!result)
                     if (KUteManager.getInstance().getUteBleClient().isConnected())
                         KUteDataManager.syncDeviceTime();
                 break;

@@ -282,11 +282,11 @@ public class KUteProDataManager {
             setChatGptStatus2(10);
             syncChatGptMemoToDevice(text, new ChatGptMemoSyncListener() {
                 @Override
-                public void onChatGptMemoSyncProgress(int i) {
+                public void onChatGptMemoSyncProgress(int progress) {
                 }
 
                 @Override
-                public void onChatGptMemoSyncState(int i) {
+                public void onChatGptMemoSyncState(int state) {
 
                 }
             });
@@ -898,9 +898,9 @@ public class KUteProDataManager {
                 }
 
                 for (Integer sportType : list) {
-                    int k2v = KUteProSportManager.ute2k(sportType);
-                    if (k2v != 0) {
-                        sportTypeBean.getList().add(k2v);
+                    int kSportType = KUteProSportManager.ute2k(sportType);
+                    if (kSportType != 0) {
+                        sportTypeBean.getList().add(kSportType);
                     }
                 }
                 KUteProManager.getInstance().sendData(sportTypeBean);

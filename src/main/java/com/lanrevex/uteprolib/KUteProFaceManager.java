@@ -206,7 +206,7 @@ public class KUteProFaceManager {
                         WatchFaceParams watchFaceParams = KDBDeviceManager.getInstance().getClass(getDevice().getMac(), WatchFaceParams.class);
 
 
-                        int maxId = 0;
+                        int currentId = 0;
                         int aodId = 0;
                         // The always-on bit is checked first, so an always-on face never lands in
                         // the regular list even when deletable. Faces with neither bit 64 nor bit
@@ -236,17 +236,17 @@ public class KUteProFaceManager {
                                     kWatchFaceBean.setFaceType(6);
                                     aodList.add(kWatchFaceBean);
                                     if (hasType(watchFace.getType(), 1)) {
-                                        // aodId and maxId take the id of the face with bit 1. If
-                                        // several have it, the last one wins. If none has it, they
-                                        // stay 0.
+                                        // aodId and currentId take the id of the face with bit 1.
+                                        // If several have it, the last one wins. If none has it,
+                                        // they stay 0.
                                         aodId = kWatchFaceBean.getId();
                                     }
                                 }
                             } else if (hasType(watchFace.getType(), 4)) {
-                                KWatchFaceBean KWatchFaceBean = new KWatchFaceBean(StringUtils.orInt(watchFace.getId()), 0, 0, true);
-                                onlineList.add(KWatchFaceBean);
+                                KWatchFaceBean kWatchFaceBean = new KWatchFaceBean(StringUtils.orInt(watchFace.getId()), 0, 0, true);
+                                onlineList.add(kWatchFaceBean);
                                 if (hasType(watchFace.getType(), 1)) {
-                                    maxId = KWatchFaceBean.getId();
+                                    currentId = kWatchFaceBean.getId();
                                 }
                             }
                         }
@@ -296,7 +296,7 @@ public class KUteProFaceManager {
                             }
                             otaBean = null;
                         }
-                        LLogUtils.d("currentId=" + maxId);
+                        LLogUtils.d("currentId=" + currentId);
                         KDeviceWatchFaceListBean watchFaceListBean = new KDeviceWatchFaceListBean();
                         // Capacities come from the cached params, which init() fills before
                         // calling update().
@@ -309,7 +309,7 @@ public class KUteProFaceManager {
                         watchFaceListBean.getList().addAll(onlineList);
                         watchFaceListBean.getList().addAll(aodList);
                         watchFaceListBean.setAodId(aodId);
-                        watchFaceListBean.setId(maxId);
+                        watchFaceListBean.setId(currentId);
                         KUteProManager.getInstance().sendData(watchFaceListBean);
                     }
                 })

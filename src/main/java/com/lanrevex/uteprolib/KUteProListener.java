@@ -107,9 +107,9 @@ public class KUteProListener implements
      * 这里状态会不停的傻瓜式更新，所以这里判断了如果当前设备和连接的设备不相等，就不做任务处理
      */
     @Override
-    public void onConnecteStateChange(int i) {
-        LLogUtils.e((KUteProManager.getInstance().getUteBleClient() != null ? KUteProManager.getInstance().getUteBleClient().getDeviceAddress() : null) + "=onConnectStateChange state=" + i);
-        connectState = i;
+    public void onConnecteStateChange(int state) {
+        LLogUtils.e((KUteProManager.getInstance().getUteBleClient() != null ? KUteProManager.getInstance().getUteBleClient().getDeviceAddress() : null) + "=onConnectStateChange state=" + state);
+        connectState = state;
         // The SDK repeats state callbacks, so any event from a client whose address differs from
         // the manager's current MAC is dropped here. connectState is still updated first, so
         // setDisconnected sees the latest value even for such events. When no client exists, the
@@ -120,7 +120,7 @@ public class KUteProListener implements
         }
 
         // Only the listed states act. State 3 and unknown values do nothing.
-        switch (i) {
+        switch (state) {
             // On disconnect, the disconnect time is stored before status 1 is sent. The device
             // data queue and the face manager are then stopped.
             case 0://disconnected 断开
@@ -623,28 +623,28 @@ public class KUteProListener implements
     }
 
     @Override
-    public void onContactsSyncState(int i) {
-        LLogUtils.d("onContactsSyncState=" + i);
+    public void onContactsSyncState(int state) {
+        LLogUtils.d("onContactsSyncState=" + state);
         // Sync state 2 sends 60 and state 3 sends 61. Other states send nothing.
-        if (i == 2) {
+        if (state == 2) {
             KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceContactsSyncSuccess));
-        } else if (i == 3) {
+        } else if (state == 3) {
             KUteProManager.getInstance().sendData(new KDeviceDataBean(KDeviceDataType.DeviceContactsSyncFail));
         }
     }
 
     @Override
-    public void onContactsSyncProgress(int i) {
+    public void onContactsSyncProgress(int progress) {
 
     }
 
     @Override
-    public void onSmsReplySyncProgress(int i) {
+    public void onSmsReplySyncProgress(int progress) {
 
     }
 
     @Override
-    public void onSmsReplySyncState(int i) {
+    public void onSmsReplySyncState(int state) {
 
     }
 

@@ -155,8 +155,8 @@ public class KCreekAGpsManager {
         }
 
         @Override
-        public void update(boolean b) {
-            LLogUtils.e("升级结束=" + b);
+        public void update(boolean success) {
+            LLogUtils.e("升级结束=" + success);
 
             // Disposing here keeps the timeout onComplete from broadcasting -3 after a real
             // result.
@@ -166,7 +166,7 @@ public class KCreekAGpsManager {
             }
 
             deviceFileBean.setProgress(0f);
-            if (b) {
+            if (success) {
                 KAlmanacBean bean = new KAlmanacBean();
                 bean.setMac(getDevice().getMac());
                 bean.setUpdateTime(SystemUtils.currentTimeMillis());
@@ -233,7 +233,7 @@ public class KCreekAGpsManager {
     public interface Listener {
         void upData();
 
-        void update(boolean b);
+        void update(boolean success);
 
         void onUpdateTime(@NonNull Ephemeris.ephemeris_data_operate operate);
 

@@ -45,7 +45,7 @@ public class KCreekMusicManager {
 
     public interface OtaListener {
 
-        void onProgress(int index);
+        void onProgress(int progress);
 
         void onCompleted();
 
@@ -74,12 +74,12 @@ public class KCreekMusicManager {
                         LLogUtils.e("addMusic onNext");
                         KCreekKotlin.Companion.addMusicList(musicBean, bs, new OtaListener() {
                             @Override
-                            public void onProgress(int i) {
-                                LLogUtils.e("progress=" + i);
+                            public void onProgress(int progress) {
+                                LLogUtils.e("progress=" + progress);
 
                                 deviceFileBean.setType(4);
                                 // Transfer progress is scaled to a fraction, so 37 becomes 0.37.
-                                deviceFileBean.setProgress((i / 100.0f));
+                                deviceFileBean.setProgress((progress / 100.0f));
                                 sendBroadcast();
                             }
 

@@ -37,8 +37,8 @@ public class KUteActivityHR extends KUteActivityBase implements HeartRateChangeL
     }
 
     @Override
-    public void onHeartRateStatus(boolean b, int i) {
-        LLogUtils.e("onHeartRateStatus result="+ b+" status="+i);
+    public void onHeartRateStatus(boolean result, int status) {
+        LLogUtils.e("onHeartRateStatus result="+ result+" status="+status);
 
     }
 

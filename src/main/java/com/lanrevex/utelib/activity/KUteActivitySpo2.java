@@ -31,10 +31,10 @@ public class KUteActivitySpo2 extends KUteActivityBase implements OxygenChangeLi
      * 血氧监测状态
      */
     @Override
-    public void onOxygenStatus(boolean b, int status) {
-        LLogUtils.e("onOxygenStatus result=" + b + " status=" + status);
+    public void onOxygenStatus(boolean result, int status) {
+        LLogUtils.e("onOxygenStatus result=" + result + " status=" + status);
         // Status 4 with a true result is only logged; no sync is started here.
-        if (b && status == 4) {
+        if (result && status == 4) {
             LLogUtils.e("开始同步血氧");
         }
     }

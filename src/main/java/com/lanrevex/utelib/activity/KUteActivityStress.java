@@ -50,10 +50,10 @@ public class KUteActivityStress extends KUteActivityBase implements MoodPressure
     }
 
     @Override
-    public void onMoodPressureStatus(boolean b, int i) {
-        LLogUtils.e("onMoodPressureStatus result=" + b + " status=" + i);
+    public void onMoodPressureStatus(boolean result, int status) {
+        LLogUtils.e("onMoodPressureStatus result=" + result + " status=" + status);
         // Only status 108 triggers activation. Any other status is only logged.
-        if (i == 108) {
+        if (status == 108) {
             getUteBleConnection().activeMoodAlgorithm();
         }
     }

@@ -101,164 +101,164 @@ public class KUteProWeatherManager {
         // Every code not listed, including gaps such as 505 and 506, keeps 99, the same as the
         // explicit 999. Several inputs share an output, for example 100, 150 and 900 all give 0,
         // so the mapping cannot be reversed.
-        int ky = 99;
+        int ute = 99;
         switch (k) {
             case 100:
-                ky = 0;
+                ute = 0;
                 break;
             case 101:
-                ky = 1;
+                ute = 1;
                 break;
             case 102:
             case 103:
             case 104:
-                ky = 2;
+                ute = 2;
                 break;
             case 150:
-                ky = 0;
+                ute = 0;
                 break;
             case 151:
-                ky = 1;
+                ute = 1;
                 break;
             case 152:
             case 153:
-                ky = 2;
+                ute = 2;
                 break;
             case 300:
             case 301:
-                ky = 3;
+                ute = 3;
                 break;
             case 302:
             case 303:
-                ky = 4;
+                ute = 4;
                 break;
             case 304:
-                ky = 5;
+                ute = 5;
                 break;
             case 305:
             case 309:
-                ky = 7;
+                ute = 7;
                 break;
             case 306:
-                ky = 8;
+                ute = 8;
                 break;
             case 307:
-                ky = 9;
+                ute = 9;
                 break;
             case 308:
             case 310:
-                ky = 10;
+                ute = 10;
                 break;
             case 311:
-                ky = 11;
+                ute = 11;
                 break;
             case 312:
-                ky = 12;
+                ute = 12;
                 break;
             case 313:
-                ky = 19;
+                ute = 19;
                 break;
             case 314:
-                ky = 21;
+                ute = 21;
                 break;
             case 315:
-                ky = 22;
+                ute = 22;
                 break;
             case 316:
-                ky = 23;
+                ute = 23;
                 break;
             case 317:
-                ky = 24;
+                ute = 24;
                 break;
             case 318:
-                ky = 25;
+                ute = 25;
                 break;
             case 350:
             case 351:
-                ky = 3;
+                ute = 3;
                 break;
             case 399:
-                ky = 8;
+                ute = 8;
                 break;
             case 400:
-                ky = 14;
+                ute = 14;
                 break;
             case 401:
-                ky = 15;
+                ute = 15;
                 break;
             case 402:
-                ky = 16;
+                ute = 16;
                 break;
             case 403:
-                ky = 17;
+                ute = 17;
                 break;
             case 404:
             case 405:
             case 406:
-                ky = 6;
+                ute = 6;
                 break;
             case 407:
-                ky = 13;
+                ute = 13;
                 break;
             case 408:
-                ky = 26;
+                ute = 26;
                 break;
             case 409:
-                ky = 27;
+                ute = 27;
                 break;
             case 410:
-                ky = 28;
+                ute = 28;
                 break;
             case 456:
-                ky = 6;
+                ute = 6;
                 break;
             case 457:
-                ky = 13;
+                ute = 13;
                 break;
             case 499:
-                ky = 15;
+                ute = 15;
                 break;
             case 500:
             case 501:
-                ky = 18;
+                ute = 18;
                 break;
             case 502:
-                ky = 53;
+                ute = 53;
                 break;
             case 503:
-                ky = 30;
+                ute = 30;
                 break;
             case 504:
-                ky = 29;
+                ute = 29;
                 break;
             case 507:
-                ky = 20;
+                ute = 20;
                 break;
             case 508:
-                ky = 31;
+                ute = 31;
                 break;
             case 509:
             case 510:
             case 514:
             case 515:
-                ky = 18;
+                ute = 18;
                 break;
             case 511:
             case 512:
             case 513:
-                ky = 53;
+                ute = 53;
                 break;
             case 900:
-                ky = 0;
+                ute = 0;
                 break;
             case 901:
-                ky = 13;
+                ute = 13;
                 break;
             case 999:
-                ky = 99;
+                ute = 99;
                 break;
         }
-        return ky;
+        return ute;
 
     }
 

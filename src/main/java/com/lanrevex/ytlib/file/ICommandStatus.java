@@ -1,8 +1,8 @@
 package com.lanrevex.ytlib.file;
 
 /**
- * Receives a status code with two values. valueMD5 is passed as a double.
+ * Receives the command, its status code and the progress, which is passed as a double.
  */
 public interface ICommandStatus {
-    void onStatusChange(int status, int value,double valueMD5);
+    void onStatusChange(int command, int status,double progress);
 }

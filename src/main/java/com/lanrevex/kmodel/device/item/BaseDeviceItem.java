@@ -941,8 +941,8 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
     }
 
     @Override
-    public void onStatus(KDeviceBean deviceBean, int type) {
-        LLogUtils.e(deviceBean.getMac() + " onStatus = " + type);
+    public void onStatus(KDeviceBean deviceBean, int status) {
+        LLogUtils.e(deviceBean.getMac() + " onStatus = " + status);
         LLogUtils.e("destroy=" + destroy);
         // Reports arriving after destroy are dropped, so a late callback cannot change a torn-down
         // item.
@@ -952,8 +952,8 @@ public class BaseDeviceItem implements KDeviceDataListener, KNetworkListener.Net
         }
         // The status is stored before the switch because postDeviceEvent reads it back from
         // getStatus().
-        getStatus().setStatus(type);
-        switch (type) {
+        getStatus().setStatus(status);
+        switch (status) {
             // Battery and earphone levels are zeroed so a disconnected device reports 0 rather
             // than its last known values.
             case KDeviceStatusType.Disconnect:

@@ -21,15 +21,15 @@ public class KOTACreek extends KOTABase {
     private final KCreekOtaManager.OtaListener otaListener = new KCreekOtaManager.OtaListener() {
 
         @Override
-        public void onState(String s, int i) {
-            LLogUtils.e("type=" + i);
-            send(i);
+        public void onState(String mac, int state) {
+            LLogUtils.e("type=" + state);
+            send(state);
         }
 
         @Override
-        public void onProgress(String s, float v) {
-            LLogUtils.e("progress=" + v);
-            senProgress(v);
+        public void onProgress(String mac, float progress) {
+            LLogUtils.e("progress=" + progress);
+            senProgress(progress);
         }
     };
 

@@ -43,20 +43,20 @@ public class KOTARTK extends KOTABase {
     private final GattDfuAdapter mDfuAdapter;
     DfuAdapter.DfuHelperCallback dfuHelperCallback = new DfuAdapter.DfuHelperCallback() {
         @Override
-        public void onStateChanged(int i) {
-            LLogUtils.d("state=" + i);
-            super.onStateChanged(i);
-            if (i == 258) {
+        public void onStateChanged(int state) {
+            LLogUtils.d("state=" + state);
+            super.onStateChanged(state);
+            if (state == 258) {
                 LLogUtils.d("初始化成功");
                 isInit = true;
                 connectRemoteDevice();
-            } else if (i == 527) {
+            } else if (state == 527) {
                 LLogUtils.d("设备准备好");
                 isConnect = true;
                 if (isFile) {
                     startDevice();
                 }
-            } else if (i == 4096) {
+            } else if (state == 4096) {
                 LLogUtils.d("已断开");
                 isConnect = false;
                 if (isInit) {
@@ -66,12 +66,12 @@ public class KOTARTK extends KOTABase {
         }
 
         @Override
-        public void onProcessStateChanged(int i) {
-            super.onProcessStateChanged(i);
-            LLogUtils.d("state=" + i);
-            if (i == 258) {
+        public void onProcessStateChanged(int state) {
+            super.onProcessStateChanged(state);
+            LLogUtils.d("state=" + state);
+            if (state == 258) {
                 send(1);
-            } else if (i == 260) {
+            } else if (state == 260) {
                 send(-3);
             }
         }
@@ -122,9 +122,9 @@ public class KOTARTK extends KOTABase {
             }
 
             @Override
-            public void onProgress(float v) {
-                LLogUtils.e("progress=" + v);
-                senProgress(v);
+            public void onProgress(float progress) {
+                LLogUtils.e("progress=" + progress);
+                senProgress(progress);
             }
 
             @Override

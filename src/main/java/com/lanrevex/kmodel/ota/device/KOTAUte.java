@@ -58,9 +58,9 @@ public class KOTAUte extends KOTABase {
             }
 
             @Override
-            public void onProgress(float v) {
-                LLogUtils.e("progress=" + v);
-                senProgress(v);
+            public void onProgress(float progress) {
+                LLogUtils.e("progress=" + progress);
+                senProgress(progress);
 
             }
 

@@ -59,9 +59,9 @@ public class KOTAUtePro extends KOTABase {
             }
 
             @Override
-            public void onProgress(float v) {
-                LLogUtils.e("progress=" + v);
-                senProgress(v);
+            public void onProgress(float progress) {
+                LLogUtils.e("progress=" + progress);
+                senProgress(progress);
 
             }
 

@@ -101,9 +101,9 @@ public class KOTAYT extends KOTABase {
                 }
 
                 @Override
-                public void onProgress(float v) {
-                    LLogUtils.e("progress=" + v);
-                    senProgress(v);
+                public void onProgress(float progress) {
+                    LLogUtils.e("progress=" + progress);
+                    senProgress(progress);
 
                 }
 

@@ -305,14 +305,14 @@ public class JXBluetooth extends BluetoothGattCallback {
      * 发现服务
      *
      * @param gatt BluetoothGatt
-     * @param arg1 status
+     * @param status status
      */
     @Override
-    public void onServicesDiscovered(BluetoothGatt gatt, int arg1) {
-        super.onServicesDiscovered(gatt, arg1);
+    public void onServicesDiscovered(BluetoothGatt gatt, int status) {
+        super.onServicesDiscovered(gatt, status);
         if (this.gatt != null && this.gatt.getDevice().getAddress().equals(gatt.getDevice().getAddress())) {
-            LLogUtils.e("发现服务=" + arg1);
-            // Notification setup runs whatever status arg1 carries.
+            LLogUtils.e("发现服务=" + status);
+            // Notification setup runs whatever the status is.
             enableLostNotification();
 
         }

@@ -38,9 +38,9 @@ public class KYTTodaySpo2DataBean extends KYTBaseBean<KYTTodaySpo2DataBean> {
         // Times are kept in seconds. Bytes 6 to 9 hold minutes added to the day, so 480 adds 28
         // 800 s.
         long startTime = date + BleUtils.byteToLong(new byte[]{bts[6], bts[7], bts[8], bts[9]}) * 60;
-        int endTime = BleUtils.byteToInt(new byte[]{bts[10], bts[11]});
-        int b12 = values[12];
-        LLogUtils.d(StringUtils.formatString("startTime=%s,count=%d,isHave=%d", DateUtils.long2Time(startTime), endTime, b12));
+        int count = BleUtils.byteToInt(new byte[]{bts[10], bts[11]});
+        int isHave = values[12];
+        LLogUtils.d(StringUtils.formatString("startTime=%s,count=%d,isHave=%d", DateUtils.long2Time(startTime), count, isHave));
         // each item: minute offset from the previous item, then the value
         for (int i = 13; i < values.length; ) {
             // Items are read in pairs; a trailing odd byte is ignored.

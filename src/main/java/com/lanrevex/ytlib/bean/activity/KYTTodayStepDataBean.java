@@ -53,39 +53,39 @@ public class KYTTodayStepDataBean extends KYTBaseBean<KYTTodayStepDataBean> {
         LLogUtils.e(StringUtils.formatString("步数=%d 卡路里=%d 活动时间=%d data_size=%d item_count=%d start_minute=%d minute_data_index=%d code=%d ", steps, calorie, durationMin, dataSize, itemCount, startHour, startMinute, totalTime));
         // Hourly records start right after the 35-byte header and take four bytes each.
         int index = 35;
-        for (int i1 = 0; i1 < itemCount; i1++) {
+        for (int hour = 0; hour < itemCount; hour++) {
             // Stops early when an hour that reads bytes finds fewer than four remaining, even if
             // itemCount promises more hours.
-            if (i1 != startMinute && values.length < index + 4) {
+            if (hour != startMinute && values.length < index + 4) {
                 break;
             }
             // one item per hour of the day
-            long itemDate = i1 * 3600000L + date;
+            long itemDate = hour * 3600000L + date;
             // This hour reads no bytes, so index does not move. Only hours before it have been
             // subtracted, so 5000 steps minus 1200 and 800 gives 3800.
-            if (i1 == startMinute) {
+            if (hour == startMinute) {
                 // this hour gets what is left of the day totals
-                int steps1 = (int) steps;
+                int hourSteps = (int) steps;
                 int duration = (int) durationMin;
-                int calorie1 = (int) calorie;
-                LLogUtils.d(StringUtils.formatString("date=%s,data=%d time=%d", DateUtils.long2Time(itemDate), steps1, duration));
-                if (steps1 > 0 || calorie1 > 0 || duration > 0) {
-                    getList().add(new KYTStepItem(itemDate / 1000, steps1, calorie1, duration));
+                int hourCalorie = (int) calorie;
+                LLogUtils.d(StringUtils.formatString("date=%s,data=%d time=%d", DateUtils.long2Time(itemDate), hourSteps, duration));
+                if (hourSteps > 0 || hourCalorie > 0 || duration > 0) {
+                    getList().add(new KYTStepItem(itemDate / 1000, hourSteps, hourCalorie, duration));
                 }
             } else {
-                int unixTime = BleUtils.byteToInt(new byte[]{bytes1[index], bytes1[index + 1]});
-                int wakeUp = values[index + 2];
-                int statusOrSj = values[index + 3];
+                int hourSteps = BleUtils.byteToInt(new byte[]{bytes1[index], bytes1[index + 1]});
+                int duration = values[index + 2];
+                int hourCalorie = values[index + 3];
                 index = index + 4;
-                LLogUtils.d(StringUtils.formatString("date=%s,data=%d time=%d", DateUtils.long2Time(itemDate), unixTime, wakeUp));
+                LLogUtils.d(StringUtils.formatString("date=%s,data=%d time=%d", DateUtils.long2Time(itemDate), hourSteps, duration));
                 //不上传0数据 实时补充时间展示
-                if (unixTime > 0 || statusOrSj > 0 || wakeUp > 0) {
-                    getList().add(new KYTStepItem(itemDate / 1000, unixTime, statusOrSj, wakeUp));
+                if (hourSteps > 0 || hourCalorie > 0 || duration > 0) {
+                    getList().add(new KYTStepItem(itemDate / 1000, hourSteps, hourCalorie, duration));
                     // Only hours that were added are subtracted. All-zero hours subtract nothing
                     // anyway.
-                    steps -= unixTime;
-                    durationMin -= wakeUp;
-                    calorie -= statusOrSj;
+                    steps -= hourSteps;
+                    durationMin -= duration;
+                    calorie -= hourCalorie;
                 }
             }
         }

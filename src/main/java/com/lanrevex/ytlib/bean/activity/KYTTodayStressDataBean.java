@@ -38,9 +38,9 @@ public class KYTTodayStressDataBean extends KYTBaseBean<KYTTodayStressDataBean> 
         long startTime=DateUtils.YMD2Long(start_year,start_month,start_day)/1000;
         // startTime is in seconds. Bytes 6 to 9 are minutes, so 90 adds 5400 s.
         startTime +=BleUtils.byteToLong(new byte[]{bts[6],bts[7],bts[8],bts[9]})*60;
-        int endTime = BleUtils.byteToInt(new byte[]{bts[10], bts[11]});
+        int count = BleUtils.byteToInt(new byte[]{bts[10], bts[11]});
         int ishave=values[12];
-        LLogUtils.d(StringUtils.formatString("startTime=%s,count=%d,isHave=%d",DateUtils.long2Time(startTime), endTime, ishave));
+        LLogUtils.d(StringUtils.formatString("startTime=%s,count=%d,isHave=%d",DateUtils.long2Time(startTime), count, ishave));
         // each item: minute offset from the previous item, then the value
         for (int i = 13; i < values.length; ) {
             // Needs an offset and a value together; a trailing odd byte is dropped.
@@ -48,11 +48,11 @@ public class KYTTodayStressDataBean extends KYTBaseBean<KYTTodayStressDataBean> 
                 break;
             }
             long min = values[i++];
-            int bytes = values[i++];
+            int stress = values[i++];
             // Offsets are cumulative: 5 then 10 gives start plus 5 and start plus 15 minutes.
             startTime += min * 60;
-            LLogUtils.d(StringUtils.formatString("date=%s,data=%d",DateUtils.long2Time(startTime), bytes));
-            getList().add(new KYTStressItem(startTime, bytes));
+            LLogUtils.d(StringUtils.formatString("date=%s,data=%d",DateUtils.long2Time(startTime), stress));
+            getList().add(new KYTStressItem(startTime, stress));
         }
 
         return this;

@@ -71,12 +71,12 @@ public class KYTConfig {
 
 
             @Override
-            public void onProgressChanged(float i) {
+            public void onProgressChanged(float progress) {
 
             }
 
             @Override
-            public void onKYTPushChanged(KYTPushType i) {
+            public void onKYTPushChanged(KYTPushType type) {
 
             }
         };

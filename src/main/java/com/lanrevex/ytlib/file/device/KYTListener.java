@@ -12,7 +12,7 @@ public interface KYTListener {
     /**
      * KYTPushManager passes a fraction here, where 1 means the transfer is done.
      */
-    void onProgressChanged(float i);
+    void onProgressChanged(float progress);
 
-    void onKYTPushChanged(KYTPushType i);
+    void onKYTPushChanged(KYTPushType type);
 }

@@ -31,7 +31,7 @@ public class KYTPushManager {
         }
 
         @Override
-        public void onProgressChanged(float i) {
+        public void onProgressChanged(float progress) {
 
         }
 
@@ -53,7 +53,7 @@ public class KYTPushManager {
         }
 
         @Override
-        public void onKYTPushChanged(KYTPushType i) {
+        public void onKYTPushChanged(KYTPushType type) {
 
         }
     };
@@ -95,8 +95,8 @@ public class KYTPushManager {
             }
         }, new ICommandStatus() {
             @Override
-            public void onStatusChange(int i, int i1, double percent) {
-                LLogUtils.d(StringUtils.formatString("command=%d status=%d progress=%f", i, i1, percent));
+            public void onStatusChange(int command, int status, double percent) {
+                LLogUtils.d(StringUtils.formatString("command=%d status=%d progress=%f", command, status, percent));
                 // Status reports arriving after the push has ended are dropped.
                 if (type == KYTPushType.End) return;
                 KYTPushManager.this.listener2.onProgressChanged((float) percent);
