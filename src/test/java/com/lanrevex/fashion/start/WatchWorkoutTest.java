@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 85: a UTE-Pro watch bound by the app starts a GPS workout and asks for GPS; the phone's fixes reach it. */
+/** A UTE-Pro watch bound by the app starts a GPS workout and asks for GPS; the phone's fixes reach it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class WatchWorkoutTest {

@@ -48,7 +48,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** The account jobs (4, 6, 8-13) from the login screen or the Me tab, against the backend stand-in. */
+/** The account jobs from the login screen or the Me tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class AccountJobsTest {
@@ -93,7 +93,7 @@ public class AccountJobsTest {
         return call("lanrevex-auth/auth/getUserInfo", token, "{}");
     }
 
-    /** Ann registers an account on the app's register screen (job 5's path) and is back on the login screen. */
+    /** Ann registers an account on the app's register screen and is back on the login screen. */
     private void account() {
         assertEquals(LoginActivity.class, host.register(EMAIL, "secret1").getClass());
     }
@@ -144,7 +144,7 @@ public class AccountJobsTest {
         LoginEditText.setEditText(second, password);
     }
 
-    /** Job 4: WeChat refuses without a signed-in user (the login fails, the screen stays); with one, the app logs in as that user. */
+    /** WeChat refuses without a signed-in user (the login fails, the screen stays); with one, the app logs in as that user. */
     @Test
     public void weChatSignInLogsInOnlyASignedInUser() throws Exception {
         host.click(R.id.statementTextItem, R.id.checkBox);
@@ -156,7 +156,7 @@ public class AccountJobsTest {
                 .getAsJsonObject("data").getAsJsonArray("thirdUserInfos").get(0).getAsJsonObject().get("thirdId").getAsString());
     }
 
-    /** Job 6: a forgotten password is reset with the e-mailed code; the login screen then logs in with it. */
+    /** A forgotten password is reset with the e-mailed code; the login screen then logs in with it. */
     @Test
     public void forgottenPasswordIsReset() throws Exception {
         account();
@@ -171,7 +171,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 8: the profile screen labels the nickname row; a new nickname is saved on the backend when the screen closes.
+     * The profile screen labels the nickname row; a new nickname is saved on the backend when the screen closes.
      * A weight of 65.3 kg, in imperial units, is offered as 144.0 lb: taken as offered, it stays 65.3 kg.
      */
     @Test
@@ -197,7 +197,7 @@ public class AccountJobsTest {
         assertEquals(65.3, KBinderManager.getInstance().getUserBean().getWeight(), 0.05);
     }
 
-    /** Job 9: after a password change the app asks the user to log in again, which works with the new password only. */
+    /** After a password change the app asks the user to log in again, which works with the new password only. */
     @Test
     public void changedPasswordLogsInAgain() throws Exception {
         open(R.id.mi_account_manager);
@@ -214,7 +214,7 @@ public class AccountJobsTest {
         assertEquals(MainActivity.class, host.click(R.id.bt_login).getClass());
     }
 
-    /** Job 10: the e-mail is changed with the codes sent to the old and the new address. */
+    /** The e-mail is changed with the codes sent to the old and the new address. */
     @Test
     public void emailIsChanged() throws Exception {
         String token = open(R.id.mi_account_manager);
@@ -229,7 +229,7 @@ public class AccountJobsTest {
         assertEquals(NEW_EMAIL, userInfo(token).getAsJsonObject("data").get("email").getAsString());
     }
 
-    /** Job 11: WeChat is linked only with a signed-in WeChat user, and unlinked again. */
+    /** WeChat is linked only with a signed-in WeChat user, and unlinked again. */
     @Test
     public void weChatIsLinkedAndUnlinked() throws Exception {
         String token = open(R.id.mi_account_manager);
@@ -245,7 +245,7 @@ public class AccountJobsTest {
         eventually(() -> userInfo(token).getAsJsonObject("data").getAsJsonArray("thirdUserInfos").isEmpty());
     }
 
-    /** Job 92: Strava is linked from Data share: the redirect after the browser brings back the waiting Strava screen, which sends the code at once. */
+    /** Strava is linked from Data share: the redirect after the browser brings back the waiting Strava screen, which sends the code at once. */
     @Test
     public void stravaIsLinkedAfterTheBrowser() throws Exception {
         host.server.put("strava", JsonParser.parseString("{c0de:{thirdId:'athlete-7',thirdToken:'st-1',name:'Ann',email:'',pictureUrl:''}}"));
@@ -268,7 +268,7 @@ public class AccountJobsTest {
         eventually(() -> userInfo(token).getAsJsonObject("data").getAsJsonArray("thirdUserInfos").isEmpty());
     }
 
-    /** Job 12: logging out from the account screen leads to the login screen; the app keeps no token. */
+    /** Logging out from the account screen leads to the login screen; the app keeps no token. */
     @Test
     public void logOutLeadsToLogin() throws Exception {
         open(R.id.mi_account_manager);
@@ -278,7 +278,7 @@ public class AccountJobsTest {
         assertTrue(StringUtils.isEmpty(KBinderManager.getInstance().getUserBean().getToken()));
     }
 
-    /** Job 12: a token the backend no longer takes makes the app log out (here on saving the profile). */
+    /** A token the backend no longer takes makes the app log out (here on saving the profile). */
     @Test
     public void tokenErrorForcesLogout() throws Exception {
         String token = open(R.id.lin_user_info);
@@ -291,7 +291,7 @@ public class AccountJobsTest {
         eventually(at(LoginActivity.class));
     }
 
-    /** Job 13: deleting the account ends its session on the backend and leads to the login screen. */
+    /** Deleting the account ends its session on the backend and leads to the login screen. */
     @Test
     public void deletedAccountLeadsToLogin() throws Exception {
         String token = open(R.id.mi_account_manager);

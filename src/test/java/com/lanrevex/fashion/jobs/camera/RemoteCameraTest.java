@@ -62,7 +62,7 @@ import java.util.concurrent.ConcurrentLinkedDeque;
 
 import javax.imageio.ImageIO;
 
-/** Job 42: from the Device tab's Camera row the camera screen puts the watch in camera mode, and the watch's shutter takes a picture that the gallery keeps. */
+/** From the Device tab's Camera row the camera screen puts the watch in camera mode, and the watch's shutter takes a picture that the gallery keeps. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi",
         shadows = {RemoteCameraTest.Display.class, RemoteCameraTest.Session.class, RemoteCameraTest.Picture.class})

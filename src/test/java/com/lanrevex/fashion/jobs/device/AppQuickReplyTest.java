@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 48: a reply the user set up is picked on the Creek watch for a chat message, and reaches the chat app. */
+/** A reply the user set up is picked on the Creek watch for a chat message, and reaches the chat app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class AppQuickReplyTest {

@@ -9,7 +9,7 @@ import com.lanrevex.fashion.activity.device.bind.DeviceBindManagerActivity;
 
 import org.junit.Test;
 
-/** Job 15: Device tab ▸ Add device ▸ Scan: the QR code the watch shows binds it. */
+/** Device tab ▸ Add device ▸ Scan: the QR code the watch shows binds it. */
 public class BindByQrCodeTest extends DeviceJob {
     @Test
     public void scannedQrCodeBindsTheWatch() {

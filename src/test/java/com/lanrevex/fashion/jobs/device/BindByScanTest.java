@@ -6,7 +6,7 @@ import com.lanrevex.fashion.activity.device.bind.DeviceBindManagerActivity;
 
 import org.junit.Test;
 
-/** Job 14: Device tab ▸ Add device ▸ the listed UTE watch: bound, recorded by the backend, the setup wizard opens. */
+/** Device tab ▸ Add device ▸ the listed UTE watch: bound, recorded by the backend, the setup wizard opens. */
 public class BindByScanTest extends DeviceJob {
     @Test
     public void scannedWatchIsBoundAndRecorded() {

@@ -8,7 +8,7 @@ import com.lanrevex.fashion.activity.device.bind.DeviceBindManagerActivity;
 
 import org.junit.Test;
 
-/** Job 14 for a Creek watch: Device tab ▸ Add device ▸ the listed Creek watch, bound with the pairing code it shows. */
+/** Device tab ▸ Add device ▸ the listed Creek watch, bound with the pairing code it shows. */
 public class BindCreekTest extends DeviceJob {
     static final String CREEK = "C0:11:22:33:44:99";
 

@@ -7,7 +7,7 @@ import com.lanrevex.fashion.activity.device.bind.DeviceBindManagerActivity;
 
 import org.junit.Test;
 
-/** Job 14 for a UTE-Pro watch: with a UTE and a UTE-Pro watch both advertising, the scan list shows both; the UTE-Pro one is bound by a tap. */
+/** With a UTE and a UTE-Pro watch both advertising, the scan list shows both; the UTE-Pro one is bound by a tap. */
 public class BindUteProTest extends DeviceJob {
     static final String PRO = "C0:11:22:33:44:55";
 

@@ -9,7 +9,7 @@ import com.yc.utesdk.listener.SimpleCallbackListener;
 
 import org.junit.Test;
 
-/** Job 20: the watch says it is bound by someone else; the app's dialog lets it go. */
+/** The watch says it is bound by someone else; the app's dialog lets it go. */
 public class BoundBySomeoneElseTest extends DeviceJob {
     @Test
     public void boundBySomeoneElseDialogUnbinds() {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** Job 50: Device tab ▸ Address book: a contact picked from the phone's contacts reaches the watch. */
+/** Device tab ▸ Address book: a contact picked from the phone's contacts reaches the watch. */
 public class ContactsToWatchTest extends DeviceJob {
     /** The phone's contacts: one person with one number. */
     public static class Contacts extends ContentProvider {

@@ -9,7 +9,7 @@ import com.lanrevex.kmodel.binder.KBinderManager;
 
 import org.junit.Test;
 
-/** Job 19: Device tab ▸ Device info ▸ Unbind: the watch is let go here and in the backend's records. */
+/** Device tab ▸ Device info ▸ Unbind: the watch is let go here and in the backend's records. */
 public class DeviceInfoUnbindTest extends DeviceJob {
     @Test
     public void deviceInfoUnbindsTheWatch() {

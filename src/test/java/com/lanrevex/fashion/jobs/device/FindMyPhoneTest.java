@@ -12,7 +12,7 @@ import com.yc.utesdk.listener.SimpleCallbackListener;
 
 import org.junit.Test;
 
-/** Job 51: with Find phone open from the Device tab, the watch rings the phone until the user stops it. */
+/** With Find phone open from the Device tab, the watch rings the phone until the user stops it. */
 public class FindMyPhoneTest extends DeviceJob {
     @Test
     public void watchRingsThePhoneUntilTheUserStopsIt() {

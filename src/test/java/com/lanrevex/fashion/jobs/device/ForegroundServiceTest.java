@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** Job 22: once the watch is bound, the app's foreground notification shows the watch's steps and the watch stays connected. */
+/** Once the watch is bound, the app's foreground notification shows the watch's steps and the watch stays connected. */
 public class ForegroundServiceTest extends DeviceJob {
     @Test
     public void foregroundNotificationShowsTheWatchSteps() {

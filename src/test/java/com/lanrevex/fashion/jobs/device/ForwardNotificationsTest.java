@@ -25,7 +25,7 @@ import com.yc.utesdk.StandInWatch;
 
 import org.junit.Test;
 
-/** Job 46: Device tab ▸ Notifications: only the chosen app's notification reaches the watch. */
+/** Device tab ▸ Notifications: only the chosen app's notification reaches the watch. */
 public class ForwardNotificationsTest extends DeviceJob {
     @Test
     public void chosenAppsNotificationReachesTheWatch() {

@@ -9,7 +9,7 @@ import com.lanrevex.fashion.R;
 
 import org.junit.Test;
 
-/** Job 21: Device tab ▸ Permissions: the camera permission asked from its row is granted and the row says so. */
+/** Device tab ▸ Permissions: the camera permission asked from its row is granted and the row says so. */
 public class PermissionManagerTest extends DeviceJob {
     @Test
     public void permissionManagerAsksAndShowsTheGrant() {

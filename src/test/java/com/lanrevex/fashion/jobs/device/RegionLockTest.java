@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Job 16, the bind-time checks: a watch made for another brand's app sends the user to that app; a
+ * The bind-time checks: a watch made for another brand's app sends the user to that app; a
  * region-locked watch bound from a place outside its region is refused and let go, one bound inside
  * it is kept.
  */

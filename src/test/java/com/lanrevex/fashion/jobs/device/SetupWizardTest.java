@@ -10,7 +10,7 @@ import com.yc.utesdk.StandInWatch;
 
 import org.junit.Test;
 
-/** Job 17: the setup wizard that follows a bind from the Device tab runs to its end and sets the watch. */
+/** The setup wizard that follows a bind from the Device tab runs to its end and sets the watch. */
 public class SetupWizardTest extends DeviceJob {
     @Test
     public void setupWizardRunsToItsEndAndSetsTheWatch() {

@@ -19,7 +19,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** Job 47: Device tab ▸ Quick reply: a template the user adds reaches the watch, and the watch's reply is texted. */
+/** Device tab ▸ Quick reply: a template the user adds reaches the watch, and the watch's reply is texted. */
 public class SmsQuickReplyTest extends DeviceJob {
     @Test
     public void templateReachesTheWatchAndItsReplyIsTexted() {

@@ -10,7 +10,7 @@ import com.lanrevex.fashion.R;
 
 import org.junit.Test;
 
-/** Job 18: with a UTE and a UTE-Pro watch bound, the Device tab's device list switches the main watch back to the UTE. */
+/** With a UTE and a UTE-Pro watch bound, the Device tab's device list switches the main watch back to the UTE. */
 public class SwitchMainWatchTest extends DeviceJob {
     static final String PRO = "C0:11:22:33:44:55";
 

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowTelecomManager;
 
-/** Job 49: with call alerts on (Device tab ▸ Calls), the watch's reject ends the ringing call. */
+/** With call alerts on (Device tab ▸ Calls), the watch's reject ends the ringing call. */
 @Config(shadows = WatchRejectsCallTest.Telecom.class)
 public class WatchRejectsCallTest extends DeviceJob {
     /** The phone's telecom service, which ends the ringing call when asked. */

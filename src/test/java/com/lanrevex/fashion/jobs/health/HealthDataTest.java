@@ -63,7 +63,7 @@ import java.util.TimeZone;
 import java.util.TreeSet;
 
 /**
- * Health data jobs (jobs.md §4.2, 62-82): records handed to the stand-in watch are fetched by the
+ * Health data jobs: records handed to the stand-in watch are fetched by the
  * home tab's sync, and the screens, reached by taps from their home card or Device-tab row, show
  * the figures computed from them.
  */
@@ -92,7 +92,7 @@ public class HealthDataTest {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
     }
 
-    /** 62, 67, 63: the sync icon brings the watch's steps to the card, the steps screen adds them up and lists the day in its history, and the data work backs them up. */
+    /** The sync icon brings the watch's steps to the card, the steps screen adds them up and lists the day in its history, and the data work backs them up. */
     @Test
     public void watchStepsReachCardScreenAndBackup() throws Exception {
         host.start(HealthHost.UTE);
@@ -106,12 +106,12 @@ public class HealthDataTest {
         String month = DateUtils.long2YM(System.currentTimeMillis() / 1000);
         host.click(month);
         host.waitForText("2200 " + host.top().getString(com.lanrevex.languagelib.R.string.unit_step));
-        // the periodic data work (broadcast 49) uploads the day's records
+        // the periodic data work uploads the day's records
         KDataBroadcastManager.sendBroadcast(host.top(), 49);
         HealthHost.waitFor(() -> host.backend("lanrevex-user/healthSport/getFileList", "{fileType:1}").getAsJsonObject("data").getAsJsonArray("files").size() > 0);
     }
 
-    /** 68: a step goal picked on the steps screen reaches the watch and, on leaving, the backend. */
+    /** A step goal picked on the steps screen reaches the watch and, on leaving, the backend. */
     @Test
     public void stepGoalReachesWatchAndBackend() throws Exception {
         host.start(HealthHost.UTE);
@@ -124,7 +124,7 @@ public class HealthDataTest {
         HealthHost.waitFor(() -> host.backend("lanrevex-auth/auth/getUserInfo", "{}").getAsJsonObject("data").get("stepsAim").getAsInt() == goal);
     }
 
-    /** 65, 69: the watch's heart rates show as the day's range on the home card and on the heart-rate screen. */
+    /** The watch's heart rates show as the day's range on the home card and on the heart-rate screen. */
     @Test
     public void heartRateRangeOnCardAndScreen() {
         host.start(HealthHost.UTE);
@@ -138,9 +138,9 @@ public class HealthDataTest {
     }
 
     /**
-     * 70, 80, 65: the HRV card and its screen show the watch's HRV readings (range, average); the training-load screen, from its card, draws the watch's load
+     * The HRV card and its screen show the watch's HRV readings (range, average); the training-load screen, from its card, draws the watch's load
      * against its suggested range and its readiness level; heart rates the watch adds to a day whose silent reading it dates earlier still reach the heart-rate card on the next sync.
-     * 69: the heart-rate history counts a reading at a day's last second (23:59:59) in that day only.
+     * The heart-rate history counts a reading at a day's last second (23:59:59) in that day only.
      */
     @Test
     public void hrvAndTrainingLoadFromTheirCards() {
@@ -185,7 +185,7 @@ public class HealthDataTest {
         host.waitForText("77" + bpm);
     }
 
-    /** 71: the watch's night shows on the sleep screen with its deep-sleep share. */
+    /** The watch's night shows on the sleep screen with its deep-sleep share. */
     @Test
     public void sleepScreenShowsTheNight() {
         host.start(HealthHost.UTE);
@@ -197,7 +197,7 @@ public class HealthDataTest {
         host.waitForText(host.top().getString(com.lanrevex.languagelib.R.string.activity_sleep_deep_ratio) + " 30%");
     }
 
-    /** 72: the watch's blood-oxygen readings show on the SpO2 screen. */
+    /** The watch's blood-oxygen readings show on the SpO2 screen. */
     @Test
     public void spo2ScreenShowsTheWatchReadings() {
         host.start(HealthHost.UTE);
@@ -209,7 +209,7 @@ public class HealthDataTest {
         host.waitForText("93");
     }
 
-    /** 73, 74: the watch's stress readings average on the stress screen; its menu leads to guided breathing, which breathes in, holds and vibrates. */
+    /** The watch's stress readings average on the stress screen; its menu leads to guided breathing, which breathes in, holds and vibrates. */
     @Test
     public void stressScreenAndRelaxBreathing() {
         host.start(HealthHost.UTE);
@@ -229,7 +229,7 @@ public class HealthDataTest {
     }
 
     /**
-     * 75, 76, 67: a Creek watch's stand hours and water intake reach the stand and drink-water screens from the Device tab; its steps, after a quarter-hour
+     * A Creek watch's stand hours and water intake reach the stand and drink-water screens from the Device tab; its steps, after a quarter-hour
      * it has no data for, are listed at their own quarter in the steps history.
      */
     @Test
@@ -264,7 +264,7 @@ public class HealthDataTest {
         host.waitForText("00:15");
     }
 
-    /** 78, 77: a weight entered on the weight screen's add page (whose date dialog picks month and day only) is kept and shown on the weight screen. */
+    /** A weight entered on the weight screen's add page (whose date dialog picks month and day only) is kept and shown on the weight screen. */
     @Test
     public void addedWeightShowsOnTheWeightScreen() {
         host.start(HealthHost.UTE);
@@ -287,7 +287,7 @@ public class HealthDataTest {
         host.waitForText(weight + ".0kg");
     }
 
-    /** 79: a weight goal set from the weight screen reaches the backend. */
+    /** A weight goal set from the weight screen reaches the backend. */
     @Test
     public void weightGoalReachesTheBackend() {
         host.start(HealthHost.UTE);
@@ -300,7 +300,7 @@ public class HealthDataTest {
         HealthHost.waitFor(() -> host.backend("lanrevex-auth/auth/getUserInfo", "{}").getAsJsonObject("data").get("weightAim").getAsDouble() == aim);
     }
 
-    /** 81: the last period and its length set on the women's health screen reach a watch that has the function. */
+    /** The last period and its length set on the women's health screen reach a watch that has the function. */
     @Test
     public void periodLengthReachesTheWatch() {
         StandInWatch.functions[3] = 32768;
@@ -316,7 +316,7 @@ public class HealthDataTest {
                 && Integer.valueOf(days.replaceAll("\\D", "")).equals(((Object[]) StandInWatch.settings.get("femaleMenstrualCycle"))[2]));
     }
 
-    /** 82: a city picked on the weather's city screen gets the backend's forecast on the weather screen. */
+    /** A city picked on the weather's city screen gets the backend's forecast on the weather screen. */
     @Test
     public void weatherScreenShowsTheCityForecast() {
         host.server.put("weather", com.google.gson.JsonParser.parseString("{\"2988507\": {\"geonameid\": 2988507, \"temperature\": \"23\", \"temperatureHigh\": \"27\","
@@ -332,7 +332,7 @@ public class HealthDataTest {
         host.waitForText("31°");
     }
 
-    /** 66: the card editor (the home list's last row) offers the HRV and training-load cards, and a card removed there leaves the home tab. */
+    /** The card editor (the home list's last row) offers the HRV and training-load cards, and a card removed there leaves the home tab. */
     @Test
     public void cardEditorRemovesACard() {
         host.start(HealthHost.UTE);

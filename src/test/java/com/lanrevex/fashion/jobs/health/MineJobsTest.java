@@ -62,7 +62,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** Me tab jobs (jobs.md §4.2): Health Connect (64), messages, feedback and help (110-114), app settings (115), from the launcher by taps. */
+/** Me tab jobs: Health Connect, messages, feedback and help, app settings, from the launcher by taps. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class MineJobsTest {
@@ -120,7 +120,7 @@ public class MineJobsTest {
         return shadowOf((WebView) host.top().findViewById(R.id.web_view)).getLastLoadedUrl();
     }
 
-    /** 115: the map engine picked in Settings shows there, and the workout map that the app opens afterwards is that engine's. */
+    /** The map engine picked in Settings shows there, and the workout map that the app opens afterwards is that engine's. */
     @Test
     public void chosenMapEngineDrawsTheWorkoutMap() {
         host.click("Settings");
@@ -162,7 +162,7 @@ public class MineJobsTest {
         return file;
     }
 
-    /** 112, 110, 111: a suggestion with two pictures reaches the backend; its answer shows in the message centre and the conversation, where the user's reply is sent and shows again on reopening. */
+    /** A suggestion with two pictures reaches the backend; its answer shows in the message centre and the conversation, where the user's reply is sent and shows again on reopening. */
     @Test
     public void feedbackIsAnsweredInTheMessageCentre() throws Exception {
         host.click("Feedback");
@@ -199,14 +199,14 @@ public class MineJobsTest {
         assertTrue(host.texts().containsAll(Arrays.asList("Fixed in the next firmware", "Thanks, it works")));
     }
 
-    /** 113: Help opens the admin host's help page in the web screen. */
+    /** Help opens the admin host's help page in the web screen. */
     @Test
     public void helpOpensTheHelpPage() {
         host.click("Help");
         assertTrue(url(), url().startsWith(host.server.url()) && url().contains("/public/produce/app/helper/"));
     }
 
-    /** 114: About shows the app version and opens the privacy policy page. */
+    /** About shows the app version and opens the privacy policy page. */
     @Test
     public void aboutShowsVersionAndPrivacyPolicy() {
         host.click("About");
@@ -252,7 +252,7 @@ public class MineJobsTest {
         return out.toString();
     }
 
-    /** 64: the Health Connect toggle asks for the four write permissions; once they are granted it is on. */
+    /** The Health Connect toggle asks for the four write permissions; once they are granted it is on. */
     @Test
     public void healthConnectToggleGetsWritePermissions() throws Exception {
         ShadowActivity.PermissionsRequest asked = askHealthConnect();
@@ -261,7 +261,7 @@ public class MineJobsTest {
         assertTrue(shown(host.top().findViewById(R.id.mi_health_connect)).contains(host.top().getString(com.lanrevex.languagelib.R.string.text_enabled)));
     }
 
-    /** 64: refused write permissions leave the toggle off and say so. */
+    /** Refused write permissions leave the toggle off and say so. */
     @Test
     public void refusedHealthConnectPermissionsAreShown() throws Exception {
         ShadowActivity.PermissionsRequest asked = askHealthConnect();

@@ -25,10 +25,10 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Jobs 102-106 (AI): the translation screens are opened from the earphone's page of the Device
+ * The AI jobs: the translation screens are opened from the earphone's page of the Device
  * tab; their languages come from the backend; speech recorded by the microphone (Robolectric's
  * AudioRecord fed by MiscHost.say) goes to the AI translation server stand-in, which knows the
- * voices and phrases a test gives it. Job 106 is the watch's voice assistant through the UTE-Pro
+ * voices and phrases a test gives it. The watch's voice assistant goes through the UTE-Pro
  * stand-in and the AI-chat SDK stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class AiJobsTest {
         MiscHost.waitFor(() -> host.host.texts().contains("German"));
     }
 
-    /** Job 102: the backend's default pair shows (speak German, hear English); swapping it is kept for the next visit. */
+    /** The backend's default pair shows (speak German, hear English); swapping it is kept for the next visit. */
     @Test
     public void translationLanguages() throws Exception {
         host = new MiscHost("aiLanguages", LANGUAGES);
@@ -86,7 +86,7 @@ public class AiJobsTest {
         host.host.waitFor(() -> host.host.texts().containsAll(List.of(texts)));
     }
 
-    /** Job 102: listening, German speech shows as the original and its English translation beside it. */
+    /** Listening, German speech shows as the original and its English translation beside it. */
     @Test
     public void simultaneousInterpretation() throws Exception {
         translator(300);
@@ -97,7 +97,7 @@ public class AiJobsTest {
         host.host.click(R.id.ck_start);
     }
 
-    /** Job 103: the left speaker's sentence is translated for the right one; the speak panel closes when it ends. */
+    /** The left speaker's sentence is translated for the right one; the speak panel closes when it ends. */
     @Test
     public void faceToFace() throws Exception {
         translator(1000);
@@ -110,7 +110,7 @@ public class AiJobsTest {
         assertFalse(panel.isShowing());
     }
 
-    /** Job 104: the earphone's button lets its wearer speak English, translated to German on the phone. */
+    /** The earphone's button lets its wearer speak English, translated to German on the phone. */
     @Test
     public void earphoneTranslation() throws Exception {
         translator(1700);
@@ -121,7 +121,7 @@ public class AiJobsTest {
         shows("Thank you", "Danke");
     }
 
-    /** Job 105: in free talk the server hears which language is spoken and translates into the other one. */
+    /** In free talk the server hears which language is spoken and translates into the other one. */
     @Test
     public void freeTalk() throws Exception {
         translator(2400);
@@ -133,7 +133,7 @@ public class AiJobsTest {
         shows("Guten Morgen", "Good morning");
     }
 
-    /** Job 106: the watch's spoken question is recognised and shown on the watch, then the chat answer goes back to it. */
+    /** The watch's spoken question is recognised and shown on the watch, then the chat answer goes back to it. */
     @Test
     public void watchVoiceAssistant() throws Exception {
         host = new MiscHost();

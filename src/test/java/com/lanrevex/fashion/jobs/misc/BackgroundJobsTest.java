@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 116-118: what KService does in the background with the backend, once the app is opened from
- * the launcher. The periodic data sync is the broadcast that the app's KDataWork sends (49).
+ * What KService does in the background with the backend, once the app is opened from
+ * the launcher. The periodic data sync is the broadcast that the app's KDataWork sends (DataSyncWork).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -32,7 +32,7 @@ public class BackgroundJobsTest {
         host.stop();
     }
 
-    /** Job 116: on start KService fetches the device list, notification apps, app version and partner QR list. */
+    /** On start KService fetches the device list, notification apps, app version and partner QR list. */
     @Test
     public void startupCatalogues() throws Exception {
         host = new MiscHost("notifyApps", "[{savePackName:'com.chat.app',uteValue:7,creekValue:12,code:3}]",
@@ -50,7 +50,7 @@ public class BackgroundJobsTest {
         assertEquals("https://partner.example/app", KDBAppManager.getInstance().getAppQR("partner").appQRLink);
     }
 
-    /** Job 117: the time on a tracked screen (Me ▸ Messages) is kept and uploaded with the periodic data sync. */
+    /** The time on a tracked screen (Me ▸ Messages) is kept and uploaded with the periodic data sync. */
     @Test
     public void usageAnalytics() throws Exception {
         host = new MiscHost();
@@ -66,7 +66,7 @@ public class BackgroundJobsTest {
         assertTrue(host.server.get("eventTrack").toString().contains("\"account\":\"ann@example.com\""));
     }
 
-    /** Job 118: when the backend asks for logs, the app's log is uploaded as feedback. */
+    /** When the backend asks for logs, the app's log is uploaded as feedback. */
     @Test
     public void serverRequestedLogUpload() throws Exception {
         host = new MiscHost("logState", "{'bob@example.com':{activeLog:1,deviceLog:0}}");

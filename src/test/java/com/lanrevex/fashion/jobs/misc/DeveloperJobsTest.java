@@ -23,7 +23,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Jobs 119-120: the hidden developer screens, opened by five taps on About's title. */
+/** The hidden developer screens, opened by five taps on About's title. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class DeveloperJobsTest {
@@ -38,7 +38,7 @@ public class DeveloperJobsTest {
         return host.call("lanrevex-user/healthSport/getFileList", token, "{fileType:1}").getAsJsonObject("data").getAsJsonArray("files").size();
     }
 
-    /** Job 119: the test menu deletes the account's activity data in the cloud. */
+    /** The test menu deletes the account's activity data in the cloud. */
     @Test
     public void deleteCloudActivityData() throws Exception {
         host = new MiscHost();
@@ -62,7 +62,7 @@ public class DeveloperJobsTest {
         });
     }
 
-    /** Job 120: with the date password the test market opens; locking an online face is kept by the backend. */
+    /** With the date password the test market opens; locking an online face is kept by the backend. */
     @Test
     public void watchFaceLockMarket() throws Exception {
         host = new MiscHost("watchFaces", "{'90':{watchFaces:[{wfId:301,wfName:'Ocean',wfUrl:'/f/301.png',bfUrl:'/f/301.bin',displayFlag:true}],ambientWatchFaces:[]}}");

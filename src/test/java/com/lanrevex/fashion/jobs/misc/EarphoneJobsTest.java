@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-/** Jobs 97-101: the earphone's screens, from the Device tab, against the JieLi stand-in earphone bound by the scan. */
+/** The earphone's screens, from the Device tab, against the JieLi stand-in earphone bound by the scan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class EarphoneJobsTest {
@@ -52,7 +52,7 @@ public class EarphoneJobsTest {
         host.stop();
     }
 
-    /** Job 97: the screen shows the earphone's keys as they are now; a new left double-tap action reaches it. */
+    /** The screen shows the earphone's keys as they are now; a new left double-tap action reaches it. */
     @Test
     public void touchControls() {
         // the keys read at connection are kept; then the right triple tap is set on the earphone itself
@@ -78,7 +78,7 @@ public class EarphoneJobsTest {
         }
     }
 
-    /** Job 98: the earphone's preset shows on the bars; a tap on a band sends a custom equalizer, a preset tile sends that preset. */
+    /** The earphone's preset shows on the bars; a tap on a band sends a custom equalizer, a preset tile sends that preset. */
     @Test
     public void equalizer() {
         EqInfo classic = StandInEarphone.eqPresets.get(3);
@@ -97,7 +97,7 @@ public class EarphoneJobsTest {
         assertEquals(StandInEarphone.eqPresets.get(8).getMode(), StandInEarphone.eq.getMode());
     }
 
-    /** Job 99: the earphone's noise mode shows; choosing noise reduction reaches the earphone. */
+    /** The earphone's noise mode shows; choosing noise reduction reaches the earphone. */
     @Test
     public void noiseCancelling() {
         StandInEarphone.voiceMode.setMode(2);
@@ -108,7 +108,7 @@ public class EarphoneJobsTest {
         assertTrue(((CompoundButton) host.host.top().findViewById(R.id.rb)).isChecked());
     }
 
-    /** Job 101: with only the left bud out, tapping it rings it; leaving the screen stops it. */
+    /** With only the left bud out, tapping it rings it; leaving the screen stops it. */
     @Test
     public void findEarphones() {
         MiscHost.earphoneBattery(80, 0);
@@ -121,7 +121,7 @@ public class EarphoneJobsTest {
         MiscHost.waitFor(() -> !StandInEarphone.searching);
     }
 
-    /** Job 100: deep sleep reaches the earphone; both of the backend's sounds show, and the one tapped is sent to it and played. */
+    /** Deep sleep reaches the earphone; both of the backend's sounds show, and the one tapped is sent to it and played. */
     @Test
     public void sleepModeAndWhiteNoise() {
         MiscHost.earphoneBattery(90, 90);

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 107-109: firmware and app updates. */
+/** Firmware and app updates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class OtaJobsTest {
@@ -63,7 +63,7 @@ public class OtaJobsTest {
     }
 
     /**
-     * Job 107: the backend or the vendor's cloud offers newer firmware for each engine's watch; the
+     * The backend or the vendor's cloud offers newer firmware for each engine's watch; the
      * Device tab's banner opens the update and a tap sends the file: the JieLi earphone (refused
      * at low battery), the UTE watch over the Realsil DFU (RTK), the UTE-Pro watch over JX, the
      * Creek watch through its SDK, the YT watch (the backend's offer) over RTK.
@@ -110,7 +110,7 @@ public class OtaJobsTest {
         assertArrayEquals(yt, StandInRtkDevice.firmware);
     }
 
-    /** Job 108: a Creek watch in recovery mode: the main screen opens the mandatory update, which gets the firmware its SDK's cloud offers. */
+    /** A Creek watch in recovery mode: the main screen opens the mandatory update, which gets the firmware its SDK's cloud offers. */
     @Test
     public void creekMandatoryUpdate() throws Exception {
         host = new MiscHost();
@@ -123,7 +123,7 @@ public class OtaJobsTest {
         assertArrayEquals(creek, CreekDartSide.get().received("startFirmwareUpdate"));
     }
 
-    /** Job 109: About ▸ version fetches the backend's newer package and opens its download in the browser. */
+    /** About ▸ version fetches the backend's newer package and opens its download in the browser. */
     @Test
     public void appUpdate() throws Exception {
         host = new MiscHost("appPackages", "[{channel:'android',versionName:'V9.0.0',versionCode:90,packageDownloadUrl:'/apk/kstyle-90.apk'}]");

@@ -55,7 +55,7 @@ public class CreekSettingsTest {
         return (byte[]) CreekDartSide.get().lastArguments(request);
     }
 
-    /** Jobs 23 and 29: on Watch settings, the brightness tapped on its bar and an app added to the shortcut list reach the watch. */
+    /** On Watch settings, the brightness tapped on its bar and an app added to the shortcut list reach the watch. */
     @Test
     public void brightnessAndShortcutAppReachTheWatch() throws Exception {
         CreekDartSide.get().putReply("getCard", Card.protocol_quick_card_inquire_reply.newBuilder().setQuickCardSupportMax(4).build().toByteArray());
@@ -75,7 +75,7 @@ public class CreekSettingsTest {
         assertEquals(1, Card.protocol_quick_card_operate.parseFrom(sent("setCard")).getCardTypeCount());
     }
 
-    /** Job 31: the sleep focus mode switched on and saved reaches the watch. */
+    /** The sleep focus mode switched on and saved reaches the watch. */
     @Test
     public void focusModeReachesTheWatch() throws Exception {
         Activity screen = host.row(R.id.mi_device_focus_mode);
@@ -86,7 +86,7 @@ public class CreekSettingsTest {
         assertTrue(Focus.protocol_focus_mode_operate.parseFrom(sent("setFocus")).getSwitchFlag());
     }
 
-    /** Job 32: with the watch reporting room for 4 alarms, one added with its own days and name reaches the watch and is listed. */
+    /** With the watch reporting room for 4 alarms, one added with its own days and name reaches the watch and is listed. */
     @Test
     public void addedAlarmReachesTheWatch() throws Exception {
         CreekDartSide.get().putReply("getAlarm", Alarm.protocol_alarm_inquire_reply.newBuilder().setAlarmSupportMax(4).build().toByteArray());
@@ -107,7 +107,7 @@ public class CreekSettingsTest {
         host.start.waitFor(() -> host.start.texts().stream().anyMatch(text -> text.startsWith("Gym")));
     }
 
-    /** Jobs 36 and 37: the drink-water reminder switched on and saved, and the stand reminder switch, reach the watch. */
+    /** The drink-water reminder switched on and saved, and the stand reminder switch, reach the watch. */
     @Test
     public void drinkWaterAndStandRemindersReachTheWatch() throws Exception {
         host.row(R.id.mi_device_drink_water);
@@ -121,7 +121,7 @@ public class CreekSettingsTest {
         assertEquals(on, Standing.protocol_standing_remind_operate.parseFrom(sent("setStanding")).getSwitchFlag());
     }
 
-    /** Job 44: a manual A-GPS update on the watch shows its update time. */
+    /** A manual A-GPS update on the watch shows its update time. */
     @Test
     public void agpsUpdateShowsItsTime() {
         Activity screen = host.row("AGPS");
@@ -131,7 +131,7 @@ public class CreekSettingsTest {
         assertTrue(CreekDartSide.get().lastArguments("updateEphemeris") != null);
     }
 
-    /** Job 45: calendar access taken back in the phone's settings; the Device tab's banner asks again, and once allowed the calendar syncs to the watch. */
+    /** Calendar access taken back in the phone's settings; the Device tab's banner asks again, and once allowed the calendar syncs to the watch. */
     @Test
     public void calendarGrantedFromTheBannerSyncsToTheWatch() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);

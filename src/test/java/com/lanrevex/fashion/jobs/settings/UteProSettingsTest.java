@@ -47,7 +47,7 @@ public class UteProSettingsTest {
         if (host != null) host.stop();
     }
 
-    /** Job 28: Watch settings ▸ Morning briefing: steps switched on reach the watch's briefing content. */
+    /** Watch settings ▸ Morning briefing: steps switched on reach the watch's briefing content. */
     @Test
     public void morningBriefingReachesTheWatch() {
         host.row(R.id.mi_watch_setting);
@@ -59,7 +59,7 @@ public class UteProSettingsTest {
                 && ((MorningNewsContentSwitch) StandInWatch.settings.get("setMorningNewsContentSwitch")).getStepEnable());
     }
 
-    /** Job 34: a city picked for the world clock reaches the watch's world clocks. */
+    /** A city picked for the world clock reaches the watch's world clocks. */
     @Test
     public void worldClockCityReachesTheWatch() {
         host.row(R.id.mi_device_world_clock);
@@ -83,7 +83,7 @@ public class UteProSettingsTest {
         return null;
     }
 
-    /** Job 43: Weather: a city picked gets its weather from the backend, and the weather reaches the watch. */
+    /** Weather: a city picked gets its weather from the backend, and the weather reaches the watch. */
     @Test
     public void cityWeatherReachesTheWatch() {
         // with no city chosen yet, the weather screen opens the city search at once

@@ -47,7 +47,7 @@ public class UteSettingsTest {
                 new Gson().fromJson(new Gson().toJsonTree(StandInWatch.settings.get(command)).getAsJsonObject().get(field), value.getClass())));
     }
 
-    /** Jobs 25, 26 and 24 from Watch settings: imperial units and a language picked reach the watch, Reboot reboots it. */
+    /** From Watch settings: imperial units and a language picked reach the watch, Reboot reboots it. */
     @Test
     public void watchSettingsReachTheWatch() {
         host.row(R.id.mi_watch_setting);
@@ -71,7 +71,7 @@ public class UteSettingsTest {
     }
 
     /**
-     * Jobs 30 and 35: the Do-not-disturb and the sedentary (v3) rows open their screens, and what
+     * The Do-not-disturb and the sedentary (v3) rows open their screens, and what
      * is switched on and saved reaches the watch; the NFC row opens its instruction page.
      */
     @Test
@@ -93,7 +93,7 @@ public class UteSettingsTest {
         assertTrue(host.row(R.id.mi_device_nfc) instanceof WebActivity);
     }
 
-    /** Job 38: Automatic monitoring ▸ heart rate: the high heart-rate alert switched on reaches the watch's parameters. */
+    /** Automatic monitoring ▸ heart rate: the high heart-rate alert switched on reaches the watch's parameters. */
     @Test
     public void highHeartRateAlertReachesTheWatch() {
         host.row(R.id.mi_device_automatic_monitoring);
@@ -104,7 +104,7 @@ public class UteSettingsTest {
     }
 
     /**
-     * Job 39: quick call rejection switched on reaches the watch; call alerts switched on, and on
+     * Quick call rejection switched on reaches the watch; call alerts switched on, and on
      * again after the user comes back to the screen (where the switch shows off), stay on.
      */
     @Test
@@ -121,7 +121,7 @@ public class UteSettingsTest {
         assertEquals(false, StandInWatch.settings.get("setCallMuteMode")); // calls still ring on the watch
     }
 
-    /** Jobs 40 and 41: Find watch makes the watch vibrate; switching "find my phone" off turns it off on the watch. */
+    /** Find watch makes the watch vibrate; switching "find my phone" off turns it off on the watch. */
     @Test
     public void findWatchAndFindPhoneReachTheWatch() {
         host.row(R.id.mi_device_find_watch);

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Course job (jobs.md §4.2, 96) in a JVM of its own: the Creek SDK's manager outlives each test's
+ * Course job in a JVM of its own: the Creek SDK's manager outlives each test's
  * application, and in a JVM's later tests its send queue (one item each 300 ms) holds so many
  * items that the course's turn comes late.
  */
@@ -45,7 +45,7 @@ public class CourseJobsTest {
         host.stop();
     }
 
-    /** 96: Device tab ▸ My course ▸ create a course of a type; from its page it is sent to the Creek watch. */
+    /** Device tab ▸ My course ▸ create a course of a type; from its page it is sent to the Creek watch. */
     @Test
     public void createdCourseIsSentToTheWatch() {
         assertTrue(host.click(R.id.mi_my_course) instanceof CourseActivity);

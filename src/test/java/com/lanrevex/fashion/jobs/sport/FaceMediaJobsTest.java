@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Creek watch faces (jobs.md §4.2, 57, 58, 61): photo and video faces made on the phone from the
+ * Creek watch faces: photo and video faces made on the phone from the
  * face store, and AI faces the watch asks for by voice.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -125,7 +125,7 @@ public class FaceMediaJobsTest {
         host.answer(host.lastOutside(), Activity.RESULT_OK, new Intent().setData(picked));
     }
 
-    /** 57: Face store ▸ Photo face: a gallery picture, cropped, becomes a photo face installed on the watch. */
+    /** Face store ▸ Photo face: a gallery picture, cropped, becomes a photo face installed on the watch. */
     @Test
     public void galleryPhotoFaceIsInstalledOnTheWatch() throws Exception {
         assertTrue(face(DeviceDialLocalAdapter.type_photo) instanceof DeviceFacePhotoActivity);
@@ -141,7 +141,7 @@ public class FaceMediaJobsTest {
         assertEquals(Color.RED, sent.getPixel(240, 240));
     }
 
-    /** 58: Face store ▸ Video face: a gallery video, through the trim screen, becomes the video face installed on the watch. */
+    /** Face store ▸ Video face: a gallery video, through the trim screen, becomes the video face installed on the watch. */
     @Test
     public void galleryVideoFaceIsInstalledOnTheWatch() throws Exception {
         Uri video = Uri.parse("content://media/external/video/media/1");
@@ -159,7 +159,7 @@ public class FaceMediaJobsTest {
         assertEquals(4096, trimmed.length());
     }
 
-    /** 61: the watch's voice request is recognised by the backend, confirmed on the watch, and the images drawn for it reach the watch. */
+    /** The watch's voice request is recognised by the backend, confirmed on the watch, and the images drawn for it reach the watch. */
     @Test
     public void watchVoiceBecomesAiFaces() throws Exception {
         host.server.givePoints(JobHost.EMAIL, 5);

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Music jobs (jobs.md §4.2, 52–53) with a UTE-Pro watch bound from the Device tab's scan. */
+/** Music jobs with a UTE-Pro watch bound from the Device tab's scan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class MusicJobsTest {
@@ -60,7 +60,7 @@ public class MusicJobsTest {
         host.stop();
     }
 
-    /** 52: the watch's volume control sets the phone's music volume. */
+    /** The watch's volume control sets the phone's music volume. */
     @Test
     public void watchSetsThePhonesMusicVolume() {
         AudioManager audio = (AudioManager) host.app.getSystemService(Context.AUDIO_SERVICE);
@@ -110,7 +110,7 @@ public class MusicJobsTest {
     }
 
     /**
-     * 53: Device tab ▸ Music ▸ Local music ▸ add: a song picked from the phone is transferred to the
+     * Device tab ▸ Music ▸ Local music ▸ add: a song picked from the phone is transferred to the
      * watch; then another song that fits in the space left on the watch (8192 KB, less the 4 KB
      * sent) can be ticked.
      */

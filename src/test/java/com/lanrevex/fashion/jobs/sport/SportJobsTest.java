@@ -59,7 +59,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Sport jobs (jobs.md §4.2, 83–95 but 85) from the Workout tab, the Me tab or the Device tab, each through the app to its outcome.
+ * Sport jobs from the Workout tab, the Me tab or the Device tab, each through the app to its outcome.
  * In native graphics (a phone's real text sizes) for the whole class: a sandbox of each mode would load ObjectBox's native library once more.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -159,7 +159,7 @@ public class SportJobsTest {
         host.waitFor(() -> host.top() instanceof MainActivity);
     }
 
-    /** 84: Workout tab ▸ indoor ▸ Go: pause and end on the live screen reach the sport service, which stops. */
+    /** Workout tab ▸ indoor ▸ Go: pause and end on the live screen reach the sport service, which stops. */
     @Test
     public void indoorSportPausesAndEnds() {
         host.click(R.id.tab2);
@@ -186,7 +186,7 @@ public class SportJobsTest {
         return (TabLayout) view;
     }
 
-    /** 86: Workout tab ▸ … ▸ Edit sports: a type added from its category becomes a named tab on the Workout tab. */
+    /** Workout tab ▸ … ▸ Edit sports: a type added from its category becomes a named tab on the Workout tab. */
     @Test
     public void addedSportTypeBecomesANamedTab() {
         host.click(R.id.tab2);
@@ -202,7 +202,7 @@ public class SportJobsTest {
         assertFalse(name.isEmpty() || name.equals("Other"));
     }
 
-    /** 87: Workout tab ▸ … ▸ Settings: the maximum heart rate chosen is kept for that sport type. */
+    /** Workout tab ▸ … ▸ Settings: the maximum heart rate chosen is kept for that sport type. */
     @Test
     public void sportSettingIsKeptForTheType() {
         host.click(R.id.tab2);
@@ -237,7 +237,7 @@ public class SportJobsTest {
     }
 
     /**
-     * 83, 88–91: a run recorded from the phone's GPS is in the history; its detail draws the track
+     * A run recorded from the phone's GPS is in the history; its detail draws the track
      * on the map and shares an image of it (drawn with a phone's real text sizes); deleted there,
      * it leaves the history.
      */
@@ -270,7 +270,7 @@ public class SportJobsTest {
     }
 
     /**
-     * 92, 93: Me ▸ Account ▸ Strava ▸ connect: the Strava page's redirect brings the code back and
+     * Me ▸ Account ▸ Strava ▸ connect: the Strava page's redirect brings the code back and
      * the backend links the athlete; a run recorded afterwards is uploaded to Strava.
      */
     @Test
@@ -301,7 +301,7 @@ public class SportJobsTest {
     }
 
     /**
-     * 94, 95: Device tab ▸ Sport routes ▸ add ▸ GPX file: the route picked in the system's picker is
+     * Device tab ▸ Sport routes ▸ add ▸ GPX file: the route picked in the system's picker is
      * listed; on its page "Send to my watch" reaches the Creek watch (the wait ends), then the
      * user renames it and deletes it, from the phone and the watch.
      */

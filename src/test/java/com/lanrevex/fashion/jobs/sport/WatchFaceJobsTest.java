@@ -39,7 +39,7 @@ import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Collections;
 
-/** Watch-face jobs (jobs.md §4.2, 54–56, 59–60) on a UTE-Pro watch, from the Device tab's face store and AI face rows. */
+/** Watch-face jobs on a UTE-Pro watch, from the Device tab's face store and AI face rows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class WatchFaceJobsTest {
@@ -95,7 +95,7 @@ public class WatchFaceJobsTest {
         host.waitFor(() -> StandInWatch.settings.keySet().stream().anyMatch(k -> k.startsWith("file/")));
     }
 
-    /** 54: Face store ▸ a face the backend lists for this watch is installed on it. */
+    /** Face store ▸ a face the backend lists for this watch is installed on it. */
     @Test
     public void onlineFaceIsInstalledOnTheWatch() {
         installFace();
@@ -103,7 +103,7 @@ public class WatchFaceJobsTest {
         assertEquals(2048, ((File) StandInWatch.settings.get(file)).length());
     }
 
-    /** 55: Face store ▸ On this phone: a face on the watch is made current, then deleted, on the watch. */
+    /** Face store ▸ On this phone: a face on the watch is made current, then deleted, on the watch. */
     @Test
     public void localFaceIsSwitchedAndDeleted() {
         installFace();
@@ -120,7 +120,7 @@ public class WatchFaceJobsTest {
         host.waitFor(() -> ((ApplyWatchFace) StandInWatch.settings.get("applyWatchFace")).getOperate() == 2);
     }
 
-    /** 56: Face store ▸ On this phone ▸ Custom face: the colour picked is set on the watch when the face is installed. */
+    /** Face store ▸ On this phone ▸ Custom face: the colour picked is set on the watch when the face is installed. */
     @Test
     public void diyFaceColourReachesTheWatch() throws Exception {
         store();
@@ -144,7 +144,7 @@ public class WatchFaceJobsTest {
         assertEquals(KColorType.values[2] & 0xFFFFFF, ((ImageWatchFaceConfig) StandInWatch.settings.get("setImageWatchFace")).getTimeColor());
     }
 
-    /** 59: Device tab ▸ AI watch face: a prompt becomes an image (paid with a point), which opens as the watch's custom face. */
+    /** Device tab ▸ AI watch face: a prompt becomes an image (paid with a point), which opens as the watch's custom face. */
     @Test
     public void aiImageBecomesTheDiyFace() throws Exception {
         host.server.givePoints(JobHost.EMAIL, 5);
@@ -161,7 +161,7 @@ public class WatchFaceJobsTest {
         assertEquals(1, host.post("lanrevex-member/member/score/getMemberLevelInfo", "{}").getAsJsonObject("data").get("usedScore").getAsInt());
     }
 
-    /** 60: AI watch face ▸ … ▸ Redeem points: no code and a wrong code are refused, a right one adds its points to the account. */
+    /** AI watch face ▸ … ▸ Redeem points: no code and a wrong code are refused, a right one adds its points to the account. */
     @Test
     public void redeemCodeAddsPoints() throws Exception {
         host.server.addRedeemCode("GIFT50", 50);
