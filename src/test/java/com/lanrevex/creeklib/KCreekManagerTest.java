@@ -18,6 +18,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceClockBean;
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
 import com.lanrevex.kdata.data.device.data.KDeviceVideoBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBDeviceManager;
 import com.lanrevex.kdata.db.KTrayManager;
 import com.lanrevex.kutils.AppConfigure;
@@ -76,7 +77,7 @@ public class KCreekManagerTest {
         clock.setText("work");
         KDeviceClockBean clocks = new KDeviceClockBean();
         clocks.getList().add(clock);
-        manager.send(new KSendDeviceBean(27, GsonManager.getInstance().toJson(clocks)));
+        manager.send(new KSendDeviceBean(KSendDeviceType.SetAlarmClock, GsonManager.getInstance().toJson(clocks)));
         ShadowLooper.idleMainLooper();
 
         Alarm.protocol_alarm_operate sent = Alarm.protocol_alarm_operate.parseFrom((byte[]) CreekDartSide.get().lastArguments("setAlarm"));
@@ -91,8 +92,8 @@ public class KCreekManagerTest {
         KMenstruationBean cycle = new KMenstruationBean();
         cycle.setLastTime(DateUtils.YMD2M("2024-02-29"));
         cycle.setCycleLength(29);
-        manager.send(new KSendDeviceBean(54, GsonManager.getInstance().toJson(cycle)));
-        manager.send(new KSendDeviceBean(131, ""));
+        manager.send(new KSendDeviceBean(KSendDeviceType.SetMenstruation, GsonManager.getInstance().toJson(cycle)));
+        manager.send(new KSendDeviceBean(KSendDeviceType.GetMenstruation, ""));
         for (int i = 0; i < 300 && KTrayManager.getInstance().get(KMenstruationBean.class).getCycleLength() == 0; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();

@@ -18,6 +18,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceInfoDataBean;
 import com.lanrevex.kdata.data.device.data.music.KEarPhoneControlBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
 import com.lanrevex.kdata.data.device.type.KEarphoneType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
 
@@ -91,10 +92,10 @@ public class KJieLiManagerTest {
         KEarPhoneControlBean control = new KEarPhoneControlBean();
         control.setLeftClick2Key(KEarphoneType.Control_key_next);
         control.setRightClick3Key(KEarphoneType.Control_key_siri);
-        KJieLiManager.getInstance().onData(device, new KSendDeviceBean(146, GsonManager.getInstance().toJson(control)));
+        KJieLiManager.getInstance().onData(device, new KSendDeviceBean(KSendDeviceType.SetEarPhoneControl, GsonManager.getInstance().toJson(control)));
         waitFor(() -> StandInEarphone.keySettings.size() == 4);
 
-        KJieLiManager.getInstance().onData(device, new KSendDeviceBean(73));
+        KJieLiManager.getInstance().onData(device, new KSendDeviceBean(KSendDeviceType.SyncBattery));
         KEarPhoneControlBean read = find(KEarPhoneControlBean.class);
         assertEquals(KEarphoneType.Control_key_next, read.getLeftClick2Key());
         assertEquals(KEarphoneType.Control_key_siri, read.getRightClick3Key());

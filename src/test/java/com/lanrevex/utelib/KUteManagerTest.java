@@ -12,6 +12,8 @@ import com.lanrevex.kdata.data.device.Listener.KDeviceDataListener;
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
 import com.lanrevex.kdata.data.device.data.KDeviceUserBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
@@ -76,7 +78,7 @@ public class KUteManagerTest {
     @Test
     public void userProfileReachesTheWatch() {
         KDeviceUserBean user = new KDeviceUserBean(175.8, 70.5, 0, 631152000000L);
-        manager.send(new KSendDeviceBean(61, GsonManager.getInstance().toJson(user)));
+        manager.send(new KSendDeviceBean(KSendDeviceType.SetUserInfo, GsonManager.getInstance().toJson(user)));
         waitFor(() -> StandInWatch.parameters.getBodyHeight() != null);
         assertEquals(Integer.valueOf(175), StandInWatch.parameters.getBodyHeight());
         assertEquals(70.5f, StandInWatch.parameters.getBodyWeight(), 0.001f);
@@ -93,8 +95,8 @@ public class KUteManagerTest {
         StandInWatch.heartRates.add(new HeartRateInfo(day + "0930", 72));
         StandInWatch.heartRates.add(new HeartRateInfo(day + "1000", 90));
 
-        manager.send(new KSendDeviceBean(60));
-        waitFor(() -> events.contains(62));
+        manager.send(new KSendDeviceBean(KSendDeviceType.SyncActivityData));
+        waitFor(() -> events.contains(KDeviceDataType.DeviceActivitySyncFinish));
 
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmm", Locale.getDefault());
         long start = format.parse(day + "0000").getTime() / 1000, end = start + 86399;

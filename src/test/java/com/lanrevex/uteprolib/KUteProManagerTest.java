@@ -12,6 +12,8 @@ import com.lanrevex.kdata.data.device.Listener.KDeviceDataListener;
 import com.lanrevex.kdata.data.device.data.KDeviceClockBean;
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
@@ -84,7 +86,7 @@ public class KUteProManagerTest {
             clock.setText("alarm " + hour);
             clocks.getList().add(clock);
         }
-        manager.send(new KSendDeviceBean(27, GsonManager.getInstance().toJson(clocks)));
+        manager.send(new KSendDeviceBean(KSendDeviceType.SetAlarmClock, GsonManager.getInstance().toJson(clocks)));
         waitFor(() -> StandInWatch.settings.containsKey("setAlarmList"));
         List<Alarm> alarms = (List<Alarm>) StandInWatch.settings.get("setAlarmList");
         assertEquals(2, alarms.size());
@@ -104,8 +106,8 @@ public class KUteProManagerTest {
         StandInWatch.fitness.getHeartRateData().add(new FitnessHeartRateData("2024-05-02 09:30", 72, 0, 0, 58));
         StandInWatch.fitness.getHeartRateData().add(new FitnessHeartRateData("2024-05-02 10:00", 90, 0, 0, 0));
 
-        manager.send(new KSendDeviceBean(60));
-        waitFor(() -> events.contains(62));
+        manager.send(new KSendDeviceBean(KSendDeviceType.SyncActivityData));
+        waitFor(() -> events.contains(KDeviceDataType.DeviceActivitySyncFinish));
 
         long start = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse("2024-05-02").getTime() / 1000, end = start + 86399;
         int steps = 0;

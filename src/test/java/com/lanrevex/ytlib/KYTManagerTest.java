@@ -34,6 +34,7 @@ import com.lanrevex.kdata.data.device.data.KDeviceClockBean;
 import com.lanrevex.kdata.data.device.data.KDeviceDataBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
 import com.lanrevex.kdata.data.device.type.KDeviceProtocolType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.event.KEventUtils;
 import com.lanrevex.kdata.event.bean.KSendEventBean;
 import com.lanrevex.kutils.AppConfigure;
@@ -124,7 +125,7 @@ public class KYTManagerTest {
         clock.setEnable(true);
         KDeviceClockBean clockBean = new KDeviceClockBean();
         clockBean.getList().add(clock);
-        link.manager.sendBleData(new KSendDeviceBean(27, GsonManager.getInstance().toJson(clockBean)));
+        link.manager.sendBleData(new KSendDeviceBean(KSendDeviceType.SetAlarmClock, GsonManager.getInstance().toJson(clockBean)));
 
         // 44 bytes: a 20-byte first packet, then packets led by magic 0x0B and cmd 5.
         ByteArrayOutputStream joined = new ByteArrayOutputStream();
@@ -262,7 +263,7 @@ public class KYTManagerTest {
         KDeviceAddressBookBean book = new KDeviceAddressBookBean();
         book.getList().add(new KAddressBookBean(0L, null, "10086"));
         book.getList().add(new KAddressBookBean(0L, "Bob", "123"));
-        link.manager.sendBleData(new KSendDeviceBean(32, GsonManager.getInstance().toJson(book)));
+        link.manager.sendBleData(new KSendDeviceBean(KSendDeviceType.SetAddressBook, GsonManager.getInstance().toJson(book)));
 
         // header 6 + count 1 + 2 contacts × 54
         assertEquals(115, frameLength(0x06, 0x01));
@@ -291,7 +292,7 @@ public class KYTManagerTest {
         KDeviceWeatherBean weather = new KDeviceWeatherBean();
         weather.setSearchGeoBean(geo);
         weather.setInfoBean(new KWeatherInfoBean());
-        link.manager.sendBleData(new KSendDeviceBean(51, GsonManager.getInstance().toJson(weather)));
+        link.manager.sendBleData(new KSendDeviceBean(KSendDeviceType.SetWeather, GsonManager.getInstance().toJson(weather)));
 
         // header 6 + fixed 109-byte payload
         assertEquals(115, frameLength(0x04, 0x03));

@@ -21,12 +21,15 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.broadcast.bean.KDataBroadcastBean;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.KDeviceItemBean;
 import com.lanrevex.kdata.data.device.data.KDeviceFileBean;
 import com.lanrevex.kdata.data.device.face.KOnlineFaceBean;
 import com.lanrevex.kdata.data.device.send.KSendDeviceBean;
+import com.lanrevex.kdata.data.device.type.KDeviceDataType;
+import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBUserManager;
 import com.lanrevex.kdata.network.type.KNetworkHost;
@@ -134,7 +137,7 @@ public class KBinderManagerTest {
     }
 
     private void connectWatch() {
-        assertTrue(KBinderManager.getInstance().send(0, watch()));
+        assertTrue(KBinderManager.getInstance().send(KSendDeviceType.Bind, watch()));
         waitFor(() -> KBinderManager.getInstance().getMainDevice().getStatusBean().isConnect());
     }
 
@@ -151,10 +154,10 @@ public class KBinderManagerTest {
         StandInWatch.battery = 57;
         waitFor(() -> KBinderManager.getInstance().isFinish());
         connectWatch();
-        waitFor(() -> events.stream().anyMatch(bean -> bean.getDataType() == 6
+        waitFor(() -> events.stream().anyMatch(bean -> bean.getDataType() == KDataBroadcastType.DeviceInfo
                 && KDataBroadcastManager.getBean(bean, KDeviceItemBean.class).getStatusBean().getBatteryLevel() == 57));
         StandInWatch.listener(SimpleCallbackListener.class).onSimpleCallback(true, 17);
-        waitFor(() -> events.stream().anyMatch(bean -> bean.getDataType() == 7 && bean.getDeviceDataType() == 16));
+        waitFor(() -> events.stream().anyMatch(bean -> bean.getDataType() == KDataBroadcastType.DeviceData && bean.getDeviceDataType() == KDeviceDataType.DeviceFindPhoneStop));
     }
 
     @Test
@@ -163,11 +166,11 @@ public class KBinderManagerTest {
         connectWatch();
         server.putFile("/face/ute-1.bin", new byte[2048]);
         List<KDeviceFileBean> files = new CopyOnWriteArrayList<>();
-        KDataBroadcastManager receiver = new KDataBroadcastManager(app, bean -> files.add(KDataBroadcastManager.getBean(bean, KDeviceFileBean.class)), 43);
+        KDataBroadcastManager receiver = new KDataBroadcastManager(app, bean -> files.add(KDataBroadcastManager.getBean(bean, KDeviceFileBean.class)), KDataBroadcastType.DeviceSendFileDial);
         KOnlineFaceBean face = new KOnlineFaceBean();
         face.setName("ute-1");
         face.setBinUrl(server.url() + "/face/ute-1.bin");
-        assertTrue(KBinderManager.getInstance().send(59, face));
+        assertTrue(KBinderManager.getInstance().send(KSendDeviceType.SetDeviceFaceOnline, face));
         waitFor(() -> !files.isEmpty() && files.get(files.size() - 1).getType() == 1);
         receiver.unregisterReceiver();
         assertTrue(files.stream().anyMatch(f -> f.getType() == 4 && f.getProgress() == 0.5f));
@@ -193,7 +196,7 @@ public class KBinderManagerTest {
         });
         assertTrue(remote.isFinish());
         assertNull(remote.getMainDevice());
-        KSendDeviceBean bind = new KSendDeviceBean(0);
+        KSendDeviceBean bind = new KSendDeviceBean(KSendDeviceType.Bind);
         bind.setDeviceBean(watch());
         assertTrue(remote.send(bind));
         waitFor(() -> {

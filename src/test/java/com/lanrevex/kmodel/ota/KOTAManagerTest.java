@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.lanrevex.kdata.data.device.Listener.KOTAListener;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
+import com.lanrevex.kdata.data.device.type.KDeviceOtaType;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.server.BackendServer;
 import com.realsil.sdk.dfu.StandInRtkDevice;
@@ -50,7 +51,7 @@ public class KOTAManagerTest {
             }
         });
         KDeviceOtaBean bean = new KDeviceOtaBean(MAC, "7", "2.0", "rtk-2", server.url() + "/ota/rtk-2.bin");
-        bean.setOtaType(1);
+        bean.setOtaType(KDeviceOtaType.otaRTK);
         try {
             assertTrue(manager.start(bean));
             for (int i = 0; i < 500 && !states.contains(1); i++) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 
 import com.lanrevex.fashion.R;
+import com.lanrevex.kmodel.notification.KNotificationType;
 import com.yc.utesdk.StandInWatch;
 import com.yc.utesdk.listener.SimpleCallbackListener;
 
@@ -22,9 +23,9 @@ public class FindMyPhoneTest extends DeviceJob {
         StandInWatch.settings.remove("setAppRingStatusToDevice");
         StandInWatch.listener(SimpleCallbackListener.class).onSimpleCallback(true, 8);
         host.waitFor(() -> host.texts().contains("UTE " + app.getString(com.lanrevex.languagelib.R.string.device_finding_phone)));
-        assertTrue(shadowOf(notifications).getNotification(3001) != null);
+        assertTrue(shadowOf(notifications).getNotification(KNotificationType.alert_device_find_id) != null);
         click(R.id.bt_sure);
         host.waitFor(() -> Boolean.FALSE.equals(StandInWatch.settings.get("setAppRingStatusToDevice")));
-        assertEquals(null, shadowOf(notifications).getNotification(3001));
+        assertEquals(null, shadowOf(notifications).getNotification(KNotificationType.alert_device_find_id));
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 
+import com.lanrevex.kmodel.notification.KNotificationType;
 import com.yc.utesdk.StandInWatch;
 import com.yc.utesdk.bean.StepOneDayAllInfo;
 import com.yc.utesdk.bean.StepOneHourInfo;
@@ -27,7 +28,7 @@ public class ForegroundServiceTest extends DeviceJob {
         bindWatch();
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         host.waitFor(() -> {
-            Notification shown = shadowOf(notifications).getNotification(1001);
+            Notification shown = shadowOf(notifications).getNotification(KNotificationType.main_notification_id);
             return shown != null && String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)).endsWith(" 4321");
         });
         assertTrue(UteBleClient.getInstance().isConnected(MAC));

@@ -35,6 +35,7 @@ import com.lanrevex.fashion.adapter.home.card.WeatherCardViewHolder;
 import com.lanrevex.fashion.adapter.home.card.WeightCardViewHolder;
 import com.lanrevex.fashion.application.MyApplication;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kutils.DateUtils;
 import com.lanrevex.kutils.NumArrayUtils;
 import com.yc.utesdk.StandInWatch;
@@ -107,7 +108,7 @@ public class HealthDataTest {
         host.click(month);
         host.waitForText("2200 " + host.top().getString(com.lanrevex.languagelib.R.string.unit_step));
         // the periodic data work uploads the day's records
-        KDataBroadcastManager.sendBroadcast(host.top(), 49);
+        KDataBroadcastManager.sendBroadcast(host.top(), KDataBroadcastType.DataSyncWork);
         HealthHost.waitFor(() -> host.backend("lanrevex-user/healthSport/getFileList", "{fileType:1}").getAsJsonObject("data").getAsJsonArray("files").size() > 0);
     }
 

@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.application.MyApplication;
 import com.lanrevex.kdata.broadcast.KDataBroadcastManager;
+import com.lanrevex.kdata.broadcast.KDataBroadcastType;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.db.KDBAppManager;
 import com.lanrevex.kdata.db.KDBDeviceManager;
@@ -59,7 +60,7 @@ public class BackgroundJobsTest {
         host.host.click(R.id.mi_message);
         host.host.click(R.id.lin_quit);
         MiscHost.waitFor(() -> {
-            KDataBroadcastManager.sendBroadcast(host.app, 49);
+            KDataBroadcastManager.sendBroadcast(host.app, KDataBroadcastType.DataSyncWork);
             JsonElement kept = host.server.get("eventTrack");
             return kept != null && kept.toString().contains("\"pi\":18");
         });
@@ -72,7 +73,7 @@ public class BackgroundJobsTest {
         host = new MiscHost("logState", "{'bob@example.com':{activeLog:1,deviceLog:0}}");
         host.start("bob@example.com");
         host.bindEarphone();
-        KDataBroadcastManager.sendBroadcast(host.app, 49);
+        KDataBroadcastManager.sendBroadcast(host.app, KDataBroadcastType.DataSyncWork);
         MiscHost.waitFor(() -> host.server.get("feedback") != null);
         String feedback = host.server.get("feedback").toString();
         assertTrue(feedback, feedback.contains("\"type\":3") && feedback.contains("AppLog_"));

@@ -23,6 +23,7 @@ import com.lanrevex.jielilib.KJieLiConstant;
 import com.lanrevex.jielilib.type.KJieLiEarphoneType;
 import com.lanrevex.jielilib.type.KJieLiEqualizerType;
 import com.lanrevex.kdata.data.device.data.music.KEarPhoneControlBean;
+import com.lanrevex.kdata.data.device.type.KEarphoneType;
 import com.lanrevex.kmodel.binder.KBinderManager;
 
 import org.junit.After;
@@ -60,7 +61,7 @@ public class EarphoneJobsTest {
         ADVInfoResponse.KeySettings triple = new ADVInfoResponse.KeySettings();
         triple.setKeyNum(2);
         triple.setAction(3);
-        triple.setFunction(KJieLiEarphoneType.controlKeyTypeK2J(0x02));
+        triple.setFunction(KJieLiEarphoneType.controlKeyTypeK2J(KEarphoneType.Control_key_siri));
         StandInEarphone.keySettings.add(triple);
         host.host.click(R.id.mi_hand_control);
         host.host.click(R.id.text_right);
@@ -73,8 +74,8 @@ public class EarphoneJobsTest {
         host.tap(list.getChildAt(2));
         MiscHost.waitFor(() -> StandInEarphone.keySettings.size() == 4);
         for (ADVInfoResponse.KeySettings k : StandInEarphone.keySettings) {
-            if (k.getKeyNum() == 1 && k.getAction() == 2) assertEquals(KJieLiEarphoneType.controlKeyTypeK2J(0x04), k.getFunction());
-            if (k.getKeyNum() == 2 && k.getAction() == 3) assertEquals(KJieLiEarphoneType.controlKeyTypeK2J(0x02), k.getFunction());
+            if (k.getKeyNum() == 1 && k.getAction() == 2) assertEquals(KJieLiEarphoneType.controlKeyTypeK2J(KEarphoneType.Control_key_next), k.getFunction());
+            if (k.getKeyNum() == 2 && k.getAction() == 3) assertEquals(KJieLiEarphoneType.controlKeyTypeK2J(KEarphoneType.Control_key_siri), k.getFunction());
         }
     }
 
