@@ -1091,11 +1091,10 @@ class CreekManager private constructor() {
         // The failure callback goes under the same key as the success callback, so either outcome
         // for this id can be resolved from one string.
         CreekPlugin.sInstance.failureArgumentDic["setReminderCall${CreekPlugin.sInstance.requestId}"]=failure
-        val model2 = model.toByteArray()
         // Both callbacks are stored before the call goes out, so they are already in place when a
         // reply for this id is looked up. If channel is null, nothing is sent and the callbacks
         // just stored stay in the maps.
-        CreekPlugin.sInstance.channel?.invokeMethod("setReminderCall${CreekPlugin.sInstance.requestId}", model2)
+        CreekPlugin.sInstance.channel?.invokeMethod("setReminderCall${CreekPlugin.sInstance.requestId}", model.toByteArray())
     }
     fun setCallState(status: Enums.call_status, success: ()->Unit, failure: (Int, String) -> Unit){
         // Only the status is set on a new message before it is serialized.
@@ -1104,8 +1103,7 @@ class CreekManager private constructor() {
         CreekPlugin.sInstance.requestId++
         CreekPlugin.sInstance.successDic["setStateCall${CreekPlugin.sInstance.requestId}"]=success
         CreekPlugin.sInstance.failureArgumentDic["setStateCall${CreekPlugin.sInstance.requestId}"]=failure
-        val model2 = model.toByteArray()
-        CreekPlugin.sInstance.channel?.invokeMethod("setStateCall${CreekPlugin.sInstance.requestId}",model2)
+        CreekPlugin.sInstance.channel?.invokeMethod("setStateCall${CreekPlugin.sInstance.requestId}",model.toByteArray())
     }
 
     /**
@@ -1125,8 +1123,7 @@ class CreekManager private constructor() {
         CreekPlugin.sInstance.requestId++
         CreekPlugin.sInstance.successDic["setContacts${CreekPlugin.sInstance.requestId}"]=success
         CreekPlugin.sInstance.failureArgumentDic["setContacts${CreekPlugin.sInstance.requestId}"]=failure
-        val model2 = model.toByteArray()
-        CreekPlugin.sInstance.channel?.invokeMethod("setContacts${CreekPlugin.sInstance.requestId}",model2)
+        CreekPlugin.sInstance.channel?.invokeMethod("setContacts${CreekPlugin.sInstance.requestId}",model.toByteArray())
     }
     fun getCard(model: (settings: Card.protocol_quick_card_inquire_reply) ->Unit,failure: (Int, String) -> Unit){
         CreekPlugin.sInstance.requestId++
@@ -1142,16 +1139,14 @@ class CreekManager private constructor() {
         CreekPlugin.sInstance.requestId++
         CreekPlugin.sInstance.successDic["setCard${CreekPlugin.sInstance.requestId}"]=success
         CreekPlugin.sInstance.failureArgumentDic["setCard${CreekPlugin.sInstance.requestId}"]=failure
-        val model2 = model.toByteArray()
-        CreekPlugin.sInstance.channel?.invokeMethod("setCard${CreekPlugin.sInstance.requestId}",model2)
+        CreekPlugin.sInstance.channel?.invokeMethod("setCard${CreekPlugin.sInstance.requestId}",model.toByteArray())
     }
 
     fun setSportHeartRate(model: Sport.protocol_exercise_heart_rate_zone, success: ()->Unit, failure: (Int, String) -> Unit){
         CreekPlugin.sInstance.requestId++
         CreekPlugin.sInstance.successDic["setSportHeartRate${CreekPlugin.sInstance.requestId}"]=success
         CreekPlugin.sInstance.failureArgumentDic["setSportHeartRate${CreekPlugin.sInstance.requestId}"]=failure
-        val model2 = model.toByteArray()
-        CreekPlugin.sInstance.channel?.invokeMethod("setSportHeartRate${CreekPlugin.sInstance.requestId}",model2)
+        CreekPlugin.sInstance.channel?.invokeMethod("setSportHeartRate${CreekPlugin.sInstance.requestId}",model.toByteArray())
     }
     fun getSportType(model: (settings: Sport.protocol_exercise_func_support_reply) ->Unit,failure: (Int, String) -> Unit){
         CreekPlugin.sInstance.requestId++
@@ -1163,8 +1158,7 @@ class CreekManager private constructor() {
         CreekPlugin.sInstance.requestId++
         CreekPlugin.sInstance.successDic["setSportSort${CreekPlugin.sInstance.requestId}"]=success
         CreekPlugin.sInstance.failureArgumentDic["setSportSort${CreekPlugin.sInstance.requestId}"]=failure
-        val model2 = model.toByteArray()
-        CreekPlugin.sInstance.channel?.invokeMethod("setSportSort${CreekPlugin.sInstance.requestId}",model2)
+        CreekPlugin.sInstance.channel?.invokeMethod("setSportSort${CreekPlugin.sInstance.requestId}",model.toByteArray())
     }
     fun getSportSort(model: (settings: Sport.protocol_exercise_sport_mode_sort_inquire_reply) ->Unit,failure: (Int, String) -> Unit){
         CreekPlugin.sInstance.requestId++
@@ -1176,8 +1170,7 @@ class CreekManager private constructor() {
         CreekPlugin.sInstance.requestId++
         CreekPlugin.sInstance.successDic["setSportSub${CreekPlugin.sInstance.requestId}"]=success
         CreekPlugin.sInstance.failureArgumentDic["setSportSub${CreekPlugin.sInstance.requestId}"]=failure
-        val model2 = model.toByteArray()
-        CreekPlugin.sInstance.channel?.invokeMethod("setSportSub${CreekPlugin.sInstance.requestId}",model2)
+        CreekPlugin.sInstance.channel?.invokeMethod("setSportSub${CreekPlugin.sInstance.requestId}",model.toByteArray())
     }
     fun getSportSub(model: (settings: Sport.protocol_exercise_sporting_param_sort_inquire_reply) ->Unit,failure: (Int, String) -> Unit){
         CreekPlugin.sInstance.requestId++
@@ -1189,8 +1182,7 @@ class CreekManager private constructor() {
         CreekPlugin.sInstance.requestId++
         CreekPlugin.sInstance.successDic["setSportIdentification${CreekPlugin.sInstance.requestId}"]=success
         CreekPlugin.sInstance.failureArgumentDic["setSportIdentification${CreekPlugin.sInstance.requestId}"]=failure
-        val model2 = model.toByteArray()
-        CreekPlugin.sInstance.channel?.invokeMethod("setSportIdentification${CreekPlugin.sInstance.requestId}",model2)
+        CreekPlugin.sInstance.channel?.invokeMethod("setSportIdentification${CreekPlugin.sInstance.requestId}",model.toByteArray())
     }
     fun getSportIdentification(model: (settings: Sport.protocol_exercise_intelligent_recognition_inquire_reply) ->Unit,failure: (Int, String) -> Unit){
         CreekPlugin.sInstance.requestId++
@@ -1206,8 +1198,7 @@ class CreekManager private constructor() {
         CreekPlugin.sInstance.requestId++
         CreekPlugin.sInstance.successDic["setWatchDial${CreekPlugin.sInstance.requestId}"]=success
         CreekPlugin.sInstance.failureArgumentDic["setWatchDial${CreekPlugin.sInstance.requestId}"]=failure
-        val model2 = model.toByteArray()
-        CreekPlugin.sInstance.channel?.invokeMethod("setWatchDial${CreekPlugin.sInstance.requestId}",model2)
+        CreekPlugin.sInstance.channel?.invokeMethod("setWatchDial${CreekPlugin.sInstance.requestId}",model.toByteArray())
     }
     /**
      * Delete differs from setWatchDial only by the "delWatchDial" prefix, which becomes both the
@@ -1217,8 +1208,7 @@ class CreekManager private constructor() {
         CreekPlugin.sInstance.requestId++
         CreekPlugin.sInstance.successDic["delWatchDial${CreekPlugin.sInstance.requestId}"]=success
         CreekPlugin.sInstance.failureArgumentDic["delWatchDial${CreekPlugin.sInstance.requestId}"]=failure
-        val model2 = model.toByteArray()
-        CreekPlugin.sInstance.channel?.invokeMethod("delWatchDial${CreekPlugin.sInstance.requestId}",model2)
+        CreekPlugin.sInstance.channel?.invokeMethod("delWatchDial${CreekPlugin.sInstance.requestId}",model.toByteArray())
     }
     fun getWatchDial(model: (settings: Watchdial.protocol_watch_dial_plate_inquire_reply) ->Unit,failure: (Int, String) -> Unit){
         CreekPlugin.sInstance.requestId++
@@ -1249,8 +1239,7 @@ class CreekManager private constructor() {
         CreekPlugin.sInstance.requestId++
         CreekPlugin.sInstance.successDic["setHotKey${CreekPlugin.sInstance.requestId}"]=success
         CreekPlugin.sInstance.failureArgumentDic["setHotKey${CreekPlugin.sInstance.requestId}"]=failure
-        val model2 = model.toByteArray()
-        CreekPlugin.sInstance.channel?.invokeMethod("setHotKey${CreekPlugin.sInstance.requestId}",model2)
+        CreekPlugin.sInstance.channel?.invokeMethod("setHotKey${CreekPlugin.sInstance.requestId}",model.toByteArray())
     }
     fun getTable(model: (settings: Table.protocol_function_table) ->Unit,failure: (Int, String) -> Unit){
         CreekPlugin.sInstance.requestId++

@@ -1487,8 +1487,7 @@ class CreekPlugin: FlutterPlugin, MethodChannel.MethodCallHandler {
             abnormalClosureDic[call.method]?.invoke()
         } else if (call.method.contains("getConfigHydrateAssistant")) {
             // The cast throws when the argument is null, so bytes must always be sent.
-            val jsonString = call.arguments<ByteArray>() as ByteArray
-            val result = HydrateAassistant.protocol_hydrate_assistant_setting_inquire_reply.parseFrom(jsonString)
+            val result = HydrateAassistant.protocol_hydrate_assistant_setting_inquire_reply.parseFrom(call.arguments<ByteArray>() as ByteArray)
             hydrateAssistantConfigClosureDic[call.method]?.invoke(result)
             hydrateAssistantConfigClosureDic.remove(call.method)
         } else if (call.method.contains("getCalendar")) {
@@ -1496,8 +1495,7 @@ class CreekPlugin: FlutterPlugin, MethodChannel.MethodCallHandler {
             calendarDic[call.method]?.invoke(result)
             calendarDic.remove(call.method)
         } else if (call.method.contains("getSupportTypeHydrateAssistant")) {
-            val jsonString = call.arguments<ByteArray>() as ByteArray
-            val result = HydrateAassistant.protocol_hydrate_assistant_support_reply.parseFrom(jsonString)
+            val result = HydrateAassistant.protocol_hydrate_assistant_support_reply.parseFrom(call.arguments<ByteArray>() as ByteArray)
             hydrateAssistantSupportTypeClosureDic[call.method]?.invoke(result)
             hydrateAssistantSupportTypeClosureDic.remove(call.method)
         } else if (call.method.contains("voiceAssistantFeatureConfigListen")) {
