@@ -417,7 +417,7 @@ class CreekManager private constructor() {
         CreekPlugin.sInstance.channel?.invokeMethod("bluetoothStatus$requestId", "")
     }
 
-    // This file is part of the CreekManager class. It holds the request methods that
+    // This part of the CreekManager class holds the request methods that
     // send commands to the device through the plugin and register their callbacks.
 
     /**
@@ -428,54 +428,54 @@ class CreekManager private constructor() {
         // Each call takes a new id so that two pending calls of the same kind get distinct keys.
         // For example, if requestId was 4, the key becomes "firmwareReconnect5".
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
+        val requestId = CreekPlugin.sInstance.requestId
         // The same key names both the callback map entries and the channel method, so a reply can
         // be matched back to these callbacks. The two must stay identical.
-        CreekPlugin.sInstance.successDic["firmwareReconnect$str"] = success
-        CreekPlugin.sInstance.failureArgumentDic["firmwareReconnect$str"] = failure
+        CreekPlugin.sInstance.successDic["firmwareReconnect$requestId"] = success
+        CreekPlugin.sInstance.failureArgumentDic["firmwareReconnect$requestId"] = failure
         val builder = Mtu.protocol_connect_status_operate.newBuilder()
         builder.reconnectOperate = reconnect
         // Callbacks are stored before sending so they are in place when the reply comes back. If
         // channel is null, nothing is sent and the stored callbacks are not called here.
-        CreekPlugin.sInstance.channel?.invokeMethod("firmwareReconnect$str",builder.build().toByteArray())
+        CreekPlugin.sInstance.channel?.invokeMethod("firmwareReconnect$requestId",builder.build().toByteArray())
     }
     fun syncTime(success: () -> Unit, failure: (Int,String) -> Unit){
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.successDic["syncTime$str"] = success
-        CreekPlugin.sInstance.failureArgumentDic["syncTime$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.successDic["syncTime$requestId"] = success
+        CreekPlugin.sInstance.failureArgumentDic["syncTime$requestId"] = failure
 
         // Requests that carry no fields send an empty string instead of a byte array.
-        CreekPlugin.sInstance.channel?.invokeMethod("syncTime$str","")
+        CreekPlugin.sInstance.channel?.invokeMethod("syncTime$requestId","")
     }
     fun getTime(model: (Time.protocol_device_time_inquire_reply) -> Unit, failure: (Int,String) -> Unit){
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
+        val requestId = CreekPlugin.sInstance.requestId
         // Get requests store the result callback in a map for their own reply type rather than in
         // successDic, so the reply can be handed over as a parsed model.
-        CreekPlugin.sInstance.timeDic["getTime$str"] = model
-        CreekPlugin.sInstance.failureArgumentDic["getTime$str"] = failure
+        CreekPlugin.sInstance.timeDic["getTime$requestId"] = model
+        CreekPlugin.sInstance.failureArgumentDic["getTime$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("getTime$str","")
+        CreekPlugin.sInstance.channel?.invokeMethod("getTime$requestId","")
     }
     fun getLanguage(model: (Language.protocol_language_inquire_reply) -> Unit, failure: (Int,String) -> Unit){
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.languageDic["getLanguage$str"] = model
-        CreekPlugin.sInstance.failureArgumentDic["getLanguage$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.languageDic["getLanguage$requestId"] = model
+        CreekPlugin.sInstance.failureArgumentDic["getLanguage$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("getLanguage$str","")
+        CreekPlugin.sInstance.channel?.invokeMethod("getLanguage$requestId","")
     }
     fun setLanguage(type: Enums.language, success: () -> Unit, failure: (Int,String) -> Unit){
         val builder = Language.protocol_language_operate.newBuilder()
         builder.curLanguage = type
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.successDic["setLanguage$str"] = success
-        CreekPlugin.sInstance.failureArgumentDic["setLanguage$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.successDic["setLanguage$requestId"] = success
+        CreekPlugin.sInstance.failureArgumentDic["setLanguage$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("setLanguage$str",builder.build().toByteArray())
+        CreekPlugin.sInstance.channel?.invokeMethod("setLanguage$requestId",builder.build().toByteArray())
     }
 
     /**
@@ -486,10 +486,10 @@ class CreekManager private constructor() {
         // The key prefix here is "bindDevice", not the method name, and it must match the name the
         // other side of the channel expects.
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.successDic["bindDevice$str"] = success
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.successDic["bindDevice$requestId"] = success
         // Binding failures use failureDic, whose callbacks take no code or message.
-        CreekPlugin.sInstance.failureDic["bindDevice$str"] = failure
+        CreekPlugin.sInstance.failureDic["bindDevice$requestId"] = failure
 
         val dict = mutableMapOf<String, Any?>()
         // The enum is sent as its protobuf number, since this payload is JSON rather than protobuf
@@ -503,7 +503,7 @@ class CreekManager private constructor() {
         }else{
             0
         }
-        CreekPlugin.sInstance.channel?.invokeMethod("bindDevice$str",Gson().toJson(dict))
+        CreekPlugin.sInstance.channel?.invokeMethod("bindDevice$requestId",Gson().toJson(dict))
     }
     /**
      * 授权验证
@@ -511,24 +511,24 @@ class CreekManager private constructor() {
     fun authorizationVerificationDevice(success: () -> Unit, failure: () -> Unit,authorizationFailure: () -> Unit){
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.successDic["authorizationVerificationDevice$str"] = success
-        CreekPlugin.sInstance.failureDic["authorizationVerificationDevice$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.successDic["authorizationVerificationDevice$requestId"] = success
+        CreekPlugin.sInstance.failureDic["authorizationVerificationDevice$requestId"] = failure
         // A third map holds the callback for a failed authorization, kept apart from the general
         // failure callback.
-        CreekPlugin.sInstance.authorizationFailureDic["authorizationVerificationDevice$str"] = authorizationFailure
+        CreekPlugin.sInstance.authorizationFailureDic["authorizationVerificationDevice$requestId"] = authorizationFailure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("authorizationVerificationDevice$str","")
+        CreekPlugin.sInstance.channel?.invokeMethod("authorizationVerificationDevice$requestId","")
     }
 
     fun getUserInfo(model: (Userinfo.protocol_user_info_operate) -> Unit, failure: (Int,String) -> Unit){
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.userDic["getUserInfo$str"] = model
-        CreekPlugin.sInstance.failureArgumentDic["getUserInfo$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.userDic["getUserInfo$requestId"] = model
+        CreekPlugin.sInstance.failureArgumentDic["getUserInfo$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("getUserInfo$str","")
+        CreekPlugin.sInstance.channel?.invokeMethod("getUserInfo$requestId","")
     }
     fun setUserInfo(model: Userinfo.protocol_user_info_operate, success: () -> Unit, failure: (Int,String) -> Unit){
         // Only goalSetting, personalInfo and perferences are copied into the inquire-reply
@@ -540,114 +540,114 @@ class CreekManager private constructor() {
         builder.perferences = model.perferences
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.successDic["setUserInfo$str"] = success
-        CreekPlugin.sInstance.failureArgumentDic["setUserInfo$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.successDic["setUserInfo$requestId"] = success
+        CreekPlugin.sInstance.failureArgumentDic["setUserInfo$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("setUserInfo$str",builder.build().toByteArray())
+        CreekPlugin.sInstance.channel?.invokeMethod("setUserInfo$requestId",builder.build().toByteArray())
     }
 
     fun getAlarm(model: (Alarm.protocol_alarm_inquire_reply) -> Unit, failure: (Int,String) -> Unit){
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.alarmDic["getAlarm$str"] = model
-        CreekPlugin.sInstance.failureArgumentDic["getAlarm$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.alarmDic["getAlarm$requestId"] = model
+        CreekPlugin.sInstance.failureArgumentDic["getAlarm$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("getAlarm$str","")
+        CreekPlugin.sInstance.channel?.invokeMethod("getAlarm$requestId","")
     }
     fun setAlarm(model: Alarm.protocol_alarm_operate, success: () -> Unit, failure: (Int,String) -> Unit){
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.successDic["setAlarm$str"] = success
-        CreekPlugin.sInstance.failureArgumentDic["setAlarm$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.successDic["setAlarm$requestId"] = success
+        CreekPlugin.sInstance.failureArgumentDic["setAlarm$requestId"] = failure
 
         // The operate message is sent as given, without copying fields.
-        CreekPlugin.sInstance.channel?.invokeMethod("setAlarm$str",model.toByteArray())
+        CreekPlugin.sInstance.channel?.invokeMethod("setAlarm$requestId",model.toByteArray())
     }
     fun getDisturb(model: (Disturb.protocol_disturb_inquire_reply) -> Unit, failure: (Int,String) -> Unit){
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.disturbDic["getDisturb$str"] = model
-        CreekPlugin.sInstance.failureArgumentDic["getDisturb$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.disturbDic["getDisturb$requestId"] = model
+        CreekPlugin.sInstance.failureArgumentDic["getDisturb$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("getDisturb$str","")
+        CreekPlugin.sInstance.channel?.invokeMethod("getDisturb$requestId","")
     }
     fun setDisturb(model: Disturb.protocol_disturb_operate, success: () -> Unit, failure: (Int,String) -> Unit){
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.successDic["setDisturb$str"] = success
-        CreekPlugin.sInstance.failureArgumentDic["setDisturb$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.successDic["setDisturb$requestId"] = success
+        CreekPlugin.sInstance.failureArgumentDic["setDisturb$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("setDisturb$str",model.toByteArray())
+        CreekPlugin.sInstance.channel?.invokeMethod("setDisturb$requestId",model.toByteArray())
     }
     fun getScreen(model: (Screen.protocol_screen_brightness_inquire_reply) -> Unit, failure: (Int,String) -> Unit){
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.screenDic["getScreen$str"] = model
-        CreekPlugin.sInstance.failureArgumentDic["getScreen$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.screenDic["getScreen$requestId"] = model
+        CreekPlugin.sInstance.failureArgumentDic["getScreen$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("getScreen$str","")
+        CreekPlugin.sInstance.channel?.invokeMethod("getScreen$requestId","")
     }
     fun setScreen(model: Screen.protocol_screen_brightness_operate, success: () -> Unit, failure: (Int,String) -> Unit){
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.successDic["setScreen$str"] = success
-        CreekPlugin.sInstance.failureArgumentDic["setScreen$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.successDic["setScreen$requestId"] = success
+        CreekPlugin.sInstance.failureArgumentDic["setScreen$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("setScreen$str",model.toByteArray())
+        CreekPlugin.sInstance.channel?.invokeMethod("setScreen$requestId",model.toByteArray())
     }
     //GetMonitor
     fun getMonitor(operate: Monitor.protocol_health_monitor_operate , model: (Monitor.protocol_health_monitor_inquire_reply) -> Unit, failure: (Int,String) -> Unit){
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.monitorDic["getMonitor$str"] = model
-        CreekPlugin.sInstance.failureArgumentDic["getMonitor$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.monitorDic["getMonitor$requestId"] = model
+        CreekPlugin.sInstance.failureArgumentDic["getMonitor$requestId"] = failure
 
         // Unlike the other get requests, this one sends the operate message as its argument.
-        CreekPlugin.sInstance.channel?.invokeMethod("getMonitor$str",operate.toByteArray())
+        CreekPlugin.sInstance.channel?.invokeMethod("getMonitor$requestId",operate.toByteArray())
     }
     fun setMonitor(model: Monitor.protocol_health_monitor_operate, success: () -> Unit, failure: (Int,String) -> Unit){
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.successDic["setMonitor$str"] = success
-        CreekPlugin.sInstance.failureArgumentDic["setMonitor$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.successDic["setMonitor$requestId"] = success
+        CreekPlugin.sInstance.failureArgumentDic["setMonitor$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("setMonitor$str",model.toByteArray())
+        CreekPlugin.sInstance.channel?.invokeMethod("setMonitor$requestId",model.toByteArray())
     }
     fun getSleepMonitor(model: (SleepMonitor.protocol_sleep_monitor_inquire_reply) -> Unit, failure: (Int,String) -> Unit){
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.sleepMonitorDic["getSleepMonitor$str"] = model
-        CreekPlugin.sInstance.failureArgumentDic["getSleepMonitor$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.sleepMonitorDic["getSleepMonitor$requestId"] = model
+        CreekPlugin.sInstance.failureArgumentDic["getSleepMonitor$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("getSleepMonitor$str","")
+        CreekPlugin.sInstance.channel?.invokeMethod("getSleepMonitor$requestId","")
     }
     fun setSleepMonitor(model: SleepMonitor.protocol_sleep_monitor_operate, success: () -> Unit, failure: (Int,String) -> Unit){
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.successDic["setSleepMonitor$str"] = success
-        CreekPlugin.sInstance.failureArgumentDic["setSleepMonitor$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.successDic["setSleepMonitor$requestId"] = success
+        CreekPlugin.sInstance.failureArgumentDic["setSleepMonitor$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("setSleepMonitor$str",model.toByteArray())
+        CreekPlugin.sInstance.channel?.invokeMethod("setSleepMonitor$requestId",model.toByteArray())
     }
     fun getFindPhoneWatch(model: (Findphone.protocol_find_phone_watch_inquire_reply) -> Unit, failure: (Int,String) -> Unit){
 
         CreekPlugin.sInstance.requestId++
-        val str = CreekPlugin.sInstance.requestId
-        CreekPlugin.sInstance.findPhoneWatchDic["getFindPhoneWatch$str"] = model
-        CreekPlugin.sInstance.failureArgumentDic["getFindPhoneWatch$str"] = failure
+        val requestId = CreekPlugin.sInstance.requestId
+        CreekPlugin.sInstance.findPhoneWatchDic["getFindPhoneWatch$requestId"] = model
+        CreekPlugin.sInstance.failureArgumentDic["getFindPhoneWatch$requestId"] = failure
 
-        CreekPlugin.sInstance.channel?.invokeMethod("getFindPhoneWatch$str","")
+        CreekPlugin.sInstance.channel?.invokeMethod("getFindPhoneWatch$requestId","")
     }
 
 
@@ -2230,7 +2230,7 @@ class CreekManager private constructor() {
         CreekPlugin.sInstance.channel?.invokeMethod("encodeVideoDial${CreekPlugin.sInstance.requestId}", "")
     }
 
-    // This file holds part of the CreekManager class: the functions that register their callbacks
+    // This part of the CreekManager class holds the functions that register their callbacks
     // with the Creek plugin and invoke the matching method on its channel.
     /**
      * 删除绑定设备
