@@ -112,7 +112,7 @@ public class BindingDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder<?>
             names.add(device.getMac());
             deviceMap.put(device.getMac(), device);
             int position = names.size() - 1;
-            notifyItemChanged(position);
+            notifyItemInserted(position);
         }
     }
 

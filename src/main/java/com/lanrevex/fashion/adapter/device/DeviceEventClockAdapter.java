@@ -178,6 +178,10 @@ public class DeviceEventClockAdapter extends RecyclerView.Adapter<BaseViewHolder
         // The removed clock is sent with code 48. The shortened list is then stored under the
         // device MAC.
         KDeviceEvenClockBean.Clock clock = clockBean.getList().remove(adapterPosition);
+        // At the maximum there was no add row; it comes back below the remaining clocks.
+        if (clockBean.getList().size() + 1 == clockBean.getMax()) {
+            notifyItemInserted(clockBean.getList().size());
+        }
         KBinderManager.getInstance().send(KSendDeviceType.DelEventClock, clock);
         save();
     }

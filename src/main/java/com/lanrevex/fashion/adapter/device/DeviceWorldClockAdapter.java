@@ -92,11 +92,15 @@ public class DeviceWorldClockAdapter extends RecyclerView.Adapter<BaseViewHolder
     }
 
     /**
-     * Appends the city to the bean in place and redraws only the last list position.
+     * Appends the city to the bean in place. The add row's position now shows the city, and while
+     * the list stays below the max the add row comes back one row further down.
      */
     public void add(KTimeBean bean){
         this.bean.getList().add(bean);
         notifyItemChanged(this.bean.getList().size()-1);
+        if (this.bean.getList().size()<this.bean.getMax()){
+            notifyItemInserted(this.bean.getList().size());
+        }
     }
 
     private class ViewHolder extends BaseViewHolder<AdapterWorldClockBinding> {

@@ -104,7 +104,7 @@ public class DeviceWorldClockEditAdapter extends RecyclerView.Adapter<BaseViewHo
     @Override
     public void onPick(KTimeBean bean) {
         this.bean.getList().add(bean);
-        notifyItemChanged(this.bean.getList().size() - 1);
+        notifyItemInserted(this.bean.getList().size() - 1);
     }
 
     private class ViewHolder extends BaseViewHolder<AdapterWorldClockEditBinding> {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.daltenix.ctc.CtHelper;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.application.MyApplication;
@@ -86,14 +88,26 @@ public class AiJobsTest {
         host.host.waitFor(() -> host.host.texts().containsAll(List.of(texts)));
     }
 
-    /** Listening, German speech shows as the original and its English translation beside it. */
+    /** Listening, German speech shows as the original and its English translation beside it; each list announces the rows it gains. */
     @Test
     public void simultaneousInterpretation() throws Exception {
         translator(300);
         open(R.id.mi_ai_translation_simultaneous_interpretation);
+        RecyclerView.Adapter<?> original = ((RecyclerView) host.host.top().findViewById(R.id.rv_original)).getAdapter();
+        RecyclerView.Adapter<?> translated = ((RecyclerView) host.host.top().findViewById(R.id.rv_translated)).getAdapter();
+        int[] rows = {original.getItemCount() + translated.getItemCount()};
+        RecyclerView.AdapterDataObserver inserted = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                rows[0] += count;
+            }
+        };
+        original.registerAdapterDataObserver(inserted);
+        translated.registerAdapterDataObserver(inserted);
         host.host.click(R.id.ck_start);
         MiscHost.say(MiscHost.voice(300));
         shows("Guten Morgen", "Good morning");
+        assertEquals(original.getItemCount() + translated.getItemCount(), rows[0]);
         host.host.click(R.id.ck_start);
     }
 

@@ -77,14 +77,15 @@ public class AiTranslationTextAdapter extends RecyclerView.Adapter<BaseViewHolde
             synchronized (AiTranslationTextAdapter.this){
                 hashMap.put(bean.getDataNumber(),bean);
             }
-            // Replaced in place if present; otherwise appended, with p pointing at the new last
-            // row.
+            // Replaced in place if present; otherwise appended and announced as inserted at once,
+            // with p pointing at the new last row.
             int p = list.indexOf(bean);
             if(p >= 0){
                 list.set(p,bean);
             }else{
                 list.add(bean);
                 p = list.size() - 1;
+                notifyItemInserted(p);
             }
             notifyItemPost(p);
         }
