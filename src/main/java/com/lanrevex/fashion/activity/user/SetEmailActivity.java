@@ -107,6 +107,7 @@ public class SetEmailActivity extends BaseFragmentActivity<ActivitySetEmailBindi
     @Override
     public void onFail(KNetworkFailBean networkFailBean) {
         LToast.error(KNetworkCode.getTextId(networkFailBean.getCode()));
+        hideLoading();
         // Only code-request failures (path 1) reset a button; others just show the error.
         if (networkFailBean.getPaths() == KNetworkPaths.SendCaptcha) {
             if (networkFailBean.getT().equals(email1Bean.getT())) {

@@ -214,16 +214,19 @@ public class AccountJobsTest {
         assertEquals(MainActivity.class, host.click(R.id.bt_login).getClass());
     }
 
-    /** The e-mail is changed with the codes sent to the old and the new address. */
+    /** The e-mail is changed with the codes sent to the old and the new address; a mistyped code is refused and Ann submits again. */
     @Test
     public void emailIsChanged() throws Exception {
         String token = open(R.id.mi_account_manager);
         host.click(R.id.mi_email_modify);
         host.click(R.id.codeButtonView1);
-        host.type(R.id.ed_code1, host.server.captcha(EMAIL));
         host.type(R.id.ed_email2, NEW_EMAIL);
         host.click(R.id.codeButtonView2);
         host.type(R.id.ed_code2, host.server.captcha(NEW_EMAIL));
+        host.type(R.id.ed_code1, host.server.captcha(NEW_EMAIL)); // the new address's code in the old one's field
+        host.click(SUBMIT);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the wait ends with the refusal
+        host.type(R.id.ed_code1, host.server.captcha(EMAIL));
         host.click(SUBMIT);
         assertEquals(AccountManagerActivity.class, host.top().getClass());
         assertEquals(NEW_EMAIL, userInfo(token).getAsJsonObject("data").get("email").getAsString());
