@@ -158,11 +158,11 @@ public class BaseApplication extends Application implements Application.Activity
     public void onActivityResumed(@NonNull Activity activity) {
         LLogUtils.d("onActivityResumed");
         // An empty class name means no activity was visible. So only the first resume after
-        // returning from the background toggles visibility and rechecks the sport screen.
+        // returning from the background toggles visibility; every resume rechecks the sport screen.
         if (StringUtils.isEmpty(appBean.getClassName())) {
             setAppShow(true);
-            setSportActivity(activity);
         }
+        setSportActivity(activity);
         appBean.setClassName(activity.getClass().getName());
     }
 
@@ -207,8 +207,7 @@ public class BaseApplication extends Application implements Application.Activity
 
     private void setSportActivity(Activity activity){
         String s = activity.getClass().getName();
-        // This is only compared when the app returns to the foreground. onData also sets it when
-        // it opens a sport screen.
+        // Set on every resume. onData also sets it when it opens a sport screen.
         isSportActivity = sportClassName.contains(s);
     }
 
