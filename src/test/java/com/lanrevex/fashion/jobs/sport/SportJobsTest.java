@@ -8,13 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.creek_dart.CreekDartSide;
@@ -35,9 +40,19 @@ import com.lanrevex.fashion.activity.main.MainActivity;
 import com.lanrevex.fashion.activity.main.MainSportFragment;
 import com.lanrevex.fashion.activity.setting.StravaActivity;
 import com.lanrevex.fashion.application.MyApplication;
+import com.lanrevex.fashion.bean.KSportCourseViewBean;
+import com.lanrevex.fashion.databinding.ActivitySportSettingBinding;
 import com.lanrevex.fashion.dialog.TipTextDialog;
+import com.lanrevex.fashion.view.activity.course.CourseCadenceView;
+import com.lanrevex.fashion.view.activity.course.CourseHRView;
+import com.lanrevex.fashion.view.activity.course.CoursePaceView;
+import com.lanrevex.fashion.view.activity.course.CoursePowerView;
+import com.lanrevex.fashion.view.activity.sport.SportHRView;
+import com.lanrevex.fashion.view.activity.sport.SportPaceView;
+import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBSportManager;
 import com.lanrevex.kdata.db.KDBUserManager;
+import com.lanrevex.kdata.proto.dto.KSportProto;
 import com.lanrevex.kmodel.sport.KSportService;
 import com.lanrevex.kutils.GsonManager;
 import com.mapbox.maps.MapView;
@@ -56,6 +71,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Pattern;
 
 /**
@@ -212,6 +228,10 @@ public class SportJobsTest {
         ((TipTextDialog) ShadowDialog.getLatestDialog()).setCurrentItem(177); // the user turns the wheel to 177
         host.click(R.id.bt_sure);
         host.waitFor(() -> KDBSportManager.getInstance().getSportSettingBean(200).getMaxHr() == 177);
+        host.top().recreate(); // the phone is turned: the screen is made anew and still shows 177
+        host.settle();
+        ActivitySportSettingBinding screen = DataBindingUtil.findBinding(((ViewGroup) host.top().findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(177, screen.getData().sportSettingBean.getMaxHr());
     }
 
     /** Workout tab ▸ the type's header ▸ the history: the recorded workout's row opens its detail. */
@@ -339,5 +359,142 @@ public class SportJobsTest {
         host.waitFor(() -> CreekDartSide.get().times("delGeo") == 1); // the watch deletes it too
         assertEquals(id, Geo.protocol_geobin_operate.parseFrom((byte[]) CreekDartSide.get().lastArguments("delGeo"))
                 .getGeobinItems(0).getGeobinId());
+    }
+
+    /** A course step of this many seconds from the workout's start, its target band at this value. */
+    private static KSportCourseViewBean step(KSportProto.DetailSport.Builder workout, int seconds, int target) {
+        KSportCourseViewBean step = new KSportCourseViewBean(0, workout, KSportProto.KCourseItem.newBuilder().setTime(seconds).setStMin(target).setStMax(target).build());
+        step.setSizeMin(target - 60);
+        step.setSizeMax(target + 60);
+        return step;
+    }
+
+    /** Whether the chart, drawn as the screen draws it, shows anything in the column at x (right of its labels). */
+    private static boolean shows(View chart, float x) {
+        Bitmap shown = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(shown));
+        for (int y = 0; y < shown.getHeight(); y++) {
+            if (Color.alpha(shown.getPixel((int) x, y)) != 0) return true;
+        }
+        return false;
+    }
+
+    /**
+     * A workout's detail charts show their curves where the watch sent the last second twice and
+     * the course step goes on after it; a chart released mid-render of a long workout shows the
+     * next data it is given.
+     */
+    @Test
+    public void workoutChartsShowTheirCurves() {
+        ViewGroup screen = host.top().findViewById(android.R.id.content);
+        CoursePaceView pace = new CoursePaceView(host.top(), null);
+        CourseHRView hr = new CourseHRView(host.top(), null);
+        SportHRView sportHr = new SportHRView(host.top(), null);
+        CourseCadenceView cadence = new CourseCadenceView(host.top(), null);
+        CoursePowerView power = new CoursePowerView(host.top(), null);
+        for (View chart : new View[]{pace, hr, sportHr, cadence, power}) {
+            screen.addView(chart, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 400));
+        }
+        host.settle();
+        KSportProto.DetailSport.Builder workout = KSportProto.DetailSport.newBuilder().setInfo(KSportProto.KInfo.newBuilder().setTime(3));
+        for (int time : new int[]{0, 1, 2, 2}) {
+            workout.addDistanceData(KSportProto.KDistanceData.newBuilder().setTime(time).setPace(300).setPower(200))
+                    .addActivityData(KSportProto.KActivityData.newBuilder().setTime(time).setHr(120).setCadence(90));
+        }
+        pace.setData(step(workout, 3, 300));
+        hr.setData(step(workout, 3, 120));
+        cadence.setData(step(workout, 3, 90));
+        power.setData(step(workout, 3, 200));
+        host.waitFor(() -> shows(pace, pace.viewUtils.number2x(1)) && shows(hr, hr.viewUtils.number2x(1))
+                && shows(cadence, cadence.viewUtils.number2x(1)) && shows(power, power.viewUtils.number2x(1)));
+        int seconds = 1_000_000_000;
+        KSportProto.DetailSport.Builder longer = KSportProto.DetailSport.newBuilder().setInfo(KSportProto.KInfo.newBuilder().setTime(seconds))
+                .addDistanceData(KSportProto.KDistanceData.newBuilder().setTime(seconds).setPace(300))
+                .addActivityData(KSportProto.KActivityData.newBuilder().setTime(seconds).setHr(120));
+        pace.setData(step(longer, seconds, 300));
+        hr.setData(step(longer, seconds, 120));
+        sportHr.setData(longer);
+        cadence.setData(step(longer, seconds, 90));
+        power.setData(step(longer, seconds, 200));
+        pace.onDestroy();
+        hr.onDestroy();
+        sportHr.onDestroy();
+        cadence.onDestroy();
+        power.onDestroy();
+        pace.setData(step(workout, 3, 300));
+        hr.setData(step(workout, 3, 120));
+        sportHr.setData(workout);
+        cadence.setData(step(workout, 3, 90));
+        power.setData(step(workout, 3, 200));
+        host.waitFor(() -> shows(pace, pace.viewUtils.number2x(1)) && shows(hr, hr.viewUtils.number2x(1))
+                && shows(sportHr, sportHr.viewUtils.number2x(1)) && shows(cadence, cadence.viewUtils.number2x(1))
+                && shows(power, power.viewUtils.number2x(1)));
+    }
+
+    /** The workout detail's charts, rendered off the UI thread, are redrawn from the UI thread. */
+    @Test
+    public void workoutChartsAreRedrawnFromTheUiThread() {
+        List<Thread> threads = new CopyOnWriteArrayList<>();
+        SportHRView hr = new SportHRView(host.top(), null) {
+            @Override
+            public void invalidate() {
+                threads.add(Thread.currentThread());
+                super.invalidate();
+            }
+        };
+        SportPaceView pace = new SportPaceView(host.top(), null) {
+            @Override
+            public void invalidate() {
+                threads.add(Thread.currentThread());
+                super.invalidate();
+            }
+        };
+        CourseHRView courseHr = new CourseHRView(host.top(), null) {
+            @Override
+            public void invalidate() {
+                threads.add(Thread.currentThread());
+                super.invalidate();
+            }
+        };
+        CoursePaceView coursePace = new CoursePaceView(host.top(), null) {
+            @Override
+            public void invalidate() {
+                threads.add(Thread.currentThread());
+                super.invalidate();
+            }
+        };
+        CourseCadenceView courseCadence = new CourseCadenceView(host.top(), null) {
+            @Override
+            public void invalidate() {
+                threads.add(Thread.currentThread());
+                super.invalidate();
+            }
+        };
+        CoursePowerView coursePower = new CoursePowerView(host.top(), null) {
+            @Override
+            public void invalidate() {
+                threads.add(Thread.currentThread());
+                super.invalidate();
+            }
+        };
+        ViewGroup screen = host.top().findViewById(android.R.id.content);
+        for (View chart : new View[]{hr, pace, courseHr, coursePace, courseCadence, coursePower}) {
+            screen.addView(chart, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        }
+        host.settle();
+        threads.clear();
+        KSportProto.DetailSport.Builder workout = KSportProto.DetailSport.newBuilder().setInfo(KSportProto.KInfo.newBuilder().setTime(3).setMaxSpeed(10));
+        for (int time = 0; time < 3; time++) {
+            workout.addActivityData(KSportProto.KActivityData.newBuilder().setTime(time).setHr(120))
+                    .addDistanceData(KSportProto.KDistanceData.newBuilder().setTime(time).setSpeed(8).setPace(300));
+        }
+        hr.setData(workout);
+        pace.setData(workout, new KUserBean());
+        courseHr.setData(step(workout, 2, 120));
+        coursePace.setData(step(workout, 2, 300));
+        courseCadence.setData(step(workout, 2, 90));
+        coursePower.setData(step(workout, 2, 200));
+        host.waitFor(() -> threads.size() >= 6);
+        for (Thread thread : threads) assertEquals(Looper.getMainLooper().getThread(), thread);
     }
 }

@@ -38,8 +38,8 @@ public class SportSettingActivity extends BaseFragmentActivity<ActivitySportSett
 
     private void initInfo(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
-        // Saved state is only read when there is no intent.
-        if (intent != null) {
+        // Saved state, when the activity is recreated, wins over the launch intent.
+        if (intent != null && savedInstanceState == null) {
             sportSettingBean = GsonManager.getInstance().fromJson(intent.getStringExtra(KSportSettingBean.class.getName()), KSportSettingBean.class);
         } else {
             if (savedInstanceState != null) {

@@ -214,8 +214,7 @@ public class CourseCadenceView extends View {
                     }
                     KSportProto.KActivityData hrdata = viewBean.getBuilder().getActivityData(positionHR);
 
-                    while (positionHR < viewBean.getBuilder().getActivityDataCount() && hrdata.getTime() < i) {
-                        positionHR++;
+                    while (hrdata.getTime() < i && ++positionHR < viewBean.getBuilder().getActivityDataCount()) {
                         hrdata = viewBean.getBuilder().getActivityData(positionHR);
                     }
 
@@ -321,7 +320,7 @@ public class CourseCadenceView extends View {
                         super.onComplete();
                         LLogUtils.e("onComplete");
 
-                        invalidate();
+                        postInvalidate();
                     }
                 });
 
@@ -423,6 +422,7 @@ public class CourseCadenceView extends View {
         if (disposable != null) {
             disposable.dispose();
         }
+        drawing = false;
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;

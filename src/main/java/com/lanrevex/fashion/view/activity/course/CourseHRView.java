@@ -212,8 +212,7 @@ public class CourseHRView extends View {
                         return;
                     }
                     KSportProto.KActivityData activityData = viewBean.getBuilder().getActivityData(lastIndex);
-                    while (lastIndex < viewBean.getBuilder().getActivityDataCount() && activityData.getTime() < time) {
-                        lastIndex++;
+                    while (activityData.getTime() < time && ++lastIndex < viewBean.getBuilder().getActivityDataCount()) {
                         activityData = viewBean.getBuilder().getActivityData(lastIndex);
                     }
                     // A sample of 0 still updates lastTime and so counts as present for gap
@@ -299,7 +298,7 @@ public class CourseHRView extends View {
             public void onComplete() {
                 super.onComplete();
                 LLogUtils.e("onComplete");
-                invalidate();
+                postInvalidate();
             }
         });
 
@@ -387,6 +386,7 @@ public class CourseHRView extends View {
         if (disposable != null) {
             disposable.dispose();
         }
+        drawing = false;
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;

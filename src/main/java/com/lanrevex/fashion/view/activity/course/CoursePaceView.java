@@ -221,8 +221,7 @@ public class CoursePaceView extends View {
 
 
                     // skip samples older than the current second
-                    while (index<viewBean.getBuilder().getDistanceDataCount()&&distanceData.getTime()<time){
-                        index++;
+                    while (distanceData.getTime()<time&&++index<viewBean.getBuilder().getDistanceDataCount()){
                         distanceData = viewBean.getBuilder().getDistanceData(index);
                     }
 
@@ -325,7 +324,7 @@ public class CoursePaceView extends View {
 
                         LLogUtils.e("onComplete");
 
-                        invalidate();
+                        postInvalidate();
                     }
                 });
 
@@ -441,6 +440,7 @@ public class CoursePaceView extends View {
         if (disposable!=null){
             disposable.dispose();
         }
+        drawing=false;
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap=null;

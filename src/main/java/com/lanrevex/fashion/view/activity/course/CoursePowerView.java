@@ -202,8 +202,7 @@ public class CoursePowerView extends View {
                             }
                             KSportProto.KDistanceData data = viewBean.getBuilder().getDistanceData(order);
                             // Advance past samples older than the current second.
-                            while (order < viewBean.getBuilder().getDistanceDataCount() && data.getTime() < time) {
-                                order++;
+                            while (data.getTime() < time && ++order < viewBean.getBuilder().getDistanceDataCount()) {
                                 data = viewBean.getBuilder().getDistanceData(order);
                             }
                             // Only an exact time match counts; a second with no sample adds
@@ -299,7 +298,7 @@ public class CoursePowerView extends View {
                     public void onComplete() {
                         super.onComplete();
                         LLogUtils.e("onComplete");
-                        CoursePowerView.this.invalidate();
+                        CoursePowerView.this.postInvalidate();
                     }
                 });
     }
@@ -392,6 +391,7 @@ public class CoursePowerView extends View {
         if (disposable != null) {
             disposable.dispose();
         }
+        drawing = false;
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;

@@ -209,7 +209,7 @@ public class SportHRView extends View {
 
                             if (emitter.isDisposed()) {
                                 LLogUtils.d("emitter.isDisposed()=" + emitter.isDisposed());
-                                // After disposal, drawing stays true and onComplete is not called.
+                                // After disposal onComplete is not called; onDestroy has reset drawing.
                                 return;
                             }
                             KSportProto.KActivityData data = builder.getActivityData(k);
@@ -302,7 +302,7 @@ public class SportHRView extends View {
                     public void onComplete() {
                         super.onComplete();
                         LLogUtils.e("onComplete");
-                        invalidate();
+                        postInvalidate();
                     }
                 });
     }
@@ -387,6 +387,7 @@ public class SportHRView extends View {
         if (disposable != null) {
             disposable.dispose();
         }
+        drawing = false;
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;

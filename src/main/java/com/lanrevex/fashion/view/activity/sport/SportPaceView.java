@@ -269,7 +269,7 @@ public class SportPaceView extends View {
             @Override
             public void onComplete() {
                 super.onComplete();
-                invalidate();
+                postInvalidate();
             }
         });
     }
