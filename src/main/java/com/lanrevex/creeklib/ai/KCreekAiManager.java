@@ -132,7 +132,7 @@ public class KCreekAiManager implements KCreekAiListener {
                     break;
                 }
                 case 2: {
-                    KCreekAiKotlin.Companion.aiDialSendImages(new ArrayList<>(), null, VoiceDialType.networkError);
+                    KCreekAiKotlin.Companion.aiDialStartImages(new ArrayList<>(), null, VoiceDialType.networkError);
                     break;
                 }
                 case 3: {

@@ -18,6 +18,7 @@ import com.example.mylibrary.VoiceDialType;
 import com.example.proto.Deviceinfo;
 import com.example.proto.Watchdial;
 import com.google.gson.JsonParser;
+import com.google.protobuf.ByteString;
 import com.lanrevex.creeklib.KCreekManager;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.device.dial.DeviceDialMarketActivity;
@@ -159,7 +160,10 @@ public class FaceMediaJobsTest {
         assertEquals(4096, trimmed.length());
     }
 
-    /** The watch's voice request is recognised by the backend, confirmed on the watch, and the images drawn for it reach the watch. */
+    /**
+     * The watch's voice request is recognised by the backend, confirmed on the watch, and the images drawn for it reach the watch;
+     * a drawing that fails is reported to the watch without deleting any of its faces.
+     */
     @Test
     public void watchVoiceBecomesAiFaces() throws Exception {
         host.server.givePoints(JobHost.EMAIL, 5);
@@ -181,5 +185,20 @@ public class FaceMediaJobsTest {
             assertEquals(Color.RED, face.getPixel(240, 240));
         }
         assertEquals(1, host.post("lanrevex-member/member/score/getMemberLevelInfo", "{}").getAsJsonObject("data").get("usedScore").getAsInt());
+
+        // the watch is now at its face limit and the next drawing cannot be fetched: the watch hears of the failure and keeps its faces
+        watch.putReply("getWatchDial", Watchdial.protocol_watch_dial_plate_inquire_reply.newBuilder()
+                .setTotalSize(1 << 20).setAllPlateSupportMax(1).addListItem(Watchdial.protocol_watch_dial_plate_list_item.newBuilder()
+                        .setDialName(ByteString.copyFromUtf8("beach.bin")).setDialSize(4096)).build().toByteArray());
+        KCreekManager.getInstance().updateFace();
+        host.waitFor(() -> KCreekManager.getInstance().getDeviceWatchFaceListBean().getList().size() == 1);
+        host.server.givePoints(JobHost.EMAIL, 5);
+        host.server.put("aiImages", JsonParser.parseString("[\"/ai/gone.png\"]"));
+        int sends = watch.times("aiDialSendImages");
+        int deletes = watch.times("delWatchDial");
+        watch.send("aiDialText", "a red fox");
+        host.waitFor(() -> watch.times("aiDialSendImages") > sends);
+        assertEquals(VoiceDialType.networkError.ordinal(), ((List<?>) watch.lastArguments("aiDialSendImages")).get(1));
+        assertEquals(deletes, watch.times("delWatchDial"));
     }
 }
