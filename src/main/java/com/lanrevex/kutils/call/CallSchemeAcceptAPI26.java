@@ -14,14 +14,14 @@ public class CallSchemeAcceptAPI26 implements ICallSchemeAccept {
 
     @Override
     public void acceptCall(Context context) {
-        // Lists active media sessions through the CallNotiReceiverService component name, then
+        // Lists active media sessions through the app's notification listener component, then
         // sends a headset-hook press to the telecom session.
         MediaSessionManager mediaSessionManager = (MediaSessionManager) context
                 .getApplicationContext()
                 .getSystemService(Context.MEDIA_SESSION_SERVICE);
         List<MediaController> controllers = mediaSessionManager
                 .getActiveSessions(new ComponentName(context.getApplicationContext(),
-                        CallNotiReceiverService.class));
+                        "com.lanrevex.kmodel.service.KNotificationListenerService"));
         for (MediaController item : controllers) {
             // 遍历所有控制器找到处理电话那个
             if ("com.android.server.telecom".equals(item.getPackageName())) {
