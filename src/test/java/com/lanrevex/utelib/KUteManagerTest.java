@@ -17,12 +17,20 @@ import com.lanrevex.kdata.data.device.type.KSendDeviceType;
 import com.lanrevex.kdata.db.KDBActivityManager;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.kutils.GsonManager;
+import com.lanrevex.utelib.activity.KUteActivityListener;
+import com.lanrevex.utelib.activity.KUteActivitySpo2;
 import com.yc.utesdk.StandInWatch;
 import com.yc.utesdk.bean.HeartRateInfo;
+import com.yc.utesdk.bean.OxygenInfo;
 import com.yc.utesdk.bean.StepOneDayAllInfo;
 import com.yc.utesdk.bean.StepOneHourInfo;
 import com.yc.utesdk.bean.StepRunHourInfo;
 import com.yc.utesdk.bean.StepWalkHourInfo;
+import com.yc.utesdk.listener.OxygenChangeListener;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -113,5 +122,27 @@ public class KUteManagerTest {
         List<KHrBean> hr = KDBActivityManager.getInstance().getKHrBean(start, end).find();
         assertEquals(2, hr.size());
         assertEquals(162, hr.get(0).getHr() + hr.get(1).getHr());
+    }
+
+    @Test
+    public void oxygenBatchIsStoredBeforeItsSyncIsReportedDone() {
+        OxygenChangeListener appListener = manager.getUteBleConnection().listener(OxygenChangeListener.class);
+        // the store and the report each run where they are called, so the report sees what is stored by then
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        List<Integer> storedAtSuccess = new ArrayList<>();
+        int before = KDBActivityManager.getInstance().getSpo2All().size();
+        try {
+            new KUteActivitySpo2(new KUteActivityListener() {
+                public void syncDataSuccess(int type) { storedAtSuccess.add(KDBActivityManager.getInstance().getSpo2All().size() - before); }
+                public void syncDataFail(int type) { }
+                public void syncing(int type, float progress) { }
+            }).onOxygenSyncSuccess(List.of(new OxygenInfo("202405030930", 97), new OxygenInfo("202405031000", 95)));
+        } finally {
+            RxJavaPlugins.reset();
+            RxAndroidPlugins.reset();
+            manager.getUteBleConnection().setOxygenChangeListener(appListener);
+        }
+        assertEquals(List.of(2), storedAtSuccess);
     }
 }

@@ -53,8 +53,8 @@ public class KUteActivitySpo2 extends KUteActivityBase implements OxygenChangeLi
             // The fourth argument is always 0 for readings from this listener.
             KSpo2Bean spo2Bean = new KSpo2Bean(KHuTool.snowflakeId(), calendarTime2long(oxygenInfo.getCalendarTime()), oxygenInfo.getOxygen(), 0, mac);
             hr_list.add(spo2Bean);
-            emitter.onComplete();
             KDBActivityManager.getInstance().saveSpo2(hr_list);
+            emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new KObserver<Object>() {
@@ -84,8 +84,8 @@ public class KUteActivitySpo2 extends KUteActivityBase implements OxygenChangeLi
                     hr_list.add(spo2Bean);
                 }
 
-                emitter.onComplete();
                 KDBActivityManager.getInstance().saveSpo2(hr_list);
+                emitter.onComplete();
             } else {
                 emitter.onComplete();
             }
@@ -98,6 +98,12 @@ public class KUteActivitySpo2 extends KUteActivityBase implements OxygenChangeLi
                         super.onComplete();
                         // Reported once per sync batch.
                         syncDataSuccess();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        syncDataFail();
                     }
                 });
     }
