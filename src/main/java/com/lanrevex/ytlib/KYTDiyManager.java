@@ -38,9 +38,10 @@ public class KYTDiyManager {
     private static final float sizeMax = 1024f;
 
     /**
-     * Stores the device's screen size and the face colour, then fills in any missing image paths
-     * with per-MAC defaults. It downloads and rescales the background and position images, writes
-     * the preview and emits the resulting paths and colour.
+     * Stores the device's screen size, and the face colour when no background is stored yet, then
+     * fills in any missing image paths with per-MAC defaults. It downloads and rescales the
+     * background and position images, writes the preview and emits the resulting paths and colour.
+     * A background and colour the user set through setDiy are kept.
      */
     public static void init(KDeviceBean deviceBean, KCustomWatchFaceResponseBean.CustomWatchFace customWatchFace, KObserver<KDeviceUteDiyBean> observer) {
         Observable.<KDeviceUteDiyBean>create(emitter -> {
@@ -52,8 +53,8 @@ public class KYTDiyManager {
             // 保存数据
             diyBean.setWidth(infoBean.width);
             diyBean.setHeight(infoBean.height);
-            diyBean.setColor(customWatchFace.getColor());
             if (StringUtils.isEmpty(diyBean.getBgPaths())) {
+                diyBean.setColor(customWatchFace.getColor());
                 diyBean.setBgPaths(getBgPaths(deviceBean));
             }
 
@@ -66,9 +67,10 @@ public class KYTDiyManager {
             }
 
             File bgFile = new File(diyBean.getBgPaths());
-            // Deleting the background first makes the existence check below fail. So the images
-            // are downloaded, rescaled and previewed again on every init.
-            bgFile.delete();
+            // Deleting the default background first makes the existence check below fail. So the
+            // images are downloaded, rescaled and previewed again on every init, unless the user
+            // set a background of their own.
+            if (StringUtils.equals(diyBean.getBgPaths(), getBgPaths(deviceBean))) bgFile.delete();
             File positionFile = new File(diyBean.getPositionPaths());
             File previewFile = new File(diyBean.getPreviewPaths());
             if (!bgFile.exists() || !positionFile.exists() || !previewFile.exists()) { // 下载自定义样式

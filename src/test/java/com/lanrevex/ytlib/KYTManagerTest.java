@@ -7,6 +7,8 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -19,13 +21,21 @@ import com.lanrevex.kdata.data.city.KSearchGeoBean;
 import com.lanrevex.kdata.data.device.data.KAddressBookBean;
 import com.lanrevex.kdata.data.device.data.KDeviceAddressBookBean;
 import com.lanrevex.kdata.data.device.data.KDeviceLanguageBean;
+import com.lanrevex.kdata.data.device.data.KDeviceUteDiyBean;
 import com.lanrevex.kdata.data.device.data.KDeviceWeatherBean;
 import com.lanrevex.kdata.db.KDBActivityManager;
+import com.lanrevex.kdata.db.KDBDeviceManager;
+import com.lanrevex.kdata.network.bean.response.KCustomWatchFaceResponseBean;
+import com.lanrevex.kdata.network.type.KNetworkHost;
 import com.lanrevex.kdata.db.KDBSportManager;
 import com.lanrevex.kdata.db.objectbox.KDBBase;
 import com.lanrevex.kdata.proto.dto.KSportProto;
 import com.lanrevex.languagelib.KLanguageType;
+import com.lanrevex.kutils.rxjava.KObserver;
+import com.lanrevex.kutils.view.KColorType;
+import com.lanrevex.server.BackendServer;
 import com.lanrevex.ytlib.bean.KYTContactFileBean;
+import com.lanrevex.ytlib.bean.KYTDiyBean;
 import com.lanrevex.ytlib.utils.KYTContactManager;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.Listener.KDeviceDataListener;
@@ -296,6 +306,55 @@ public class KYTManagerTest {
 
         // header 6 + fixed 109-byte payload
         assertEquals(115, frameLength(0x04, 0x03));
+    }
+
+    /** Custom face: loading the face's default style again keeps the background and colour the user set. */
+    @Test
+    public void diyBackgroundAndColourTheUserSetSurviveTheNextInit() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty(KNetworkHost.LOCAL_BACKEND, server.url());
+        try {
+            server.putFile("/diy/bg.png", png(Color.BLUE));
+            server.putFile("/diy/font.png", png(Color.WHITE));
+            File dir = ApplicationProvider.getApplicationContext().getFilesDir();
+            byte[] photo = png(Color.RED);
+            KYTDiyBean stored = new KYTDiyBean(); // as setDiy leaves it after the user picked a photo and a colour
+            stored.setBgPaths(write(new File(dir, "photo_1.png"), photo));
+            stored.setPositionPaths(write(new File(dir, "Position_" + MAC + ".png"), png(Color.WHITE)));
+            stored.setPreviewPaths(write(new File(dir, "Preview_" + MAC + ".png"), photo));
+            stored.setColor(KColorType.values[2]);
+            KDBDeviceManager.getInstance().putClass(MAC, stored);
+            KCustomWatchFaceResponseBean.CustomWatchFace face = GsonManager.getInstance().fromJson(
+                    "{backgroundUrl:'/diy/bg.png',fontUrl:'/diy/font.png',color:" + KColorType.values[0] + "}", KCustomWatchFaceResponseBean.CustomWatchFace.class);
+            KDeviceBean device = new KDeviceBean();
+            device.setMac(MAC);
+            List<KDeviceUteDiyBean> shown = new ArrayList<>();
+            KYTDiyManager.init(device, face, new KObserver<KDeviceUteDiyBean>() {
+                @Override
+                public void onNext(KDeviceUteDiyBean bean) { shown.add(bean); }
+            });
+            ShadowLooper.idleMainLooper();
+
+            assertArrayEquals(photo, Files.readAllBytes(new File(stored.getBgPaths()).toPath()));
+            assertEquals(stored.getBgPaths(), shown.get(0).getBgPaths());
+            assertEquals(KColorType.values[2], shown.get(0).getColor());
+        } finally {
+            server.stop();
+            System.clearProperty(KNetworkHost.LOCAL_BACKEND);
+        }
+    }
+
+    private static byte[] png(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    private static String write(File file, byte[] bytes) throws Exception {
+        Files.write(file.toPath(), bytes);
+        return file.getAbsolutePath();
     }
 
     /** A frame as the watch sends it: magic 0x4A, cmd 0x40, little-endian total length, 0x01, key, body. */
