@@ -37,8 +37,8 @@ public class KYTActivityHRToday extends KYTActivityBase {
                         // Each row gets a fresh snowflake id that is not derived from the sample.
                         hrBeanList.add(new KHrBean(KHuTool.snowflakeId(), ytHRItem.date(), ytHRItem.hr(), mac));
                     }
-                    emitter.onComplete();
                     KDBActivityManager.getInstance().saveHr(hrBeanList);
+                    emitter.onComplete();
                 } else {
                     emitter.onComplete();
                 }

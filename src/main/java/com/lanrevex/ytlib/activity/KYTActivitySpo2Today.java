@@ -35,8 +35,8 @@ public class KYTActivitySpo2Today extends KYTActivityBase {
                         // Each row gets a fresh snowflake id. The fourth argument is always 0.
                         spo2BeanList.add(new KSpo2Bean(KHuTool.snowflakeId(), ytSpo2Item.date(), ytSpo2Item.spo2(), 0, mac));
                     }
-                    emitter.onComplete();
                     KDBActivityManager.getInstance().saveSpo2(spo2BeanList);
+                    emitter.onComplete();
                 } else {
                     emitter.onComplete();
                 }

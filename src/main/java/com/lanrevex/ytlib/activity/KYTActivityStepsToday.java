@@ -44,8 +44,8 @@ public class KYTActivityStepsToday extends KYTActivityBase {
                         KStepBean stepBean = new KStepBean(KHuTool.snowflakeId(), dailyStepData.date(), dailyStepData.step(), dailyStepData.calories(), KUnitManager.km2m(distance), mac, 0);
                         kStepBeans.add(stepBean);
                     }
-                    emitter.onComplete();
                     KDBActivityManager.getInstance().saveStep(kStepBeans);
+                    emitter.onComplete();
                 } else {
                     emitter.onComplete();
                 }

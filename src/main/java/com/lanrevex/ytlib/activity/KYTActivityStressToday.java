@@ -38,8 +38,8 @@ public class KYTActivityStressToday extends KYTActivityBase {
                         KStressBean kStressBean = new KStressBean(KHuTool.snowflakeId(), dailyStressData.date(), dailyStressData.stress(), mac);
                         kStressBeans.add(kStressBean);
                     }
-                    emitter.onComplete();
                     KDBActivityManager.getInstance().saveStress(kStressBeans);
+                    emitter.onComplete();
                 } else {
                     emitter.onComplete();
                 }
