@@ -31,8 +31,9 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Syncs activity types one at a time, starting at firstType and going up by one. Both success and
- * failure of the current type advance the run, and a 30 s stall ends the whole run.
+ * Syncs activity types one at a time, starting at firstType and going on in the order of types.
+ * Both success and failure of the current type advance the run, and a 30 s stall ends the whole
+ * run.
  */
 public class KYTActivityManager implements KYTActivityListener {
     private KYTManager manager;
@@ -51,8 +52,8 @@ public class KYTActivityManager implements KYTActivityListener {
 
     public KYTActivityManager(KYTManager manager) {
         this.manager = manager;
-        // Only membership in this list matters for the sync order. init walks the list in list
-        // order.
+        // The run and init walk the list in its order, so the GPS points (10) are collected before
+        // the sport history (9) that is matched to them.
         types.addAll(List.of(KYTActivityType.YTActivityType.values));
         // A timeout marks the type in progress as failed and ends the whole run. Later types are
         // not tried.
@@ -120,8 +121,7 @@ public class KYTActivityManager implements KYTActivityListener {
     }
 
     /**
-     * The run ends at the first number not in types, so type values must be consecutive from
-     * firstType. A gap ends the run early.
+     * The run ends at a number not in types, as nextType gives after the last one.
      */
     private void next(int type) {
         if (types.contains(type)) {
@@ -137,6 +137,14 @@ public class KYTActivityManager implements KYTActivityListener {
         }
     }
 
+    /**
+     * The type after this one in types, or 0 (in no list) after the last.
+     */
+    private int nextType(int type) {
+        int index = types.indexOf(type) + 1;
+        return index < types.size() ? types.get(index) : 0;
+    }
+
     @Override
     public void syncDataSuccess(int type) {
         LLogUtils.e("单个同步完成 =" + type);
@@ -144,7 +152,7 @@ public class KYTActivityManager implements KYTActivityListener {
             // Reports for any type other than the current one are ignored, so a late or duplicate
             // report cannot advance the run twice.
             if (syncDataType == type) {
-                next(++syncDataType);
+                next(syncDataType = nextType(type));
             } else {
                 LLogUtils.e(StringUtils.formatString("不在同步流程里面 type=%d syncDataType=%d", type, syncDataType));
             }
@@ -159,7 +167,7 @@ public class KYTActivityManager implements KYTActivityListener {
         if (syncing) {
             if (syncDataType == type) {
                 typeFail.add(type);
-                next(++syncDataType);
+                next(syncDataType = nextType(type));
             } else {
                 LLogUtils.e(StringUtils.formatString("不在同步流程里面 type=%d syncDataType=%d", type, syncDataType));
             }

@@ -2,10 +2,16 @@ package com.lanrevex.ytlib;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -36,6 +42,8 @@ import com.lanrevex.kutils.view.KColorType;
 import com.lanrevex.server.BackendServer;
 import com.lanrevex.ytlib.bean.KYTContactFileBean;
 import com.lanrevex.ytlib.bean.KYTDiyBean;
+import com.lanrevex.ytlib.file.device.KYTBluetooth;
+import com.lanrevex.ytlib.file.device.KYTConfig;
 import com.lanrevex.ytlib.utils.KYTContactManager;
 import com.lanrevex.kdata.data.device.KDeviceBean;
 import com.lanrevex.kdata.data.device.Listener.KDeviceDataListener;
@@ -71,6 +79,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -255,6 +264,55 @@ public class KYTManagerTest {
         assertEquals(2, stored(start).getLocationsCount());
     }
 
+    /** A workout keeps its end time, and its route point its latitude and longitude with their signs. */
+    @Test
+    public void sportRecordKeepsItsEndTimeAndRoute() throws Exception {
+        int start = 1714809600;
+        watch.notify(frame(6, gpsPoint(start)));
+        for (int i = 0; i < 100; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
+        watch.notify(sportRecord(start, new int[]{100}, new int[0]));
+
+        KSportProto.DetailSport sport = stored(start);
+        assertEquals(start + 600, sport.getInfo().getEndTime());
+        assertEquals(22.5, sport.getLocations(0).getLatitude(), 0.001);
+        assertEquals(114.1, sport.getLocations(0).getLongitude(), 0.001);
+    }
+
+    /** A sync run: the watch answers each request; the workout it sends gets the route it sends in the same run. */
+    @Test
+    public void syncedWorkoutGetsTheRouteOfTheSameRun() throws Exception {
+        int start = 1714896000;
+        byte[] workout = sportRecord(start, new int[]{100}, new int[0]);
+        workout[31] = 120; // 120 s: the end of the sync keeps only workouts over a minute
+        // per key of cmd 0x40: the record, then an empty one that ends that type
+        List<byte[]> gps = new ArrayList<>(List.of(frame(6, gpsPoint(start)), frame(6, ByteBuffer.allocate(12).position(12))));
+        List<byte[]> sport = new ArrayList<>(List.of(workout, frame(5, ByteBuffer.allocate(1).position(1))));
+        link.manager.sendBleData(new KSendDeviceBean(KSendDeviceType.SyncActivityData));
+        boolean sleepAsked = false; // today's sleep (type 11) comes after both
+        for (int n = 0, i = 0; i < 500 && !sleepAsked; i++) {
+            ShadowLooper.idleMainLooper();
+            if (n == watch.received.size()) { Thread.sleep(10); continue; }
+            byte[] p = watch.received.get(n++);
+            sleepAsked = p.length >= 6 && p[1] == 0x30 && p[5] == 0x11;
+            if (p.length < 6) continue;
+            if (p[1] == 0x40 && !(p[5] == 6 ? gps : sport).isEmpty()) watch.notify((p[5] == 6 ? gps : sport).remove(0));
+            else if ((p[1] == 0x30 && (p[5] == 3 || p[5] == 7 || p[5] == 0x0B)) || (p[1] == 0x48 && p[5] == 1)) {
+                byte[] empty = new byte[p[1] == 0x48 ? 39 : 17]; // today's data with no samples
+                empty[0] = 0x4A; empty[1] = p[1]; empty[2] = (byte) empty.length; empty[4] = 0x01; empty[5] = p[5];
+                watch.notify(empty);
+            }
+        }
+
+        assertEquals(1, stored(start).getLocationsCount());
+    }
+
+    /** A GPS head record with one point, 22.5 N 114.1 E (whole part, negative flag 0, fraction over 10000). */
+    private static ByteBuffer gpsPoint(int start) {
+        ByteBuffer gps = ByteBuffer.allocate(40).order(ByteOrder.LITTLE_ENDIAN);
+        gps.put((byte) 1).putInt(start).put((byte) 5).putShort((short) 1).putInt(12).put((byte) 1);
+        return gps.putShort((short) 22).putShort((short) 0).putShort((short) 5000).putShort((short) 114).putShort((short) 0).putShort((short) 1000);
+    }
+
     @Test
     public void cadenceLandsOnEveryMinute() throws Exception {
         int start = 1714636800;
@@ -306,6 +364,30 @@ public class KYTManagerTest {
 
         // header 6 + fixed 109-byte payload
         assertEquals(115, frameLength(0x04, 0x03));
+    }
+
+    /** A file push's own link: a watch without the YT service fails the connect; a link the watch drops is closed. */
+    @Test
+    public void pushLinkFailsWithoutTheServiceAndClosesADroppedLink() {
+        Application context = ApplicationProvider.getApplicationContext();
+        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        KYTConfig config = new KYTConfig(context);
+        config.setAddress("D0:11:22:33:44:66");
+        KYTBluetooth bluetooth = new KYTBluetooth(config);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(config.address);
+        shadowOf(device).setGattConnectionInterceptor(gatt -> shadowOf(gatt).addDiscoverableService(
+                new BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY)));
+        bluetooth.connectGatt();
+        shadowOf(shadowOf(device).getBluetoothGatts().get(0)).notifyConnection(config.address);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(KYTConfig.STATE_CONNECT_FAILED, config.state);
+
+        bluetooth.connectGatt();
+        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(1);
+        shadowOf(gatt).notifyConnection(config.address);
+        shadowOf(gatt).notifyDisconnection(config.address);
+        assertTrue(shadowOf(gatt).isClosed());
     }
 
     /** Custom face: loading the face's default style again keeps the background and colour the user set. */

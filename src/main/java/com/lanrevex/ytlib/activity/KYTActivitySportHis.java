@@ -55,7 +55,7 @@ public class KYTActivitySportHis extends KYTActivityBase {
                     // The same snowflake id is also stored as the database record key.
                     detailSport.setOnly(KHuTool.snowflakeId());
                     kInfo.setStartTime(hisSportDataBean.getSportItem().startTime);
-                    kInfo.setEndTime(hisSportDataBean.getSportItem().startTime);
+                    kInfo.setEndTime(hisSportDataBean.getSportItem().endTime);
                     kInfo.setType(KYTSportType.yt2k(hisSportDataBean.getSportItem().type));
                     kInfo.setMaxSpeed(hisSportDataBean.getSportItem().getSpeed_max());
                     kInfo.setDeviceType(1);

@@ -87,9 +87,9 @@ public class KYTHisSportGPSDataBean extends KYTBaseBean<KYTHisSportGPSDataBean> 
                             keyValues[index++],
                             keyValues[index++]
                     }) / 10000.0f;
-                    // A sign flag of 0 makes the coordinate negative; any other value keeps it
-                    // positive.
-                    latDouble = latDouble * (isLatNeg == 0 ? -1 : 1);
+                    // A sign flag of 0 keeps the coordinate positive; any other value makes it
+                    // negative.
+                    latDouble = latDouble * (isLatNeg == 0 ? 1 : -1);
 
 
                     int lngInt = BleUtils.byteToInt(new byte[]{
@@ -106,11 +106,10 @@ public class KYTHisSportGPSDataBean extends KYTBaseBean<KYTHisSportGPSDataBean> 
                             keyValues[index++],
                             keyValues[index++]
                     }) / 10000.0f;
-                    lngDouble = lngDouble * (isLngNeg == 0 ? -1 : 1);
+                    lngDouble = lngDouble * (isLngNeg == 0 ? 1 : -1);
 
 
-                    // The constructor takes longitude first, then latitude.
-                    headItem.getList().add(new KYTSportGPSHeadItem.HeadLatLng(lngDouble, latDouble));
+                    headItem.getList().add(new KYTSportGPSHeadItem.HeadLatLng(latDouble, lngDouble));
                 }
 
                 LLogUtils.d("headItem=" + headItem.getList().size());
