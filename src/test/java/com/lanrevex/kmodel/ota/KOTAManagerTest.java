@@ -3,10 +3,17 @@ package com.lanrevex.kmodel.ota;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGatt;
 
 import com.lanrevex.kdata.data.device.Listener.KOTAListener;
 import com.lanrevex.kdata.data.device.data.KDeviceOtaBean;
 import com.lanrevex.kdata.data.device.type.KDeviceOtaType;
+import com.lanrevex.kmodel.ota.jx.JXBluetooth;
+import com.lanrevex.kmodel.ota.jx.JXConfig;
 import com.lanrevex.kutils.AppConfigure;
 import com.lanrevex.server.BackendServer;
 import com.realsil.sdk.dfu.StandInRtkDevice;
@@ -66,5 +73,19 @@ public class KOTAManagerTest {
         assertEquals(1f, progress.get(progress.size() - 1), 0);
         assertEquals(1, manager.getDeviceFileBean().getType());
         assertArrayEquals(firmware, StandInRtkDevice.firmware);
+    }
+
+    /** A JX firmware link that the watch drops is closed. */
+    @Test
+    public void droppedJxLinkIsClosed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        JXConfig config = new JXConfig(RuntimeEnvironment.getApplication());
+        config.setAddress(MAC);
+        new JXBluetooth(config).connectGatt();
+        BluetoothGatt gatt = shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC)).getBluetoothGatts().get(0);
+        shadowOf(gatt).notifyConnection(MAC);
+        shadowOf(gatt).notifyDisconnection(MAC);
+        assertTrue(shadowOf(gatt).isClosed());
     }
 }

@@ -203,12 +203,14 @@ public class JXBluetooth extends BluetoothGattCallback {
      */
     public synchronized void disconnect() {
         LLogUtils.e("disconnect");
+        // Read once: a disconnect callback on this thread closes and clears the field.
+        BluetoothGatt gatt = this.gatt;
         if (gatt != null) {
             gatt.disconnect();
             gatt.close();
             // With the field cleared, every later callback fails the address check, so late events
             // from this link are ignored.
-            gatt = null;
+            this.gatt = null;
             config.listener.onStateChanged(STATE_DISCONNECTED);
         }
         // Also cancels pending retries, the watchdog and discovery steps. DataList is kept;
@@ -232,6 +234,8 @@ public class JXBluetooth extends BluetoothGattCallback {
             switch (newState) {
                 case BluetoothProfile.STATE_DISCONNECTED:
                     //断开连接
+                    this.gatt.close();
+                    this.gatt = null;
                     config.listener.onStateChanged(STATE_DISCONNECTED);
                     break;
                 case BluetoothProfile.STATE_CONNECTING:

@@ -249,6 +249,10 @@ public class KYTBluetooth extends BluetoothGattCallback {
                 config.listener.onStateChanged(KYTConfig.STATE_CONNECTING);
                 break;
             case BluetoothProfile.STATE_DISCONNECTED:
+                // Each connect opens a new gatt, so a dropped one is closed and its later
+                // callbacks are ignored.
+                this.gatt.close();
+                this.gatt = null;
                 config.listener.onStateChanged(KYTConfig.STATE_DISCONNECTED);
                 break;
             case BluetoothProfile.STATE_DISCONNECTING:
@@ -320,8 +324,11 @@ public class KYTBluetooth extends BluetoothGattCallback {
     private void enableLostNotification() {
         // Notifications are enabled on the YT3 RX characteristic. Writes go to the TX
         // characteristic.
-        BluetoothGattCharacteristic characteristic = gatt.getService(KDeviceProtocolType.getSERVICE_UUID("YT3")).getCharacteristic(KDeviceProtocolType.getRX_CHAR_UUID("YT3"));
-        boolean enable = gatt.setCharacteristicNotification(characteristic, true);
+        // Without this service or characteristic (failed discovery or another watch), the connect
+        // fails as a refused notification does.
+        BluetoothGattService service = gatt.getService(KDeviceProtocolType.getSERVICE_UUID("YT3"));
+        BluetoothGattCharacteristic characteristic = service == null ? null : service.getCharacteristic(KDeviceProtocolType.getRX_CHAR_UUID("YT3"));
+        boolean enable = characteristic != null && gatt.setCharacteristicNotification(characteristic, true);
         if (!enable) {
             //开启通知失败断开连接
             disconnect();
