@@ -41,8 +41,8 @@ public class MillisecondTimer
                 long millis = SystemUtils.currentTimeMillis();
                 // The handler uses the main looper, so the listener runs on the main thread once a
                 // second after the first tick.
-                int sec = (int) ((millis - startTime) / (1000));
-                listener.onTimerTask(sec);
+                int sec = (int) ((millis - startTime - pauseTimeAll) / (1000));
+                if (!pause) listener.onTimerTask(sec);
                 // Re-posts itself; removeMessages keeps at most one tick pending.
                 sendEmpty(1000);
             }
@@ -75,7 +75,9 @@ public class MillisecondTimer
         //如果是暂停的情况 只恢复
         if (pause)
         {
-            // Resuming only clears the flag; startTime has already been replaced above.
+            // Resuming banks the paused time and clears the flag; startTime has already been
+            // replaced above.
+            pauseTimeAll += SystemUtils.currentTimeMillis() - pauseTime;
             pause = false;
             return;
         }
@@ -113,7 +115,7 @@ public class MillisecondTimer
     public void pause()
     {
         pause = true;
-        // Only records the time; ticks keep arriving while paused.
+        // Ticks keep arriving while paused but are not passed to the listener.
         pauseTime = SystemUtils.currentTimeMillis();
     }
 

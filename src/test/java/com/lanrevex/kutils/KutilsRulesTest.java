@@ -3,6 +3,7 @@ package com.lanrevex.kutils;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -11,7 +12,9 @@ import android.graphics.Color;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lanrevex.kutils.files.LFileUtils;
+import com.lanrevex.kutils.files.SaveFileManager;
 import com.lanrevex.kutils.files.ZipUtils;
+import com.lanrevex.kutils.system.SystemUtils;
 import com.lanrevex.kutils.toast.LToast;
 import com.lanrevex.kutils.view.KColorType;
 import com.lanrevex.languagelib.R;
@@ -19,6 +22,7 @@ import com.lanrevex.languagelib.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -26,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class KutilsRulesTest {
@@ -85,6 +90,33 @@ public class KutilsRulesTest {
         List<File> files = ZipUtils.unzipFile(new File(zip), out);
         assertEquals(1, files.size());
         assertArrayEquals("watch log".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(files.get(0).toPath()));
+    }
+
+    @Test
+    public void textFileIsReadAndClosed() throws Exception {
+        File text = File.createTempFile("note", ".txt");
+        Files.write(text.toPath(), "line one\nline two".getBytes(StandardCharsets.UTF_8));
+        assertEquals("line oneline two", SaveFileManager.getFileTXT(text.getPath()));
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals(text.getCanonicalPath(), fd.getCanonicalPath());
+        }
+    }
+
+    @Test
+    public void pausedTimerHoldsItsCount() throws Exception {
+        List<Integer> ticks = new ArrayList<>();
+        MillisecondTimer timer = new MillisecondTimer(ApplicationProvider.getApplicationContext(), ticks::add);
+        long started = SystemUtils.currentTimeSecond() - 11;
+        timer.start(started);
+        ShadowLooper.idleMainLooper();
+        timer.pause();
+        Thread.sleep(3000); // the timer counts wall-clock time: 3 s pass while paused
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(1, ticks.size());
+        timer.start(started);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(ticks.toString(), ticks.get(ticks.size() - 1) - ticks.get(0) < 2);
+        timer.stop();
     }
 
     @Test

@@ -100,6 +100,7 @@ public class SaveFileManager {
             while ((line = br.readLine()) != null) {
                 sb.append(line);
             }
+            br.close();
             return sb.toString();
         } catch (Exception e) {
             e.printStackTrace();
@@ -121,6 +122,7 @@ public class SaveFileManager {
                 while ((line = br.readLine()) != null) {
                     sb.append(line);
                 }
+                br.close();
                 emitter.onNext(sb.toString());
             } catch (Exception e) {
                 e.printStackTrace();
