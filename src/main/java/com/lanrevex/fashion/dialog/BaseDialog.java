@@ -53,6 +53,12 @@ public class BaseDialog extends Dialog {
     }
 
     @Override
+    public void dismiss() {
+        super.dismiss();
+        getHandler().removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void show() {
         if(isShowing()){
             return;
