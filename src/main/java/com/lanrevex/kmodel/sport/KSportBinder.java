@@ -210,9 +210,11 @@ public class KSportBinder extends IKSportAidl.Stub {
                 KDataBroadcastManager.sendBroadcast(service, KDataBroadcastType.SportLocation, bean);
 
                 if (distance > 0 || bean.getSpeed() > 0) {
-                    // The segment is added to the committed total in info, not to the staged
-                    // distance.
-                    protoBean.getDistanceData().setDistance(protoBean.getInfo().getDistance() + distance);
+                    // While running, the segment is added to the staged distance, so fixes that
+                    // arrive before the next tick all count. While paused, it is added to the
+                    // committed total in info.
+                    protoBean.getDistanceData().setDistance((protoBean.getTimer().getStatus() == 1
+                            ? protoBean.getDistanceData().getDistance() : protoBean.getInfo().getDistance()) + distance);
 
                     protoBean.getDistanceData().setSpeed(bean.getSpeed());
 

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.creek_dart.CreekDartSide;
 import com.example.proto.Geo;
 import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.gson.JsonParser;
 import com.lanrevex.fashion.R;
 import com.lanrevex.fashion.activity.activity.sport.ActivitySportActivity;
@@ -47,8 +48,11 @@ import com.lanrevex.fashion.view.activity.course.CourseCadenceView;
 import com.lanrevex.fashion.view.activity.course.CourseHRView;
 import com.lanrevex.fashion.view.activity.course.CoursePaceView;
 import com.lanrevex.fashion.view.activity.course.CoursePowerView;
+import com.lanrevex.fashion.view.activity.sport.SportCadenceView;
+import com.lanrevex.fashion.view.activity.sport.SportCadenceViewUtils;
 import com.lanrevex.fashion.view.activity.sport.SportHRView;
 import com.lanrevex.fashion.view.activity.sport.SportPaceView;
+import com.lanrevex.fashion.view.activity.sport.SportPaceViewUtils;
 import com.lanrevex.kdata.data.user.KUserBean;
 import com.lanrevex.kdata.db.KDBSportManager;
 import com.lanrevex.kdata.db.KDBUserManager;
@@ -67,11 +71,18 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
 /**
@@ -194,6 +205,18 @@ public class SportJobsTest {
             stopped |= service.getComponent().getClassName().equals(KSportService.class.getName());
         }
         assertTrue("the app does not stop the sport service", stopped);
+    }
+
+    /** Workout tab ▸ outdoor ▸ Go: two fixes that come in before the workout's timer ticks both count in the distance. */
+    @Test
+    public void fixesBetweenTwoTicksBothCount() {
+        goOutdoors();
+        gps(fix(52.5200, 13.4050, 5));
+        Location next = fix(52.5210, 13.4050, 5), last = fix(52.5220, 13.4050, 5);
+        last.setElapsedRealtimeNanos(next.getElapsedRealtimeNanos() + 1_500_000_000L); // the GPS clock's next fix
+        shadowOf(host.app.getSystemService(LocationManager.class)).simulateLocation(next);
+        gps(last);
+        assertTrue(host.start.texts().toString(), host.start.texts().contains("0.22")); // km on the live screen: 2 × 111.2 m
     }
 
     private TabLayout tabs() {
@@ -496,5 +519,90 @@ public class SportJobsTest {
         coursePower.setData(step(workout, 2, 200));
         host.waitFor(() -> threads.size() >= 6);
         for (Thread thread : threads) assertEquals(Looper.getMainLooper().getThread(), thread);
+    }
+
+    /** The workout detail's charts, laid out anew wider than before, draw their curves across the new width. */
+    @Test
+    public void workoutChartsFollowANewSize() {
+        SportHRView hr = new SportHRView(host.top(), null);
+        SportPaceView pace = new SportPaceView(host.top(), null);
+        SportCadenceView cadence = new SportCadenceView(host.top(), null);
+        SportCadenceViewUtils axis = new SportCadenceViewUtils(host.top()); // the cadence chart keeps its own to itself: one set alike
+        axis.setShowNum(10);
+        axis.onMeasure(300, 300);
+        CourseHRView courseHr = new CourseHRView(host.top(), null);
+        CoursePaceView coursePace = new CoursePaceView(host.top(), null);
+        CourseCadenceView courseCadence = new CourseCadenceView(host.top(), null);
+        CoursePowerView coursePower = new CoursePowerView(host.top(), null);
+        View[] charts = {hr, pace, cadence, courseHr, coursePace, courseCadence, coursePower};
+        ViewGroup screen = host.top().findViewById(android.R.id.content);
+        for (View chart : charts) screen.addView(chart, new ViewGroup.LayoutParams(300, 300));
+        host.settle();
+        KSportProto.DetailSport.Builder workout = KSportProto.DetailSport.newBuilder().setInfo(KSportProto.KInfo.newBuilder().setTime(10).setMaxSpeed(10));
+        for (int time = 0; time < 10; time++) {
+            workout.addActivityData(KSportProto.KActivityData.newBuilder().setTime(time).setHr(120).setCadence(90))
+                    .addDistanceData(KSportProto.KDistanceData.newBuilder().setTime(time).setSpeed(8).setPace(300).setPower(200));
+        }
+        hr.setData(workout);
+        pace.setData(workout, new KUserBean());
+        cadence.setData(workout);
+        courseHr.setData(step(workout, 10, 120));
+        coursePace.setData(step(workout, 10, 300));
+        courseCadence.setData(step(workout, 10, 90));
+        coursePower.setData(step(workout, 10, 200));
+        host.waitFor(() -> shows(hr, hr.viewUtils.number2x(1)) && shows(pace, pace.viewUtils.number2x(1)) && shows(cadence, axis.data2x(1))
+                && shows(courseHr, courseHr.viewUtils.number2x(1)) && shows(coursePace, coursePace.viewUtils.number2x(1))
+                && shows(courseCadence, courseCadence.viewUtils.number2x(1)) && shows(coursePower, coursePower.viewUtils.number2x(1)));
+        for (View chart : charts) {
+            chart.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            chart.requestLayout();
+        }
+        host.settle();
+        axis.onMeasure(cadence.getWidth(), 300);
+        host.waitFor(() -> shows(hr, hr.viewUtils.number2x(8)) && shows(pace, pace.viewUtils.number2x(8)) && shows(cadence, axis.data2x(8))
+                && shows(courseHr, courseHr.viewUtils.number2x(8)) && shows(coursePace, coursePace.viewUtils.number2x(8))
+                && shows(courseCadence, courseCadence.viewUtils.number2x(8)) && shows(coursePower, coursePower.viewUtils.number2x(8)));
+    }
+
+    /** A pace chart released (the user leaves the workout detail) once its render has walked the samples draws nothing into the bitmaps it freed. */
+    @Test
+    public void paceChartReleasedMidRenderLeavesItsBitmapsAlone() throws Exception {
+        CountDownLatch walked = new CountDownLatch(1);
+        CountDownLatch released = new CountDownLatch(1);
+        SportPaceView pace = new SportPaceView(host.top(), null);
+        pace.viewUtils = new SportPaceViewUtils(host.top()) {
+            @Override
+            public float number2x(int number) {
+                if (number == 2 && walked.getCount() > 0) { // the last sample: the walk's last check for a release is behind it
+                    walked.countDown();
+                    Uninterruptibles.awaitUninterruptibly(released); // as the render's own steps, deaf to the release's interrupt
+                }
+                return super.number2x(number);
+            }
+        };
+        ViewGroup screen = host.top().findViewById(android.R.id.content);
+        screen.addView(pace, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        host.settle();
+        KSportProto.DetailSport.Builder workout = KSportProto.DetailSport.newBuilder().setInfo(KSportProto.KInfo.newBuilder().setTime(3).setMaxSpeed(10));
+        for (int time = 0; time < 3; time++) {
+            workout.addDistanceData(KSportProto.KDistanceData.newBuilder().setTime(time).setSpeed(8));
+        }
+        ExecutorService renders = Executors.newSingleThreadExecutor();
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        Consumer<? super Throwable> handler = RxJavaPlugins.getErrorHandler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.from(renders));
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            pace.setData(workout, new KUserBean());
+            walked.await();
+            pace.onDestroy();
+            released.countDown();
+            renders.submit(() -> { }).get(); // the render has ended
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+            RxJavaPlugins.setErrorHandler(handler);
+            renders.shutdown();
+        }
+        assertEquals(List.of(), errors);
     }
 }

@@ -67,31 +67,31 @@ public class CourseCadenceView extends View {
     }
 
     /**
-     * Each bitmap is created once, at the size current on the first build, and is reused after
-     * later size changes. onDestroy sets them to null, so a later build would create them again.
+     * Each bitmap is created at the size current on a build and is reused until the size changes.
+     * onDestroy sets them to null, so a later build would create them again.
      */
-    private void initSrc() {
-        if (mSrc2Bitmap == null) {
+    private synchronized void initSrc() {
+        if (mSrc2Bitmap == null || mSrc2Bitmap.getWidth() != viewUtils.defaultWidth || mSrc2Bitmap.getHeight() != viewUtils.defaultHeight) {
             mSrc2Bitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mSrc2Canvas = new Canvas(mSrc2Bitmap);
         }
 
-        if (mSrcBitmap == null) {
+        if (mSrcBitmap == null || mSrcBitmap.getWidth() != viewUtils.defaultWidth || mSrcBitmap.getHeight() != viewUtils.defaultHeight) {
             mSrcBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
 
-        if (mDstBitmap == null) {
+        if (mDstBitmap == null || mDstBitmap.getWidth() != viewUtils.defaultWidth || mDstBitmap.getHeight() != viewUtils.defaultHeight) {
             mDstBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mDstCanvas = new Canvas(mDstBitmap);
         }
 
-        if (bBitmap == null) {
+        if (bBitmap == null || bBitmap.getWidth() != viewUtils.defaultWidth || bBitmap.getHeight() != viewUtils.defaultHeight) {
             bBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvas = new Canvas(bBitmap);
         }
 
-        if (mBitmapAll == null) {
+        if (mBitmapAll == null || mBitmapAll.getWidth() != viewUtils.defaultWidth || mBitmapAll.getHeight() != viewUtils.defaultHeight) {
             mBitmapAll = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
@@ -296,7 +296,11 @@ public class CourseCadenceView extends View {
                     pathListBG.add(pathBG);
                 }
 
-                drawing(pathList, pathListBG, circlePath);
+                synchronized (CourseCadenceView.this) {
+                    if (!mObEmitter.isDisposed()) {
+                        drawing(pathList, pathListBG, circlePath);
+                    }
+                }
             }catch (Exception e)
             {
                 LLogUtils.d("e="+e.getMessage());
@@ -418,7 +422,7 @@ public class CourseCadenceView extends View {
     /**
      * Stops any running build before recycling the bitmaps it draws into.
      */
-    public void onDestroy() {
+    public synchronized void onDestroy() {
         if (disposable != null) {
             disposable.dispose();
         }

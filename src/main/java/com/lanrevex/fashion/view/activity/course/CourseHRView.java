@@ -65,27 +65,27 @@ public class CourseHRView extends View {
 
 
     /**
-     * Each bitmap is created only while null, so all of them keep the size from the first render.
-     * onDestroy nulls them, and the next render recreates them.
+     * Each bitmap is created while null or of another size than the measured one, so a render after
+     * a size change draws at the new size. onDestroy nulls them, and the next render recreates them.
      */
-    private void initSrc() {
-        if (mSrc2Bitmap == null) {
+    private synchronized void initSrc() {
+        if (mSrc2Bitmap == null || mSrc2Bitmap.getWidth() != viewUtils.defaultWidth || mSrc2Bitmap.getHeight() != viewUtils.defaultHeight) {
             mSrc2Bitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mSrc2Canvas = new Canvas(mSrc2Bitmap);
         }
-        if (mSrcBitmap == null) {
+        if (mSrcBitmap == null || mSrcBitmap.getWidth() != viewUtils.defaultWidth || mSrcBitmap.getHeight() != viewUtils.defaultHeight) {
             mSrcBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
-        if (mDstBitmap == null) {
+        if (mDstBitmap == null || mDstBitmap.getWidth() != viewUtils.defaultWidth || mDstBitmap.getHeight() != viewUtils.defaultHeight) {
             mDstBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mDstCanvas = new Canvas(mDstBitmap);
         }
-        if (bBitmap == null) {
+        if (bBitmap == null || bBitmap.getWidth() != viewUtils.defaultWidth || bBitmap.getHeight() != viewUtils.defaultHeight) {
             bBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvas = new Canvas(bBitmap);
         }
-        if (mBitmapAll == null) {
+        if (mBitmapAll == null || mBitmapAll.getWidth() != viewUtils.defaultWidth || mBitmapAll.getHeight() != viewUtils.defaultHeight) {
             mBitmapAll = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
@@ -279,7 +279,11 @@ public class CourseHRView extends View {
                     bgPath.close();
                     paths2.add(bgPath);
                 }
-                drawing(paths, paths2, circlePath);
+                synchronized (CourseHRView.this) {
+                    if (!emitter.isDisposed()) {
+                        drawing(paths, paths2, circlePath);
+                    }
+                }
             } catch (Exception e) {
                 LLogUtils.d("e=" + e.getMessage());
             }
@@ -382,7 +386,7 @@ public class CourseHRView extends View {
      * Stops any running render and frees the bitmaps. After this, a new render allocates them
      * again.
      */
-    public void onDestroy() {
+    public synchronized void onDestroy() {
         if (disposable != null) {
             disposable.dispose();
         }

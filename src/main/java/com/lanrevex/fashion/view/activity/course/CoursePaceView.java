@@ -63,28 +63,28 @@ public class CoursePaceView extends View {
     }
 
     /**
-     * Each bitmap is created only while null, at the size measured at that moment, so a later size
-     * change keeps the old bitmaps until onDestroy clears them.
+     * Each bitmap is created while null or of another size than the one measured at that moment, so
+     * a later size change gets new bitmaps.
      */
-    private void initSrc() {
-        if (mSrc2Bitmap == null) {
+    private synchronized void initSrc() {
+        if (mSrc2Bitmap == null || mSrc2Bitmap.getWidth() != viewUtils.defaultWidth || mSrc2Bitmap.getHeight() != viewUtils.defaultHeight) {
             mSrc2Bitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mSrc2Canvas = new Canvas(mSrc2Bitmap);
         }
-        if (mSrcBitmap == null) {
+        if (mSrcBitmap == null || mSrcBitmap.getWidth() != viewUtils.defaultWidth || mSrcBitmap.getHeight() != viewUtils.defaultHeight) {
             mSrcBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
-        if (mDstBitmap == null) {
+        if (mDstBitmap == null || mDstBitmap.getWidth() != viewUtils.defaultWidth || mDstBitmap.getHeight() != viewUtils.defaultHeight) {
             mDstBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mDstCanvas = new Canvas(mDstBitmap);
         }
-        if (bBitmap == null) {
+        if (bBitmap == null || bBitmap.getWidth() != viewUtils.defaultWidth || bBitmap.getHeight() != viewUtils.defaultHeight) {
             bBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvas = new Canvas(bBitmap);
         }
 
-        if (mBitmapAll == null) {
+        if (mBitmapAll == null || mBitmapAll.getWidth() != viewUtils.defaultWidth || mBitmapAll.getHeight() != viewUtils.defaultHeight) {
             mBitmapAll = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
@@ -302,7 +302,11 @@ public class CoursePaceView extends View {
                     paths_fill.add(path_fill);
                 }
 
-                drawing(paths_line, paths_fill, circlePath);
+                synchronized (CoursePaceView.this) {
+                    if (!emitter.isDisposed()) {
+                        drawing(paths_line, paths_fill, circlePath);
+                    }
+                }
 
             }catch (Exception e){
                 LLogUtils.d("e=" + e.getMessage());
@@ -436,7 +440,7 @@ public class CoursePaceView extends View {
      * Stops a running build and frees the bitmaps. Nulling them makes onDraw skip the blit and
      * lets initSrc recreate them on the next build.
      */
-    public void onDestroy() {
+    public synchronized void onDestroy() {
         if (disposable!=null){
             disposable.dispose();
         }

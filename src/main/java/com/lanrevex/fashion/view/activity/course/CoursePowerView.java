@@ -61,29 +61,29 @@ public class CoursePowerView extends View {
     private Canvas mCanvasAll;
 
     /**
-     * Each bitmap is created only once, at the size current when drawing first runs; later runs
-     * clear and reuse it.
+     * Each bitmap is created at the size current when drawing first runs, and again when that size
+     * has changed; other runs clear and reuse it.
      */
-    private void initSrc() {
-        if (mSrc2Bitmap == null) {//创建一个和View一样大小的画布
+    private synchronized void initSrc() {
+        if (mSrc2Bitmap == null || mSrc2Bitmap.getWidth() != viewUtils.defaultWidth || mSrc2Bitmap.getHeight() != viewUtils.defaultHeight) {//创建一个和View一样大小的画布
             mSrc2Bitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             //在这个画布mSrc2Bitmap上作画
             mSrc2Canvas = new Canvas(mSrc2Bitmap);
         }
-        if (mSrcBitmap == null) {//创建一个和View一样大小的画布
+        if (mSrcBitmap == null || mSrcBitmap.getWidth() != viewUtils.defaultWidth || mSrcBitmap.getHeight() != viewUtils.defaultHeight) {//创建一个和View一样大小的画布
             mSrcBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             //在这个画布mSrcBitmap上作画
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
-        if (mDstBitmap == null) {//mDstBitmap为底图
+        if (mDstBitmap == null || mDstBitmap.getWidth() != viewUtils.defaultWidth || mDstBitmap.getHeight() != viewUtils.defaultHeight) {//mDstBitmap为底图
             mDstBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mDstCanvas = new Canvas(mDstBitmap);
         }
-        if (bBitmap == null) {
+        if (bBitmap == null || bBitmap.getWidth() != viewUtils.defaultWidth || bBitmap.getHeight() != viewUtils.defaultHeight) {
             bBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvas = new Canvas(bBitmap);
         }
-        if (mBitmapAll == null) {
+        if (mBitmapAll == null || mBitmapAll.getWidth() != viewUtils.defaultWidth || mBitmapAll.getHeight() != viewUtils.defaultHeight) {
             mBitmapAll = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
@@ -277,7 +277,11 @@ public class CoursePowerView extends View {
                             pathBg.close();
                             pathsBack.add(pathBg);
                         }
-                        drawing(paths, pathsBack, pathRadius);
+                        synchronized (CoursePowerView.this) {
+                            if (!emitter.isDisposed()) {
+                                drawing(paths, pathsBack, pathRadius);
+                            }
+                        }
                     } catch (Exception e) {
                         LLogUtils.d("e=" + e.getMessage());
                     }
@@ -387,7 +391,7 @@ public class CoursePowerView extends View {
      * Stops a running background job and frees the bitmaps. The view then draws only the band
      * until a later run recreates them.
      */
-    public void onDestroy() {
+    public synchronized void onDestroy() {
         if (disposable != null) {
             disposable.dispose();
         }

@@ -52,24 +52,24 @@ public class SportCadenceView extends View {
 
 
     /**
-     * The four bitmaps are created once at the current size and reused; a later size change does
-     * not recreate them. After onDestroy sets them to null, the next render creates them again.
+     * The four bitmaps are created at the measured size and reused until it changes. After
+     * onDestroy sets them to null, the next render creates them again.
      */
-    private void initSrc() {
-        if (mSrcBitmap == null) {
-            mSrcBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+    private synchronized void initSrc() {
+        if (mSrcBitmap == null || mSrcBitmap.getWidth() != getMeasuredWidth() || mSrcBitmap.getHeight() != getMeasuredHeight()) {
+            mSrcBitmap = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
-        if (mDstBitmap == null) {
-            mDstBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (mDstBitmap == null || mDstBitmap.getWidth() != getMeasuredWidth() || mDstBitmap.getHeight() != getMeasuredHeight()) {
+            mDstBitmap = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mDstCanvas = new Canvas(mDstBitmap);
         }
-        if (bBitmap == null) {
-            bBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (bBitmap == null || bBitmap.getWidth() != getMeasuredWidth() || bBitmap.getHeight() != getMeasuredHeight()) {
+            bBitmap = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvas = new Canvas(bBitmap);
         }
-        if (mBitmapAll == null) {
-            mBitmapAll = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        if (mBitmapAll == null || mBitmapAll.getWidth() != getMeasuredWidth() || mBitmapAll.getHeight() != getMeasuredHeight()) {
+            mBitmapAll = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
 

@@ -66,24 +66,24 @@ public class SportHRView extends View {
     }
 
     /**
-     * Bitmaps are created once, at the size known when the first build runs. They are reused until
-     * onDestroy recycles and nulls them.
+     * Bitmaps are created at the size known when a build runs. They are reused until that size
+     * changes or onDestroy recycles and nulls them.
      */
-    private void initSrc() {
-        if (mSrcBitmap == null) {
+    private synchronized void initSrc() {
+        if (mSrcBitmap == null || mSrcBitmap.getWidth() != viewUtils.defaultWidth || mSrcBitmap.getHeight() != viewUtils.defaultHeight) {
             mSrcBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
-        if (mDstBitmap == null) {
+        if (mDstBitmap == null || mDstBitmap.getWidth() != viewUtils.defaultWidth || mDstBitmap.getHeight() != viewUtils.defaultHeight) {
             mDstBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mDstCanvas = new Canvas(mDstBitmap);
         }
 
-        if (bBitmap == null) {
+        if (bBitmap == null || bBitmap.getWidth() != viewUtils.defaultWidth || bBitmap.getHeight() != viewUtils.defaultHeight) {
             bBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvas = new Canvas(bBitmap);
         }
-        if (mBitmapAll == null) {
+        if (mBitmapAll == null || mBitmapAll.getWidth() != viewUtils.defaultWidth || mBitmapAll.getHeight() != viewUtils.defaultHeight) {
             mBitmapAll = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
@@ -281,7 +281,11 @@ public class SportHRView extends View {
                             area.add(path2);
                         }
 
-                        drawing(lines, area,circle);
+                        synchronized (SportHRView.this) {
+                            if (!emitter.isDisposed()) {
+                                drawing(lines, area,circle);
+                            }
+                        }
                     } catch (Exception e) {
                         // Failures are only logged; drawing is still reset and onComplete still
                         // triggers a redraw.
@@ -383,7 +387,7 @@ public class SportHRView extends View {
      * Disposing ends a running build at its next loop check. Recycled bitmaps are nulled so the
      * next build recreates them.
      */
-    public void onDestroy() {
+    public synchronized void onDestroy() {
         if (disposable != null) {
             disposable.dispose();
         }

@@ -60,24 +60,24 @@ public class SportPaceView extends View {
     }
 
     /**
-     * Each bitmap is created once at the measured size and reused by later builds. onDestroy
-     * recycles and nulls them, so the next build creates them again. This runs on the computation
-     * thread.
+     * Each bitmap is created at the measured size and reused by later builds of that size.
+     * onDestroy recycles and nulls them, so the next build creates them again. This runs on the
+     * computation thread.
      */
-    private void initSrc() {
-        if (mSrcBitmap == null) {
+    private synchronized void initSrc() {
+        if (mSrcBitmap == null || mSrcBitmap.getWidth() != viewUtils.defaultWidth || mSrcBitmap.getHeight() != viewUtils.defaultHeight) {
             mSrcBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mSrcCanvas = new Canvas(mSrcBitmap);
         }
-        if (mDstBitmap == null) {
+        if (mDstBitmap == null || mDstBitmap.getWidth() != viewUtils.defaultWidth || mDstBitmap.getHeight() != viewUtils.defaultHeight) {
             mDstBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mDstCanvas = new Canvas(mDstBitmap);
         }
-        if (bBitmap == null) {
+        if (bBitmap == null || bBitmap.getWidth() != viewUtils.defaultWidth || bBitmap.getHeight() != viewUtils.defaultHeight) {
             bBitmap = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvas = new Canvas(bBitmap);
         }
-        if (mBitmapAll == null) {
+        if (mBitmapAll == null || mBitmapAll.getWidth() != viewUtils.defaultWidth || mBitmapAll.getHeight() != viewUtils.defaultHeight) {
             mBitmapAll = Bitmap.createBitmap(viewUtils.defaultWidth, viewUtils.defaultHeight, Bitmap.Config.ARGB_8888);
             mCanvasAll = new Canvas(mBitmapAll);
         }
@@ -251,13 +251,18 @@ public class SportPaceView extends View {
                 pathBG.close();
                 listBG.add(pathBG);
             }
-            drawing(list, listBG, listHeart);
+            synchronized (SportPaceView.this) {
+                if (!emitter.isDisposed()) {
+                    drawing(list, listBG, listHeart);
+                }
+            }
             emitter.onComplete();
         }).subscribeOn(Schedulers.computation()).subscribe(new KObserver<Object>() {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
                 LLogUtils.d("onError=" + e.getLocalizedMessage());
+                disposable = null;
             }
 
             @Override
@@ -269,6 +274,9 @@ public class SportPaceView extends View {
             @Override
             public void onComplete() {
                 super.onComplete();
+                // A finished subscription does not report itself disposed, so the build is let go
+                // here for the next request to run.
+                disposable = null;
                 postInvalidate();
             }
         });
@@ -330,9 +338,9 @@ public class SportPaceView extends View {
         super.onDetachedFromWindow();
     }
 
-    public void onDestroy() {
+    public synchronized void onDestroy() {
         // Disposes before recycling, so the worker's isDisposed check ends a walk that is in
-        // progress.
+        // progress, and a worker past the walk, checking under the same lock, draws nothing.
         if (disposable != null) {
             disposable.dispose();
         }
