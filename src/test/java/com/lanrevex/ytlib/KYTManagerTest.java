@@ -15,6 +15,8 @@ import android.bluetooth.BluetoothGattService;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -43,6 +45,7 @@ import com.lanrevex.server.BackendServer;
 import com.lanrevex.ytlib.bean.KYTContactFileBean;
 import com.lanrevex.ytlib.bean.KYTDiyBean;
 import com.lanrevex.ytlib.file.device.KYTBluetooth;
+import com.lanrevex.ytlib.file.device.KYTBluetoothListener;
 import com.lanrevex.ytlib.file.device.KYTConfig;
 import com.lanrevex.ytlib.utils.KYTContactManager;
 import com.lanrevex.kdata.data.device.KDeviceBean;
@@ -388,6 +391,80 @@ public class KYTManagerTest {
         shadowOf(gatt).notifyConnection(config.address);
         shadowOf(gatt).notifyDisconnection(config.address);
         assertTrue(shadowOf(gatt).isClosed());
+    }
+
+    /** A file push's write queue: past a packet refused at every retry, a watch that answers errors, and a dropped link. */
+    @Test
+    public void pushLinkWritesPastARefusedPacketGivesUpOnErrorsAndKeepsNoPacketOverADrop() {
+        Application context = ApplicationProvider.getApplicationContext();
+        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        KYTConfig config = new KYTConfig(context);
+        config.setAddress("D0:11:22:33:44:77");
+        List<Byte> written = new ArrayList<>();
+        config.initialize(null, new KYTBluetoothListener() {
+            public void onCharacteristicWrite(byte[] bt) { written.add(bt[0]); }
+            public void onCharacteristicChanged(byte[] bt) { }
+        });
+        int[] answer = {BluetoothGatt.GATT_SUCCESS}; // the watch's status for each write, -1: no answer
+        KYTBluetooth bluetooth = new KYTBluetooth(config) {
+            @Override
+            public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+                int s = answer[0];
+                if (s >= 0) new Handler(Looper.getMainLooper()).postDelayed(() -> super.onCharacteristicWrite(g, c, s), 10);
+            }
+        };
+        BluetoothGattService yt = new BluetoothGattService(KDeviceProtocolType.getSERVICE_UUID("YT3"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic rx = new BluetoothGattCharacteristic(KDeviceProtocolType.getRX_CHAR_UUID("YT3"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        yt.addCharacteristic(rx);
+        yt.addCharacteristic(new BluetoothGattCharacteristic(KDeviceProtocolType.getTX_CHAR_UUID("YT3"), BluetoothGattCharacteristic.PROPERTY_WRITE, 0));
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(config.address);
+        shadowOf(device).setGattConnectionInterceptor(g -> { shadowOf(g).addDiscoverableService(yt); shadowOf(g).allowCharacteristicNotification(rx); });
+        Runnable connect = () -> {
+            bluetooth.connectGatt();
+            List<BluetoothGatt> gatts = shadowOf(device).getBluetoothGatts();
+            shadowOf(gatts.get(gatts.size() - 1)).notifyConnection(config.address);
+            bluetooth.discoverServices();
+        };
+
+        // sent with no link yet: 1 is refused at its write and both retries and dropped; 2 and 3 follow on the link
+        bluetooth.sendData(new byte[]{1});
+        bluetooth.sendData(new byte[]{2});
+        bluetooth.sendData(new byte[]{3});
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        connect.run();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals(List.of((byte) 2, (byte) 3), written);
+
+        // every write answered with an error: the link ends after errorMax (3) failures
+        answer[0] = BluetoothGatt.GATT_FAILURE;
+        bluetooth.sendData(new byte[]{4});
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(KYTConfig.STATE_DISCONNECTED, config.state);
+
+        // 5 and 6 queued with no link are dropped by a disconnect (a new push's connect does one first): 7 goes out at once
+        answer[0] = BluetoothGatt.GATT_SUCCESS;
+        bluetooth.sendData(new byte[]{5});
+        bluetooth.sendData(new byte[]{6});
+        bluetooth.disconnect();
+        connect.run();
+        bluetooth.sendData(new byte[]{7});
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(List.of((byte) 2, (byte) 3, (byte) 7), written);
+
+        // the watch drops the link with 8 unanswered and 9 queued: no late STATE_PREPARED; 10 goes out at once on the next link
+        answer[0] = -1;
+        bluetooth.sendData(new byte[]{8});
+        bluetooth.sendData(new byte[]{9});
+        List<BluetoothGatt> gatts = shadowOf(device).getBluetoothGatts();
+        shadowOf(gatts.get(gatts.size() - 1)).notifyDisconnection(config.address);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(KYTConfig.STATE_DISCONNECTED, config.state);
+        answer[0] = BluetoothGatt.GATT_SUCCESS;
+        connect.run();
+        bluetooth.sendData(new byte[]{10});
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(List.of((byte) 2, (byte) 3, (byte) 7, (byte) 10), written);
     }
 
     /** Custom face: loading the face's default style again keeps the background and colour the user set. */

@@ -57,14 +57,14 @@ public class KYTBluetooth extends BluetoothGattCallback {
     private Handler handler;
     private KYTConfig config;
     /**
-     * Element 0 is the packet being written. It leaves the queue on a successful write callback or
-     * through the 3-second hanRemo timer. The list is touched from both GATT callbacks and the
-     * main-looper handler.
+     * Element 0 is the packet being written. It leaves the queue on a successful write callback,
+     * through the 3-second hanRemo timer or once its retries are refused; the whole queue is dropped
+     * when the link ends. The list is touched from both GATT callbacks and the main-looper handler.
      */
     private CopyOnWriteArrayList<byte[]> DataList = new CopyOnWriteArrayList<>();
     /**
-     * Counts consecutive writes the stack refused. Any accepted write resets it, and reaching
-     * errorMax disconnects.
+     * Counts consecutive failed writes, refused by the stack or answered with an error status. A
+     * successful write callback resets it, and reaching errorMax disconnects.
      */
     private int errorNum = 0;
     private int errorMax = 3;
@@ -114,7 +114,7 @@ public class KYTBluetooth extends BluetoothGattCallback {
                                 if (!LostWriteDataSync(NeSize)) {
                                     if (DataList.contains(NeSize)) {
                                         DataList.remove(NeSize);
-                                        if (DataList.size() == 1)
+                                        if (DataList.size() > 0)
                                             if (!LostWriteDataSync(DataList.get(0))) {
                                                 if (DataList.size() > 0) {
                                                     Message msgd = new Message();
@@ -201,6 +201,7 @@ public class KYTBluetooth extends BluetoothGattCallback {
             this.gatt = null;
             config.listener.onStateChanged(KYTConfig.STATE_DISCONNECTED);
         }
+        DataList.clear();
         handler.removeCallbacksAndMessages(null);
 
     }
@@ -250,9 +251,11 @@ public class KYTBluetooth extends BluetoothGattCallback {
                 break;
             case BluetoothProfile.STATE_DISCONNECTED:
                 // Each connect opens a new gatt, so a dropped one is closed and its later
-                // callbacks are ignored.
+                // callbacks are ignored. Its queued packets and pending timers end with it.
                 this.gatt.close();
                 this.gatt = null;
+                DataList.clear();
+                handler.removeCallbacksAndMessages(null);
                 config.listener.onStateChanged(KYTConfig.STATE_DISCONNECTED);
                 break;
             case BluetoothProfile.STATE_DISCONNECTING:
@@ -382,13 +385,16 @@ public class KYTBluetooth extends BluetoothGattCallback {
         }
         byte[] data = characteristic.getValue();
         // Only a successful write removes the head. After a failure the same head is written again
-        // below.
+        // below, until errorMax failures in a row disconnect.
         if (status == BluetoothGatt.GATT_SUCCESS) {
+            errorNum = 0;
             config.bluetoothListener.onCharacteristicWrite(data);
             if (DataList.size() > 0) {
                 DataList.remove(0);
             }
 
+        } else if (++errorNum >= errorMax) {
+            disconnect();
         }
 
         // The next head is written immediately. If the stack refuses it, it is retried after 100
@@ -462,10 +468,8 @@ public class KYTBluetooth extends BluetoothGattCallback {
             if (!is) {
                 handler.removeMessages(hanSend);
                 errorNum = errorNum + 1;
-            } else {
-                errorNum = 0;
             }
-            // With errorMax 3, the third consecutive refusal disconnects the device.
+            // With errorMax 3, the third failure in a row disconnects the device.
             if (errorNum >= errorMax) {
                 LLogUtils.e("连续3次发送失败断开设备");
                 disconnect();
