@@ -51,6 +51,7 @@ import com.lanrevex.fashion.view.activity.course.CoursePowerView;
 import com.lanrevex.fashion.view.activity.sport.SportCadenceView;
 import com.lanrevex.fashion.view.activity.sport.SportCadenceViewUtils;
 import com.lanrevex.fashion.view.activity.sport.SportHRView;
+import com.lanrevex.fashion.view.activity.sport.SportHRViewUtils;
 import com.lanrevex.fashion.view.activity.sport.SportPaceView;
 import com.lanrevex.fashion.view.activity.sport.SportPaceViewUtils;
 import com.lanrevex.kdata.data.user.KUserBean;
@@ -562,6 +563,63 @@ public class SportJobsTest {
         host.waitFor(() -> shows(hr, hr.viewUtils.number2x(8)) && shows(pace, pace.viewUtils.number2x(8)) && shows(cadence, axis.data2x(8))
                 && shows(courseHr, courseHr.viewUtils.number2x(8)) && shows(coursePace, coursePace.viewUtils.number2x(8))
                 && shows(courseCadence, courseCadence.viewUtils.number2x(8)) && shows(coursePower, coursePower.viewUtils.number2x(8)));
+    }
+
+    /** The workout detail's charts, given another workout and a new width while they still render the first, draw the second across the new width. */
+    @Test
+    public void workoutChartsDrawWhatTheyGetMidRender() {
+        CountDownLatch walking = new CountDownLatch(2);
+        CountDownLatch go = new CountDownLatch(1);
+        SportHRView hr = new SportHRView(host.top(), null);
+        hr.viewUtils = new SportHRViewUtils(host.top()) {
+            @Override
+            public float number2x(int number) {
+                if (go.getCount() > 0) { // the first render's walk, held until the user's changes are in
+                    walking.countDown();
+                    Uninterruptibles.awaitUninterruptibly(go);
+                }
+                return super.number2x(number);
+            }
+        };
+        SportPaceView pace = new SportPaceView(host.top(), null);
+        pace.viewUtils = new SportPaceViewUtils(host.top()) {
+            @Override
+            public float number2x(int number) {
+                if (go.getCount() > 0) {
+                    walking.countDown();
+                    Uninterruptibles.awaitUninterruptibly(go);
+                }
+                return super.number2x(number);
+            }
+        };
+        ViewGroup screen = host.top().findViewById(android.R.id.content);
+        for (View chart : new View[]{hr, pace}) screen.addView(chart, new ViewGroup.LayoutParams(300, 300));
+        host.settle();
+        KSportProto.DetailSport.Builder[] workouts = new KSportProto.DetailSport.Builder[2];
+        for (int i = 0; i < 2; i++) {
+            workouts[i] = KSportProto.DetailSport.newBuilder().setInfo(KSportProto.KInfo.newBuilder().setTime(i == 0 ? 3 : 10).setMaxSpeed(10));
+            for (int time = 0; time < workouts[i].getInfo().getTime(); time++) {
+                workouts[i].addActivityData(KSportProto.KActivityData.newBuilder().setTime(time).setHr(120))
+                        .addDistanceData(KSportProto.KDistanceData.newBuilder().setTime(time).setSpeed(8));
+            }
+        }
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.io()); // both renders held at once on any machine
+        try {
+            hr.setData(workouts[0]);
+            pace.setData(workouts[0], new KUserBean());
+            Uninterruptibles.awaitUninterruptibly(walking);
+            hr.setData(workouts[1]);
+            pace.setData(workouts[1], new KUserBean());
+            for (View chart : new View[]{hr, pace}) {
+                chart.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+                chart.requestLayout();
+            }
+            host.settle();
+            go.countDown();
+            host.waitFor(() -> shows(hr, hr.viewUtils.number2x(8)) && shows(pace, pace.viewUtils.number2x(8)));
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
     }
 
     /** A pace chart released (the user leaves the workout detail) once its render has walked the samples draws nothing into the bitmaps it freed. */

@@ -37,10 +37,11 @@ public class SportCadenceView extends View {
     private final Path path = new Path();
     private Paint paint_avg;
     /**
-     * Blocks a second background render while one is running; startDrawing returns early while it
-     * is set.
+     * Blocks a second background render while one is running; startDrawing sets pending instead,
+     * and the render starts another when it ends.
      */
     private boolean drawing = false;
+    private boolean pending = false;
     private SportCadenceViewUtils viewUtils;
     private KSportProto.DetailSport.Builder builder;
 
@@ -117,7 +118,11 @@ public class SportCadenceView extends View {
 
 
     private synchronized void startDrawing() {
-        if (builder == null || builder.getActivityDataCount() == 0 || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0 || drawing) {
+        if (builder == null || builder.getActivityDataCount() == 0 || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) {
+            return;
+        }
+        if (drawing) {
+            pending = true;
             return;
         }
         drawing = true;
@@ -167,11 +172,15 @@ public class SportCadenceView extends View {
                         LLogUtils.e("e=" + e);
                     }
                     // Reached after success or after a caught exception, so a later startDrawing
-                    // can run again.
+                    // can run again. A disposed render leaves drawing to onDestroy and starts no
+                    // other.
                     synchronized (SportCadenceView.this) {
-                        drawing = false;
-                        if (this.builder != builder) {
-                            startDrawing();
+                        if (!emitter.isDisposed()) {
+                            drawing = false;
+                            if (pending) {
+                                pending = false;
+                                startDrawing();
+                            }
                         }
                     }
                     postInvalidate();
@@ -252,6 +261,7 @@ public class SportCadenceView extends View {
             disposable.dispose();
         }
         drawing = false;
+        pending = false;
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;

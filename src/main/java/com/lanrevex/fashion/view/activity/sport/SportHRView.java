@@ -171,18 +171,24 @@ public class SportHRView extends View {
     }
 
     /**
-     * Set while a build runs; startDrawing calls made in that time return without queuing another
-     * build.
+     * Set while a build runs; startDrawing calls made in that time set pending, and the build
+     * starts another when it ends, so the chart ends showing the latest data and size.
      */
     private boolean drawing = false;
+    private boolean pending = false;
 
     private synchronized void startDrawing() {
         // No build without samples or before the view has been measured.
         if (builder == null || builder.getActivityDataCount() == 0 || viewUtils.defaultHeight == 0 ||
-                viewUtils.defaultWidth == 0||drawing) {
+                viewUtils.defaultWidth == 0) {
+            return;
+        }
+        if (drawing) {
+            pending = true;
             return;
         }
         drawing = true;
+        final KSportProto.DetailSport.Builder builder = this.builder;
         // Paths are built and rendered into bitmaps on the computation scheduler; onDraw only
         // copies the result.
         Observable.create((ObservableOnSubscribe<Object>) emitter -> {
@@ -291,7 +297,16 @@ public class SportHRView extends View {
                         // triggers a redraw.
                         LLogUtils.d("e=" + e.getMessage());
                     }
-                    drawing = false;
+                    synchronized (SportHRView.this) {
+                        // A disposed build leaves drawing to onDestroy and starts no other.
+                        if (!emitter.isDisposed()) {
+                            drawing = false;
+                            if (pending) {
+                                pending = false;
+                                startDrawing();
+                            }
+                        }
+                    }
                     emitter.onComplete();
                 }).subscribeOn(Schedulers.computation())
                 .subscribe(new KObserver<Object>() {
@@ -392,6 +407,7 @@ public class SportHRView extends View {
             disposable.dispose();
         }
         drawing = false;
+        pending = false;
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;

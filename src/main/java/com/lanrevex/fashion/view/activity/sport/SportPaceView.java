@@ -152,16 +152,21 @@ public class SportPaceView extends View {
         startDrawing();
     }
 
+    private boolean pending = false;
+
     private synchronized void startDrawing() {
         // There is nothing to draw without samples or before the first measure.
         if (builder == null || builder.getDistanceDataCount() == 0
                 || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) {
             return;
         }
-        // A request that arrives while a build is still running is dropped, not queued.
+        // A request that arrives while a build is still running is queued; the build starts
+        // another when it completes, so the chart ends showing the latest data and size.
         if (disposable != null && !disposable.isDisposed()) {
+            pending = true;
             return;
         }
+        final KSportProto.DetailSport.Builder builder = this.builder;
         Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             initSrc();
             ArrayList<Path> list = new ArrayList<>();
@@ -275,8 +280,14 @@ public class SportPaceView extends View {
             public void onComplete() {
                 super.onComplete();
                 // A finished subscription does not report itself disposed, so the build is let go
-                // here for the next request to run.
-                disposable = null;
+                // here for the next request to run. A disposed build never gets here.
+                synchronized (SportPaceView.this) {
+                    disposable = null;
+                    if (pending) {
+                        pending = false;
+                        startDrawing();
+                    }
+                }
                 postInvalidate();
             }
         });
@@ -344,6 +355,7 @@ public class SportPaceView extends View {
         if (disposable != null) {
             disposable.dispose();
         }
+        pending = false;
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;
