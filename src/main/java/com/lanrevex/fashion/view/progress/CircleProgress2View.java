@@ -131,7 +131,7 @@ public class CircleProgress2View extends View {
         defaultHeight = getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);
 
         // A non-square size is measured as a square of the smaller side and written into the
-        // layout params, so a later pass sees equal sides. rectF is only built in that later pass.
+        // layout params, so a later pass sees equal sides.
         if (defaultHeight != 0 && defaultWidth != 0) {
             if (defaultWidth != defaultHeight) {
 
@@ -147,7 +147,8 @@ public class CircleProgress2View extends View {
                 ViewGroup.LayoutParams params = getLayoutParams();
                 params.width = cardSize;
                 params.height = cardSize;
-
+                // Measured again as that square, so rectF is built in this pass.
+                onMeasure(MeasureSpec.makeMeasureSpec(cardSize, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(cardSize, MeasureSpec.EXACTLY));
                 return;
             }
 

@@ -46,6 +46,7 @@ public class CourseCadenceView extends View {
     private Paint shadowPaint;
     private Paint paint_rect;
     private boolean drawing = false;
+    private boolean pending = false;
 
     private Bitmap mSrcBitmap;
     private Bitmap mDstBitmap;
@@ -172,8 +173,12 @@ public class CourseCadenceView extends View {
 
     private synchronized void startDrawing() {
         // The drawing flag lets only one build run at a time. A call that arrives during a build
-        // is dropped, not queued.
-        if (viewBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0 || drawing) {
+        // is kept as pending, and the build starts again when it ends.
+        if (viewBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) {
+            return;
+        }
+        if (drawing) {
+            pending = true;
             return;
         }
 
@@ -306,9 +311,15 @@ public class CourseCadenceView extends View {
                 LLogUtils.d("e="+e.getMessage());
             }
 
-            // This line is also reached after a caught exception, so a failed build does not block
+            // This block is also reached after a caught exception, so a failed build does not block
             // later ones.
-            drawing = false;
+            synchronized (CourseCadenceView.this) {
+                drawing = false;
+                if (pending) {
+                    pending = false;
+                    startDrawing();
+                }
+            }
 
             mObEmitter.onComplete();
         }).subscribeOn(Schedulers.computation())
@@ -427,6 +438,7 @@ public class CourseCadenceView extends View {
             disposable.dispose();
         }
         drawing = false;
+        pending = false;
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;

@@ -139,6 +139,7 @@ public class CourseHRView extends View {
     }
 
     private boolean drawing = false;
+    private boolean pending = false;
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -172,7 +173,7 @@ public class CourseHRView extends View {
 
     /**
      * Renders on the computation scheduler. Only one render runs at a time: a request that arrives
-     * while drawing is true is dropped, not queued.
+     * while drawing is true is kept as pending, and the render starts again when it ends.
      */
     private synchronized void startDrawing() {
         if (viewBean == null) {
@@ -182,6 +183,7 @@ public class CourseHRView extends View {
             return;
         }
         if (drawing) {
+            pending = true;
             return;
         }
         drawing = true;
@@ -288,8 +290,14 @@ public class CourseHRView extends View {
                 LLogUtils.d("e=" + e.getMessage());
             }
             // Reset on the worker thread after the render, or after an exception that was only
-            // logged, so the next startDrawing can run.
-            drawing = false;
+            // logged, so the next startDrawing can run; a request that came meanwhile runs now.
+            synchronized (CourseHRView.this) {
+                drawing = false;
+                if (pending) {
+                    pending = false;
+                    startDrawing();
+                }
+            }
             emitter.onComplete();
         }).subscribeOn(Schedulers.computation()).subscribe(new KObserver<Object>() {
             @Override
@@ -391,6 +399,7 @@ public class CourseHRView extends View {
             disposable.dispose();
         }
         drawing = false;
+        pending = false;
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;

@@ -52,6 +52,7 @@ public class CoursePaceView extends View {
     private Paint shadowPaint;
     private Paint paintCircle;
     private boolean drawing=false;
+    private boolean pending=false;
     private Paint paint_rect;
     private Bitmap mBitmapAll;
     private Canvas mCanvasAll;
@@ -181,9 +182,13 @@ public class CoursePaceView extends View {
 
 
     private synchronized void startDrawing() {
-        // The drawing flag allows one build at a time. Calls made while a build runs are dropped,
-        // not queued.
-        if (viewBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0 || drawing) {
+        // The drawing flag allows one build at a time. A call made while a build runs is kept as
+        // pending, and the build starts again when it ends.
+        if (viewBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) {
+            return;
+        }
+        if (drawing) {
+            pending = true;
             return;
         }
 
@@ -312,7 +317,13 @@ public class CoursePaceView extends View {
                 LLogUtils.d("e=" + e.getMessage());
             }
 
-            drawing=false;
+            synchronized (CoursePaceView.this) {
+                drawing = false;
+                if (pending) {
+                    pending = false;
+                    startDrawing();
+                }
+            }
             emitter.onComplete();
         }).subscribeOn(Schedulers.computation())
                 .subscribe(new KObserver<Object>() {
@@ -445,6 +456,7 @@ public class CoursePaceView extends View {
             disposable.dispose();
         }
         drawing=false;
+        pending=false;
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap=null;

@@ -165,13 +165,19 @@ public class CoursePowerView extends View {
     }
 
     private boolean drawing = false;
+    private boolean pending = false;
 
     /**
      * Runs only after both setData and a measured size. The drawing flag stops a second background
-     * run from starting while one is active, and such a call is dropped rather than queued.
+     * run from starting while one is active; such a call is kept as pending, and the run starts
+     * again when it ends.
      */
     private synchronized void startDrawing() {
-        if (viewBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0 || drawing) {
+        if (viewBean == null || viewUtils.defaultHeight == 0 || viewUtils.defaultWidth == 0) {
+            return;
+        }
+        if (drawing) {
+            pending = true;
             return;
         }
         drawing = true;
@@ -286,7 +292,13 @@ public class CoursePowerView extends View {
                         LLogUtils.d("e=" + e.getMessage());
                     }
 
-                    drawing = false;
+                    synchronized (CoursePowerView.this) {
+                        drawing = false;
+                        if (pending) {
+                            pending = false;
+                            startDrawing();
+                        }
+                    }
                     emitter.onComplete();
                 })
                 .subscribeOn(Schedulers.computation())
@@ -396,6 +408,7 @@ public class CoursePowerView extends View {
             disposable.dispose();
         }
         drawing = false;
+        pending = false;
         if (mSrcBitmap != null) {
             mSrcBitmap.recycle();
             mSrcBitmap = null;
